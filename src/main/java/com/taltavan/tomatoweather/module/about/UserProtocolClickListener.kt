@@ -1,0 +1,14 @@
+package com.taltavan.tomatoweather.module.about
+
+import android.view.View
+import unnamed.AboutLinks
+import unnamed.DebouncedClickListener
+
+/**
+ * Debounced so a double tap opens the user protocol only once.
+ */
+class UserProtocolClickListener : DebouncedClickListener() {
+    override fun onDebouncedClick(v: View?) {
+        AboutLinks.openUserProtocol()
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Only checks that the activity is non-null; it stores nothing.
+ */
+public final class ActivityChecker {
+    public ActivityChecker(@NotNull Activity activity) {
+        NullChecks.checkParameter(activity, "activity");
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Only created, destroyed and save-state do anything, and all they do is null-check their
+ * arguments; the other callbacks are empty.
+ */
+public class ActivityLifecycleLogger implements Application.ActivityLifecycleCallbacks {
+
+    @Override
+    public void onActivityCreated(@NotNull Activity activity, @Nullable Bundle bundle) {
+        AppLog.checkNotNull(activity, StringLookup.decode("UFJDW09dQE0="));
+    }
+
+    @Override
+    public void onActivityStarted(@NotNull Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(@NotNull Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(@NotNull Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(@NotNull Activity activity) {
+    }
+
+    @Override
+    public void onActivityDestroyed(@NotNull Activity activity) {
+        AppLog.checkNotNull(activity, StringLookup.decode("UFJDW09dQE0="));
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(@NotNull Activity activity, @NotNull Bundle bundle) {
+        AppLog.checkNotNull(activity, StringLookup.decode("UFJDW09dQE0="));
+        // The bundle is checked here because this callback marks it NotNull, unlike
+        // onActivityCreated where it may be null.
+        AppLog.checkNotNull(bundle, StringLookup.decode("XkRDYU1VQFE="));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Adds a failure callback, with a non-null message, to Callback3.
+ */
+public interface AdLoadListener5 extends Callback3<AdData2> {
+    /**
+     * 当广告加载失败
+     */
+    void onFailed(@NotNull String message);
+
+}

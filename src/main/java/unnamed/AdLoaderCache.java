@@ -1,0 +1,153 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Collection;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.concurrent.ConcurrentSkipListSet;
+
+public final class AdLoaderCache extends AdCacheManager
+    implements AdEntryCache
+{
+    public AdLoaderCache()
+    {
+        logTag = logTag + StringDecoder.decode("");
+    }
+
+    public AdLoaderCache(String name)
+    {
+        super(name);
+    }
+
+    @Override
+    public void storeEntry(String keyword, AdDependencyGraph entry)
+    {
+        String key = StringDecoder.decode("") + keyword;
+        storeLoaders(key, entry.getNodes(keyword));
+    }
+
+    @Override
+    public AdLoader createLoader(String keyword, boolean isHighFloor)
+    {
+        AdConfig.Builder entry = AdConfig.Builder.create(StringDecoder.decode("") + keyword);
+        entry.withCacheable(true);
+        entry.withLoader(null);
+        entry.withEnabled(false);
+        entry.withPreload(isHighFloor);
+        AdConfig config = entry.build();
+        return loaderFor(config);
+    }
+
+    @Override
+    public AdLoader createLoaderWithOptions(String keyword, @Nullable AdLoader loader, boolean enabled,
+         boolean preload)
+    {
+        AdConfig.Builder builder = AdConfig.Builder.create(StringDecoder.decode("") + keyword);
+        builder.withCacheable(true);
+        builder.withLoader(loader);
+        builder.withEnabled(enabled);
+        builder.withPreload(preload);
+        return loaderFor(builder.build());
+    }
+
+    @Override
+    public void onRetryCount(int retryCount)
+    {
+        if (retryCount > 0)
+        {
+            AdLog.logDebug(logTag, StringDecoder.decode("") + retryCount + StringDecoder.decode(
+                    ""));
+            HighEcpmPositionManager.getInstance().requestPosition(String.valueOf(retryCount), "");
+        }
+    }
+
+    @Override
+    public boolean hasEntry(String key)
+    {
+        String keyword = StringDecoder.decode("") + key;
+        return hasLoaderFor(keyword);
+    }
+
+    @Override
+    public Collection<? extends SortedSet<AdCacheEntry>> getAllSets()
+    {
+        return getAllGroups();
+    }
+
+    @Override
+    public String describeLoaders(String key)
+    {
+        String keyword = StringDecoder.decode("") + key;
+        StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
+        ConcurrentSkipListSet<AdCacheEntry> loaders = entriesByKey.get(keyword);
+        if (loaders != null)
+        {
+            sb.append(StringDecoder.decode("")).append(keyword).append(StringDecoder.decode(""));
+            for (AdCacheEntry entry : loaders)
+            {
+                sb.append(entry.adLoader.getLoaderDescription()).append(StringDecoder.decode(""));
+            }
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public void storeLoader(String key, AdLoader loader)
+    {
+        String keyword = StringDecoder.decode("") + key;
+        removeLoader(keyword, loader);
+    }
+
+    @Override
+    public AdLoader[] createLoaders(String keyword, @Nullable AdLoader loader, boolean isHighFloor)
+    {
+        AdConfig.Builder entry = AdConfig.Builder.create(StringDecoder.decode("") + keyword);
+        entry.withCacheable(true);
+        entry.withKeyword(null);
+        entry.withSource(null);
+        entry.withLoader(loader);
+        entry.withEnabled(isHighFloor);
+        entry.withPreload(true);
+        AdConfig config = entry.build();
+        return loadersFor(config);
+    }
+
+    @Override
+    public Set<AdCacheEntry> getEntries(String key)
+    {
+        String keyword = StringDecoder.decode("") + key;
+        return getLoadersFor(keyword);
+    }
+
+    @Override
+    public void replaceLoader(String key, AdLoader loader)
+    {
+        recycleLoader(key, loader);
+    }
+
+    @Override
+    public void recycleLoader(String key, AdLoader loader)
+    {
+        loader.resetForReuse();
+        key = StringDecoder.decode("") + key;
+        addLoader(key, loader);
+    }
+
+    @Override
+    public AdLoader createSlotLoader(String key, String slotId, int cpm)
+    {
+        String keyword = StringDecoder.decode("") + key;
+        return findLoader(keyword, slotId, cpm);
+    }
+
+    @Override
+    public int countEntries(String key, boolean isHighFloor)
+    {
+        String keyword = StringDecoder.decode("") + key;
+        return countLoaders(keyword, isHighFloor);
+    }
+
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.AbstractSet;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.concurrent.ConcurrentSkipListSet;
+
+/**
+ * @apiNote 广告加载器缓存
+ */
+public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
+    public AdLoaderCache3() {
+        logTag += StringDecryptor.decrypt("");
+    }
+
+    @Override
+    public final boolean containsLoader(String adPosition, String positionConfig) {
+        if (positionConfig == null) {
+            return false;
+        }
+        String key = StringDecryptor.decrypt("") + positionConfig;
+        if (entriesByKey.containsKey(key)) {
+            ConcurrentSkipListSet<AdCacheEntry> loaders = entriesByKey.get(key);
+            if (loaders != null && !loaders.isEmpty()) {
+                loaders = this.pruneLoaders(loaders);
+            }
+            if (SdkInitializer2.isDebug()) {
+                AdLog.logInfo(logTag, StringDecryptor.decrypt("")
+                    + key + StringDecryptor.decrypt("") + loaders.toString());
+            }
+            AbstractSet<AdCacheEntry> cleaned;
+            if (AdConfigManager.getInstance().shouldFilterStale()) {
+                cleaned = new HashSet<>();
+                for (AdCacheEntry entry : loaders) {
+                    if (!isStale(entry.loader)) {
+                        cleaned.add(entry);
+                    }
+                }
+            } else {
+                cleaned = loaders;
+            }
+            for (AdCacheEntry entry : cleaned) {
+                AdLoadController controller = entry.loader.getLoadController();
+                if (controller != null && controller.getDisplayAlias().equals(adPosition)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void loadAd(String positionConfig, AdLoader adLoader) {
+        String key = StringDecryptor.decrypt("") + positionConfig;
+        this.removeLoader(key, adLoader);
+    }
+
+    @Override
+    public final void cacheLoader(String positionConfig, AdDependencyGraph dependencyGraph) {
+        String key = StringDecryptor.decrypt("") + positionConfig;
+        this.storeLoaders(key, dependencyGraph.getNodes(positionConfig));
+    }
+
+    @Override
+    public final AdLoader findLoader2(String primaryKey, String secondaryKey, int tertiaryKey) {
+        return this.findLoader(StringDecryptor.decrypt("")
+            + primaryKey , secondaryKey, tertiaryKey);
+    }
+
+    @Override
+    public final Set<AdCacheEntry> getLoaders(String positionConfig) {
+        return this.getLoadersFor(StringDecryptor.decrypt("") + positionConfig);
+    }
+
+    @Override
+    public void addLoader2(String positionConfig, AdLoader adLoader) {
+        replaceLoader(positionConfig, adLoader);
+    }
+
+    @Override
+    public final AdLoader createAdLoader(String positionConfig, @Nullable String positionConfig2, @Nullable String cacheKey) {
+        AdConfig3.Builder builder = ((AdConfig3.Builder) null).create(StringDecryptor.decrypt("") + positionConfig);
+        builder.withCacheable(false);
+        builder.withKeyword(positionConfig2);
+        builder.withSource(cacheKey);
+        return this.createFromConfig(builder.build());
+    }
+
+    public final void replaceLoader(String positionConfig, AdLoader adLoader) {
+        adLoader.prepareForCache();
+        String positionConfig2 = StringDecryptor.decrypt("") + positionConfig;
+        addLoader(positionConfig2, adLoader);
+    }
+
+    @Override
+    public AdLoader[] createLoaders(String positionConfig, @Nullable String positionConfig2, @Nullable String cacheKey, @Nullable AdLoader adLoader, boolean shouldCache) {
+        AdConfig3.Builder builder = ((AdConfig3.Builder) null).create(StringDecryptor.decrypt("") + positionConfig);
+        builder.withCacheable(true);
+        builder.withKeyword(positionConfig2);
+        builder.withSource(cacheKey);
+        builder.withLoader(adLoader);
+        builder.withEnabled(shouldCache);
+        builder.withPreload(true);
+        return this.createLoadersFromConfig(builder.build());
+    }
+
+    @Override
+    public final AdLoader createLoaderWithFlags(String positionConfig, @Nullable String positionConfig2, @Nullable String cacheKey, @Nullable AdLoader adLoader, boolean shouldCache, boolean shouldSkip) {
+        AdConfig3.Builder builder = ((AdConfig3.Builder) null).create(StringDecryptor.decrypt("") + positionConfig);
+        builder.withCacheable(true);
+        builder.withKeyword(positionConfig2);
+        builder.withSource(cacheKey);
+        builder.withLoader(adLoader);
+        builder.withEnabled(shouldCache);
+        builder.withPreload(shouldSkip);
+        return this.createFromConfig(builder.build());
+    }
+
+    @Override
+    public boolean hasLoader(String positionConfig, @Nullable String sourceType, @Nullable String adId) {
+        String cacheKey = StringDecryptor.decrypt("") + positionConfig;
+        return hasLoaderMatching(cacheKey, sourceType, adId);
+    }
+
+   @Override
+    public final AdLoader createCachedLoader(String positionConfig, @Nullable String positionConfig2, @Nullable String referrer, boolean shouldCache) {
+        AdConfig3.Builder builder = ((AdConfig3.Builder) null).create(StringDecryptor.decrypt("") + positionConfig);
+        builder.withCacheable(true);
+        builder.withKeyword(positionConfig2);
+        builder.withSource(referrer);
+        builder.withPreload(shouldCache);
+        return this.createFromConfig(builder.build());
+    }
+
+    @Override
+    public final String describeLoaders(String cacheKey) {
+        StringBuilder builder = new StringBuilder(StringDecryptor.decrypt(""));
+        String cachedKey = StringDecryptor.decrypt("") + cacheKey;
+        ConcurrentSkipListSet<AdCacheEntry> entries = entriesByKey.get(cachedKey);
+        if (entries != null) {
+            builder.append(StringDecryptor.decrypt(""));
+            builder.append(cachedKey);
+            builder.append(StringDecryptor.decrypt(""));
+            for (AdCacheEntry entry : entries) {
+                builder.append(entry.loader.getDescription());
+                builder.append(StringDecryptor.decrypt(""));
+            }
+        }
+        return builder.toString();
+    }
+
+    @Override
+    public Collection<? extends SortedSet<AdCacheEntry>> getAllLoaders() {
+        return this.getAllGroups();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class AdLoaderFactory {
+
+    public static AdLoader createLoader(
+            Context context,
+            AdRequestParams requestParams,
+            PositionConfigBean.PositionConfigItem config,
+            AdListener listener,
+            AdConfigHolder configHolder,
+            String adCode) {
+
+        // Null params or config turn into an empty platform and type -1, which match nothing, so
+        // null is returned.
+        final String platform = requestParams != null ? requestParams.getSourceType() : "";
+        final int adType = config != null ? config.getAdType() : -1;
+
+        // Only one platform and ad type 1 get a loader; every other combination returns null.
+        if (platform.equals(StringDecoder.getString("eURzXVdT"))) {
+            if (adType == 1) {
+                return new PlatformAdLoader(context, requestParams, config, listener, configHolder, adCode);
+            }
+        }
+
+        return null;
+    }
+}

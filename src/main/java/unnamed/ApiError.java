@@ -1,0 +1,36 @@
+package unnamed;
+
+public class ApiError {
+
+    public int code;
+    public String message;
+
+    public ApiError() {
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return StringFog.decrypt("") + code + StringFog.decrypt("") + message + '\'' + '}';
+    }
+
+    public ApiError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

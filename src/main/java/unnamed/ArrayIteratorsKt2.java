@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ArrayIteratorsKt2 {
+    @NotNull
+    public static final <T> Iterator<T> iterator(@NotNull T[] array) {
+        Intrinsics.EJVhBcGUDzxKpZbEPLtcfVRGFUPUZrlcM(array, "array");
+        return new ArrayIterator<>(array);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback typed to BidResult with no members of its own.
+ */
+public interface BidResultCallback extends Callback<BidResult> {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Transforms one bitmap into another.
+ */
+public interface BitmapProcessor {
+    public Bitmap process(Bitmap bitmap);
+}

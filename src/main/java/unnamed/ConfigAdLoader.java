@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ConfigAdLoader extends AdWaterfallLoader {
+    public AdConfig2 registry;
+
+    public ConfigAdLoader(AdConfig2 registry, PositionConfigBean positionConfig, AdParams requestParams, boolean async) {
+        super(registry, positionConfig, requestParams, async);
+        this.registry = registry;
+    }
+
+
+    @Override
+    public void bindLoader(AdRequestState state, AdLoader loader) {
+        super.bindLoader(state,loader);
+        loader.applyConfig(state.config,state.loader);
+    }
+
+    public AdConfigSource.AdMaterial findPlatform(String platformId) {
+        // platforms not in the registry fall back to a fixed key
+        String key = platformId;
+        if (!registry.platforms.containsKey(platformId)) {
+            key = StringDecoder.decode("");
+        }
+        AdConfigSource.AdMaterial material = registry.platforms.get(key);
+       return material;
+    }
+    @Override
+    public List<AdRequestState> buildItems() {
+        List<AdRequestState> output = new ArrayList<>();
+        ArrayList<PositionConfigBean.PositionConfigItem> configList = positionConfig.getAdConfig();
+        if (configList != null && configList.size() > 0) {
+            for (PositionConfigBean.PositionConfigItem item : configList) {
+                double price = item.getEcpmPrice();
+                AdConfigSource.AdMaterial material = findPlatform(item.getAdPlatform());
+                AdMeta.Measurement measurement = null;
+                if (material != null) {
+                    measurement = AdConfigSource.measure(price,material);
+                }
+                if (measurement != null) {
+                    double floor = material.floorPrice;
+                    if (floor > 0 && price < floor) {
+                        Logger.logWarn(logTag,
+                                logPrefix + StringDecoder.decode("") +
+                                        item.getAdId() + StringDecoder.decode("") + material.platformName + StringDecoder.decode("") + price + StringDecoder.decode("") + floor +  StringDecoder.decode(""));
+                        continue;
+
+                    }
+                    AdRequestState state = new AdRequestState();
+                    state.config = material;
+                    state.positionItem = item;
+                    state.loader = measurement;
+                    output.add(state);
+                    if (Logger.getEnabled()) {
+                        Logger.logInfo(logTag,
+                                logPrefix + StringDecoder.decode("")  + item.getAdId() + StringDecoder.decode("") + item.getAdPlatform() + StringDecoder.decode("") + price + StringDecoder.decode("")
+                                     + material.platformName + StringDecoder.decode("") + measurement.getOffset() + StringDecoder.decode("") + measurement.getCount() + StringDecoder.decode(""));
+                    }
+                    continue;
+                }
+                if (material == null) {
+                    if (Logger.getEnabled()) {
+                        Logger.logWarn(logTag,
+                                logPrefix + StringDecoder.decode("") + item.getAdId() + StringDecoder.decode("") + item.getAdPlatform() + StringDecoder.decode("") + price + StringDecoder.decode("") + item.getAdPlatform() + StringDecoder.decode(""));
+                    }
+                    continue;
+                }
+                if (Logger.getEnabled()) {
+                    Logger.logWarn(logTag,
+                            logPrefix + StringDecoder.decode("") + item.getAdId() + StringDecoder.decode("") + item.getAdPlatform() + StringDecoder.decode("") + price + StringDecoder.decode("") + material.platformName + StringDecoder.decode(""));
+                }
+
+            }
+        }
+        return  output;
+    }
+
+    @Override
+    public void logResult(List<AdRequestState> items) {
+        super.logResult(items);
+        requestParams.getOwner().reportCount(requestParams.placementId, items.size());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.android.volley.VolleyError;
+
+public class ErrorLoggingRequest extends RetryPolicy {
+    public ErrorLoggingRequest(int initialTimeoutMs, int maxNumRetries, float backoffMultiplier) {
+        super(initialTimeoutMs, maxNumRetries, backoffMultiplier);
+    }
+
+    // Logs the retry count after the parent has handled the error
+    @Override
+    public void onErrorResponse(VolleyError volleyError) throws VolleyError {
+        super.onErrorResponse(volleyError);
+        AdLog.logDebug(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("17+S17aX0Yiw0Za63rW03Juh34i915uT36GE24yu") + getRetryCount());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.util.Random;
+import java.util.UUID;
+
+public final class IdGenerator {
+
+   public static int generateRandomInt() {
+      // Yields a nine-digit value in [100000000, 999999999).
+      return (new Random(System.nanoTime())).nextInt(899999999) + 100000000;
+   }
+
+   public static String generateUniqueId() {
+      String androidId = "";
+      try {
+         androidId =
+            DeviceInfoUtils.getAndroidId(ServiceLocator.getInstance(AppConfig2.class).getApplication());
+      } catch (Exception e) { }
+      // Mixing a random UUID with wall and monotonic time makes collisions unlikely even with an
+      // empty device ID.
+      return Md5Hasher.md5(
+         androidId + UUID.randomUUID()
+            .toString() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos());
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Creates a 250MB cache in the app's internal cache directory.
+ */
+public final class ImageDiskCacheFactory extends DiskCache {
+    public ImageDiskCacheFactory(final Context context) {
+        this(context, "image_manager_disk_cache", 250 * 1024 * 1024);
+    }
+
+    public ImageDiskCacheFactory(final Context context, final String cacheName, final long diskCacheSize) {
+        super(new DiskCache.CacheDirectoryGetter() {
+            @Override
+            public File getCacheDirectory() {
+                File cacheDirectory = context.getCacheDir();
+                if (cacheDirectory == null) {
+                    return null;
+                }
+                if (cacheName != null) {
+                    return new File(cacheDirectory, cacheName);
+                }
+                return cacheDirectory;
+            }
+        }, diskCacheSize);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ImageLoadKt {
+    // Clears the optional arguments whose bits are set in the mask, then loads.
+    public static void load$default(ImageView image, Object obj, Object obj2, Object obj3, int i, Object obj4) {
+        if ((i & 2) != 0) {
+            obj2 = null;
+        }
+        if ((i & 4) != 0) {
+            obj3 = null;
+        }
+        load(image, obj, obj2, obj3);
+    }
+
+    public static final void load(@NotNull ImageView image, @Nullable Object obj, @Nullable Object obj2, @Nullable Object obj3) {
+        NullChecks.checkNotNullParameter(image, "$this$load");
+        ImageLoader3.loadImageDefaults(image, obj, obj2, obj3, false, null, 16, null);
+    }
+}

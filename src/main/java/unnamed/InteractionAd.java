@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+public class InteractionAd extends KuaishouNativeAdLoader {
+
+    public InteractionAd(Context context, AdSourceBase sourceBase, PositionConfigBean.PositionConfigItem item, AdEventListener eventListener, AdLoadCallback4 loadCallback, String source) {
+        super(context, sourceBase, item, eventListener, loadCallback, source);
+    }
+
+    @Override
+    public AdSourceType getSourceType3() {
+        return AdSourceType.INTERACTION;
+    }
+
+    @Override
+    public void loadCoverImage(Activity activity) {
+
+        showInActivity(activity);
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.android.volley.VolleyError;
+import com.talratra.guang.base.beans.UserInfo;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * @param <T> 请求结果类型
+ */
+public final class JsonRequest<T> extends ApiRequest2 implements RequestHelper.ResponseListener<JSONObject>, RequestHelper.ErrorCallback {
+
+    
+    public final JsonRequestHelper helper;
+    public ResponseParser<T, JSONObject> parser;
+
+    public RequestHelper.ResponseListener<T> successListener2;
+    public RequestHelper.ErrorCallback errorListener2;
+
+    public final RequestHelper.ResponseListener<JSONObject> jsonSuccessListener;
+
+    public final RequestHelper.ErrorCallback errorCallback;
+
+    public String cachedBody;
+
+    public JsonRequest(JsonRequestBuilder builder) {
+        super(builder.context);
+        helper = new JsonRequestHelper(builder);
+        // Keeps the listeners set by the base constructor, since the helper is given this object
+        // as its callbacks.
+        jsonSuccessListener = successListener;
+        errorCallback = errorListener;
+
+        helper.initSuccess(this);
+        helper.initError(this);
+    }
+
+    @Override
+    public String buildSignedPayload(boolean signedSession) throws JSONException {
+        try {
+            // On failure the previous cached body is returned, or null if none was built yet.
+            cachedBody = helper.buildSignedPayload(signedSession);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return cachedBody;
+    }
+
+    @Override
+    public JSONObject buildParams() {
+        return helper.buildParams();
+    }
+
+
+    /**
+     * Without a user id, the user is refreshed first and the request is sent only after the
+     * refresh succeeds.
+     */
+    public final void ensureLoggedIn() {
+        final UserInfoService userInfoService;
+        try {
+            userInfoService = ServiceLocator.getInstance(UserInfoService.class);
+        } catch (Exception e) {
+            // If the service cannot be obtained the request is dropped without calling any error
+            // listener.
+            LogUtil.recordMessage(StringDecoder.getString("162d17Gp0ZO70b2nCA0="));
+            return;
+        }
+        UserInfo userInfo = userInfoService.getUserInfo();
+        String uniqueId = userInfo == null ? null : userInfo.getUserId();
+        if (TextUtils.isEmpty(uniqueId)) { // 尚未登录，尝试恢复当前用户
+            userInfoService.refreshUserInfo(new RequestHelper.ResponseListener<UserInfo>() {
+                @Override
+                public void onResponse(UserInfo response) {
+                    sendRequest();
+                }
+            }, JsonRequest.this::onError);
+        } else {
+            sendRequest();
+        }
+    }
+
+    public final void sendRequest() {
+        helper.dispatch();
+    }
+
+
+    public JsonRequest<T> setParser(ResponseParser<T, JSONObject> parser) {
+        this.parser = parser;
+        return this;
+    }
+
+
+    @Override
+    public void onError(VolleyError error) {
+        final VolleyError err = NetErrorUtils.normalizeError(error);
+        // Both error listeners run on the main thread, the base one first.
+        MainThreadExecutor.post(new Runnable() {
+            @Override
+            public void run() {
+                if (errorCallback != null) {
+                    errorCallback.onError(err);
+                }
+
+                if (errorListener2 != null) {
+                    errorListener2.onError(err);
+                }
+            }
+        });
+    }
+
+
+
+    public JsonRequest<?> setErrorListener(RequestHelper.ErrorCallback listener) {
+        this.errorListener2 = listener;
+        return this;
+    }
+
+    @Override
+    public void onResponse(final JSONObject response) {
+        // The raw JSON listener is posted regardless of whether a parser is set.
+        if (jsonSuccessListener != null) {
+            MainThreadExecutor.post(new Runnable() {
+                @Override
+                public void run() {
+                    jsonSuccessListener.onResponse(response);
+                }
+            });
+        }
+
+        if (parser != null) {
+            // Parsing runs on the calling thread; only delivery of the parsed result moves to the
+            // main thread.
+            final T o = parser.parse(response);
+            if (successListener2 != null) {
+                MainThreadExecutor.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        successListener2.onResponse(o);
+                    }
+                });
+            }
+        }
+    }
+
+    public JsonRequest<T> setSuccessListener(RequestHelper.ResponseListener<T> listener) {
+        this.successListener2 = listener;
+        return this;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * KeyHolder class holds an encoded data string.
+ **/
+public final class KeyHolder {
+
+  /**
+   * Assigned only once, in the static initializer.
+   */
+  public static final KeyHolder INSTANCE;
+
+  /**
+   * Returns whatever value was assigned last in the static block.
+   */
+  @NotNull
+  public final String getEncodedData() {
+    return encodedData;
+  }
+
+  @NotNull
+  public static String encodedData;
+
+  static {
+    // This first assignment runs before INSTANCE exists. Any read through INSTANCE therefore
+    // already sees a non-null value.
+    encodedData = StringLookup.getString(
+
+            "AQDRrrEGAT7VuKbXoYvchLvRiYARO9+MotCMpdO0oda+qdq0pQYABgDUjobRsb7SrLzUiojWgb0U0aGc1Yu73YW8BQDVkJjUp7zWiL0+AAXXrb8ADz7RuafSp4jSgrbRjYAQPtmPrNaBpde0oNO4qtSyqAYEBgHRiIXft7PSqLzVj47UrKkZ0aWc1Iy43ou6CAHRkJnRob/YjrA+BAXWqLkCBjjQrZDRlKERO9+MotCMpdO0oda+qdq0pQYABgDUjobRsb7SrLzUiojWgKkU0aGc1Ym33YW8BgTVkJjUp7zWiL0+AAbXrb8CCD7SrJXcu7MXONyXmNGfsdKxp9qgute0oQYBAwXXgIDSmZPSrbnSuqTQjLTVpZnVjb7WiLwGAdGVmNKit9uIvToEA9eruggBPtG1t9SfgtqzthQ+1Zed1Ji32rSk3Km60rGmAAkGBtGJgNeclNSlvNG5sdCLpRfXqJzQjrzbjbkEB9yQndGgut6NvjgJB9KouAQFO96MoNK+mNWQhRE915qY0Zu117Gh36u317SlAgQDA9KLjdCOuNaoudS/r92OuNGhnNWLo92FvAEG1ZCY1Ke81oi9PgAA162/Ago+0Iy60YaC37i7PtGXnNGetNSyqdytutO0oAMHAAvRjYDUjLjXq7rcvKnQiL0R1Kaa36OR24y8CQPSlpDRpLrfiLg7BwTfqLwEAz7WmpjXtLzcvrI+1JKb15ax17Sg3Ki/1LKoBgQGAtGIhdOIrdKovNW8rNWNphnRpZzUjqXei7oIAAfRlJ3Uobndhb0+BAjSrbkHBjPQjLfVkKQ70pGV0Zux07Sh2a682rSlBgAGA9SOht2Mt9KsvNS5qtaBt9GlmNGqqtiOsQYEAdWQmNSnvNaIvT4ADNetvwMLPtCMndG0st+4uz7Rl5zRnrTUsqncrbrTtKADBwAL0Y2A1Iyy16u63Lm10Iqg1KCf1oOg24i4BgAC0paQ0aS634i4OwcL36i8BQA+1Yma1Z6/3L6yPtSSm9eWsde0oNyov9SyqAYEBgLRiIXSt5LSqLzVubDVjabcpZzRtZnejb8ADQbRkJnRob/YjrA+BQTWqLkBAzjQs7ndqIfZu7U43JeY0Z+x0rGn2qC617ShBgEDBdeAgNCNrdKtudK6pNCNqRDRoJnTiLXbiLwCAgfUk5vcpLrbjL07AAfUpbwGATrRnqPfk5rcvrY60ZKd0p2817Sk2K2/0rejCwQGBtWNhdS6s9+ovNG4qdWJt9eonNCOvNuNuQUKDtGQndWkv96LuzMFBdKsvAEJPdaBv9Gxs9y7sz3XmpjRm7XXsaHfq7fXtKUCBAMD0ouN0bm11qi51Lqz3Y6g0aGc1Yu73YW8BwQB0ZWY0qK324i9OgUD16u6CgQ+3LW+1LSc2rO2PtO+v9SestG5pNytvtexoBcACQYG0YmA2bS91KW80byt0bSa0qOR0I6g34i5AgIB3JCd0aC63o2+");
+    // INSTANCE is created between the two assignments. Moving it earlier would let code that runs
+    // during construction see encodedData still null.
+    INSTANCE = new KeyHolder();
+    // Reassigned with the same argument as the first call. If the lookup returns equal results for
+    // equal input, the final value is unchanged.
+    encodedData = StringLookup.getString(
+
+            "AQDRrrEGAT7VuKbXoYvchLvRiYARO9+MotCMpdO0oda+qdq0pQYABgDUjobRsb7SrLzUiojWgb0U0aGc1Yu73YW8BQDVkJjUp7zWiL0+AAXXrb8ADz7RuafSp4jSgrbRjYAQPtmPrNaBpde0oNO4qtSyqAYEBgHRiIXft7PSqLzVj47UrKkZ0aWc1Iy43ou6CAHRkJnRob/YjrA+BAXWqLkCBjjQrZDRlKERO9+MotCMpdO0oda+qdq0pQYABgDUjobRsb7SrLzUiojWgKkU0aGc1Ym33YW8BgTVkJjUp7zWiL0+AAbXrb8CCD7SrJXcu7MXONyXmNGfsdKxp9qgute0oQYBAwXXgIDSmZPSrbnSuqTQjLTVpZnVjb7WiLwGAdGVmNKit9uIvToEA9eruggBPtG1t9SfgtqzthQ+1Zed1Ji32rSk3Km60rGmAAkGBtGJgNeclNSlvNG5sdCLpRfXqJzQjrzbjbkEB9yQndGgut6NvjgJB9KouAQFO96MoNK+mNWQhRE915qY0Zu117Gh36u317SlAgQDA9KLjdCOuNaoudS/r92OuNGhnNWLo92FvAEG1ZCY1Ke81oi9PgAA162/Ago+0Iy60YaC37i7PtGXnNGetNSyqdytutO0oAMHAAvRjYDUjLjXq7rcvKnQiL0R1Kaa36OR24y8CQPSlpDRpLrfiLg7BwTfqLwEAz7WmpjXtLzcvrI+1JKb15ax17Sg3Ki/1LKoBgQGAtGIhdOIrdKovNW8rNWNphnRpZzUjqXei7oIAAfRlJ3Uobndhb0+BAjSrbkHBjPQjLfVkKQ70pGV0Zux07Sh2a682rSlBgAGA9SOht2Mt9KsvNS5qtaBt9GlmNGqqtiOsQYEAdWQmNSnvNaIvT4ADNetvwMLPtCMndG0st+4uz7Rl5zRnrTUsqncrbrTtKADBwAL0Y2A1Iyy16u63Lm10Iqg1KCf1oOg24i4BgAC0paQ0aS634i4OwcL36i8BQA+1Yma1Z6/3L6yPtSSm9eWsde0oNyov9SyqAYEBgLRiIXSt5LSqLzVubDVjabcpZzRtZnejb8ADQbRkJnRob/YjrA+BQTWqLkBAzjQs7ndqIfZu7U43JeY0Z+x0rGn2qC617ShBgEDBdeAgNCNrdKtudK6pNCNqRDRoJnTiLXbiLwCAgfUk5vcpLrbjL07AAfUpbwGATrRnqPfk5rcvrY60ZKd0p2817Sk2K2/0rejCwQGBtWNhdS6s9+ovNG4qdWJt9eonNCOvNuNuQUKDtGQndWkv96LuzMFBdKsvAEJPdaBv9Gxs9y7sz3XmpjRm7XXsaHfq7fXtKUCBAMD0ouN0bm11qi51Lqz3Y6g0aGc1Yu73YW8BwQB0ZWY0qK324i9OgUD16u6CgQ+3LW+1LSc2rO2PtO+v9SestG5pNytvtexoBcACQYG0YmA2bS91KW80byt0bSa0qOR0I6g34i5AgIB3JCd0aC63o2+");
+  }
+}

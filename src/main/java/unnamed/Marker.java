@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker Interface
+ */
+public interface Marker {
+}

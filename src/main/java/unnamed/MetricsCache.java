@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * In-memory map of metrics keyed by group id; the HashMap is unsynchronized, so callers share it
+ * on one thread or lock outside.
+ */
+public final class MetricsCache implements AggregationCache {
+    public final HashMap<String, GroupMetrics> cache = new HashMap<>();
+
+    @Override
+    public void put(@NotNull String groupId, @NotNull GroupMetrics metrics) {
+        NullChecks.checkParameter(groupId, "groupId");
+        NullChecks.checkParameter(metrics, "metrics");
+        // put and putMetrics are equivalent; a later entry for the same groupId replaces the
+        // earlier one.
+        putMetrics(groupId, metrics);
+    }
+
+    @Override
+    public void putMetrics(@NotNull String groupId, @NotNull GroupMetrics metrics) {
+        NullChecks.checkParameter(groupId, "groupId");
+        NullChecks.checkParameter(metrics, "metrics");
+        this.cache.put(groupId, metrics);
+    }
+
+    @Override
+    public void clear() {
+        this.cache.clear();
+    }
+
+    @Override
+    @Nullable
+    public GroupMetrics get(@NotNull String groupId) {
+        NullChecks.checkParameter(groupId, "groupId");
+        return this.cache.get(groupId);
+    }
+
+    @Override
+    @NotNull
+    public List<GroupMetrics> getAll() {
+        Collection<GroupMetrics> values = this.cache.values();
+        NullChecks.checkExpression(values, "cache.values");
+        return ListUtils.toList(values);
+    }
+}

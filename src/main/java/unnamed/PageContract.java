@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callbacks for a page becoming visible or hidden to the user.
+ */
+public interface PageContract {
+    void onPageShow();
+
+    void onPageHide();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; it declares nothing to implement.
+ */
+public interface PlatformMarker {
+
+}

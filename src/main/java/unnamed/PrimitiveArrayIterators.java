@@ -1,0 +1,58 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Factory methods that wrap a primitive array in a matching typed iterator.
+ */
+public final class PrimitiveArrayIterators {
+    @NotNull
+    public static final BooleanIteratorBase asBooleanIterator(@NotNull boolean[] array) {
+        // Every factory rejects a null array before creating the iterator.
+        Intrinsics.checkNotNullParameter(array, "array");
+        return new BooleanArrayIterator(array);
+    }
+
+    @NotNull
+    public static final ShortValueIterator asShortIterator(@NotNull short[] array) {
+        Intrinsics.checkNotNullParameter(array, "array");
+        // The iterator wraps the array passed in, so writes to it can show up in later values.
+        return new ShortArrayIterator(array);
+    }
+
+    @NotNull
+    public static final CharIteratorBase asCharIterator(@NotNull char[] array) {
+        Intrinsics.checkNotNullParameter(array, "array");
+        return new CharArrayIterator(array);
+    }
+
+    @NotNull
+    public static final LongIteratorBase asLongIterator(@NotNull long[] array) {
+        Intrinsics.checkNotNullParameter(array, "array");
+        return new LongArrayIterator(array);
+    }
+
+    @NotNull
+    public static final ByteIteratorBase asByteIterator(@NotNull byte[] array) {
+        Intrinsics.checkNotNullParameter(array, "array");
+        return new ByteArrayIterator(array);
+    }
+
+    @NotNull
+    public static final DoubleIteratorBase asDoubleIterator(@NotNull double[] array) {
+        Intrinsics.checkNotNullParameter(array, "array");
+        return new DoubleArrayIterator(array);
+    }
+
+    @NotNull
+    public static final IntIteratorBase asIntIterator(@NotNull int[] array) {
+        Intrinsics.checkNotNullParameter(array, "array");
+        return new IntArrayIterator(array);
+    }
+
+    @NotNull
+    public static final FloatIteratorBase asFloatIterator(@NotNull float[] array) {
+        Intrinsics.checkNotNullParameter(array, "array");
+        return new FloatArrayIterator(array);
+    }
+}

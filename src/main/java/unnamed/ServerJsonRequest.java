@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.ParseError;
+import com.talratra.guang.base.net.YGServerError;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ServerJsonRequest extends JsonBidRequest {
+    public String requestParams;
+    public int expectedCode = 0;
+
+    public ServerJsonRequest(int method, String url, JSONObject requestObject, String bodyStr, Callbacks.ResponseListener<JSONObject> listener, Callbacks.ErrorCallback errorListener, int expectedCode) {
+        super(method, url, requestObject, listener, errorListener);
+        this.requestParams = bodyStr;
+        try {
+            JSONObject object = new JSONObject(bodyStr);
+            if (object.has(StringFog.decrypt(""))) {
+                object.remove(StringFog.decrypt(""));
+                this.requestParams = object.toString();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        this.expectedCode = expectedCode;
+    }
+
+    @Override
+    public Callbacks<JSONObject> parseNetworkResponse(NetworkResponse response) {
+        try {
+            String jsonString = FileUtils.bytesToString(response.data);
+            return Callbacks.success(new JSONObject(jsonString), HttpHeaderParser.parseCacheHeaders(response));
+        } catch (Exception e) {
+            return Callbacks.error(new ParseError(e));
+        }
+    }
+
+    @Override
+    public void deliverResponse(JSONObject response) {
+        if (AdLog.getEnabled()) {
+            AdLog.logInfo(StringFog.decrypt(""), StringFog.decrypt("") + response);
+        }
+        try {
+            int code = response.optInt(StringFog.decrypt(""));
+            if (code != expectedCode) {
+                String errorMessage = response.optString(StringFog.decrypt(""));
+                YGServerError e = new YGServerError();
+                e.setErrorCode(code);
+                e.setMessage(errorMessage);
+                deliverError(e);
+            } else {
+                String strData = response.optString(StringFog.decrypt(""));
+                if (!StringFog.decrypt("").equals(strData) && !"".equals(strData)) {
+                    super.deliverResponse(response.optJSONObject(StringFog.decrypt("")));
+                } else {
+                    super.deliverResponse(new JSONObject());
+                }
+            }
+        } catch (Exception e) {
+            if (AdLog.getEnabled()) {
+                e.printStackTrace();
+            }
+            ParseError parseError = new ParseError(e);
+            parseError.setStackTrace(e.getStackTrace());
+            deliverError(parseError);
+        }
+    }
+
+    @Override
+    public Map<String, String> getHeaders() throws AuthFailureError {
+        if (!TextUtils.isEmpty(requestParams)) {
+            Map<String, String> headers = new HashMap<String, String>();
+            headers.put(StringFog.decrypt(""), requestParams);
+            return headers;
+        } else {
+            return super.getHeaders();
+        }
+    }
+
+    @Override
+    public byte[] getBody() {
+        return super.getBody();
+    }
+
+    @Override
+    public String getBodyContentType() {
+        return StringFog.decrypt("");
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Finishes the open activities and opens the welcome activity.
+ */
+public final class WelcomeNavigator<T> implements Consumer<Boolean> {
+    public final Activity activity;
+
+    @Override
+    public final void accept(Boolean it) {
+        // All open activities finish first, so the welcome screen starts as the only screen.
+        ActivityHolder.INSTANCE.finishAll();
+        // The 28 is a bitmask for the defaulted-parameter overload: the null and false arguments
+        // at those positions take the defaults instead.
+        WelcomeActivity.Companion.start(
+            WelcomeActivity.SOURCE,
+            activity,
+            null,
+            null,
+            false,
+            false,
+            28,
+            null
+        );
+    }
+
+    /**
+     * The activity is held only to serve as the launch context.
+     */
+    public WelcomeNavigator(Activity activity) {
+        this.activity = activity;
+    }
+}
