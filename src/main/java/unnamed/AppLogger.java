@@ -8,6 +8,13 @@ import java.util.logging.Level;
  * A simple logging interface
  */
 public interface AppLogger {
+    /** The app's own logger: callers log a tag and a message through it. */
+    AndroidLogger INSTANCE = new AndroidLogger("AppLogger");
+
+    static void log(String tag, String message) {
+        INSTANCE.log(tag, message);
+    }
+
     /**
      * Logs a throwable at the given level
      *
@@ -68,6 +75,10 @@ public interface AppLogger {
 
         public AndroidLogger(String tag) {
             this.tag = tag;
+        }
+
+        public void log(String tag, String message) {
+            Log.d(tag, String.valueOf(message));
         }
 
         @Override

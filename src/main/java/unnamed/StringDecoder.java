@@ -8,6 +8,23 @@ import java.io.UnsupportedEncodingException;
  */
 public final class StringDecoder {
 
+    /** The static forms the callers use, joined to {@link StringLookup#getString}. */
+    public static String getString(String text) {
+        return StringLookup.getString(text);
+    }
+
+    public static String decode(String text) {
+        return StringLookup.getString(text);
+    }
+
+    public static String decoder(String text) {
+        return StringLookup.getString(text);
+    }
+
+    public static String decodeString(String text) {
+        return StringLookup.getString(text);
+    }
+
     /**
      * Decodes the special string.
      *

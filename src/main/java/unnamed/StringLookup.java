@@ -7,6 +7,14 @@ public final class StringLookup {
      * Every lookup uses the same fixed key with the shared decoder.
      */
     public static String getString(String text) {
-        return decoder.decode(text, "1172944404");
+        return decoder.decryptString(text, "1172944404");
+    }
+
+    public static String decode(String text) {
+        return getString(text);
+    }
+
+    public static String get(String text) {
+        return getString(text);
     }
 }

@@ -14,7 +14,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.dordenia.common.R
 import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.SoftReference
-import unnamed.ActivityProvider
+import unnamed.ActivityStackManager as ActivityProvider
 import unnamed.AppConfig2
 import unnamed.AppLogger
 import unnamed.EventBusHelper
