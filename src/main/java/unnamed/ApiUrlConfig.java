@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -19,7 +21,7 @@ public final class ApiUrlConfig {
     @NotNull
     public final String getWeatherBaseUrl() {
         String baseUrl;
-        if (weatherBaseUrl == null || StringUtils2.isEmpty(weatherBaseUrl)) {
+        if (weatherBaseUrl == null || TextUtils.isEmpty(weatherBaseUrl)) {
             baseUrl = "https://weather.api-host.example/";
         } else {
             baseUrl = weatherBaseUrl;
@@ -30,7 +32,7 @@ public final class ApiUrlConfig {
     @NotNull
     public final String getPushBaseUrl() {
         String baseUrl;
-        if (pushBaseUrl == null || StringUtils2.isEmpty(pushBaseUrl)) {
+        if (pushBaseUrl == null || TextUtils.isEmpty(pushBaseUrl)) {
             baseUrl = "https://push.api-host.example/";
         } else {
             baseUrl = pushBaseUrl;
@@ -41,7 +43,7 @@ public final class ApiUrlConfig {
     @NotNull
     public final String getConfigBaseUrl() {
         String baseUrl;
-        if (configBaseUrl == null || StringUtils2.isEmpty(configBaseUrl)) {
+        if (configBaseUrl == null || TextUtils.isEmpty(configBaseUrl)) {
             baseUrl = "https://config.api-host.example/";
         } else {
             baseUrl = configBaseUrl;

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import kotlin.jvm.JvmStatic
-import unnamed.AppDebugHelper
+import unnamed.AppConfig2
 import unnamed.CarePeopleDao
 import unnamed.CarePerson
 import unnamed.CityBean
@@ -48,7 +48,7 @@ abstract class AppDatabase : RoomDatabase() {
         @JvmStatic
         fun getDatabase(): AppDatabase {
             return instance ?: Room.databaseBuilder(
-                AppDebugHelper.instance.getApplication(),
+                AppConfig2.getApplication(),
                 AppDatabase::class.java,
                 "db_tomato"
             ).addMigrations(MIGRATION_1_2).build().apply {
