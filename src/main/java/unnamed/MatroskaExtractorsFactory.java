@@ -14,7 +14,7 @@ public final class MatroskaExtractorsFactory implements ExtractorsFactory {
 
     @Override
     public final Extractor[] createExtractors() {
-        return MatroskaExtractor.lambda$static$0();
+        return MatroskaExtractor.FACTORY.createExtractors();
     }
 
     @Override

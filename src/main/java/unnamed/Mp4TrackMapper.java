@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.exoplayer2.extractor.mp4.Mp4Extractor;
 import com.google.android.exoplayer2.extractor.mp4.Track;
 import com.google.common.base.Function;
 
@@ -14,7 +13,6 @@ public final class Mp4TrackMapper implements Function{
     public final Object apply(Object x){
     // Input must be a Track, otherwise ClassCastException; it is returned as the same object.
     Track track = (Track) x;
-    Mp4Extractor.AOQFSKWFknBzvwMascPQiU(track);
 
     return track;
   }

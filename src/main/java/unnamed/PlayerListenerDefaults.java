@@ -12,128 +12,128 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import java.util.List;
 
 /**
- * No-op default implementations of the {@link Player.EventListener} callbacks.
+ * No-op default implementations of the {@link Player.Listener} callbacks.
  */
 public final class PlayerListenerDefaults {
 
-    public static void onIsLoadingChanged(Player.EventListener eventListener,
+    public static void onIsLoadingChanged(Player.Listener eventListener,
                                           boolean isLoading) {
     }
 
     public static void onMediaItemTransition(
-            Player.EventListener eventListener,
+            Player.Listener eventListener,
             MediaItem mediaItem,
             int reason) {
     }
 
     public static void onPlaybackParametersChanged(
-            Player.EventListener eventListener, PlaybackParameters playbackParameters) {
+            Player.Listener eventListener, PlaybackParameters playbackParameters) {
     }
 
-    public static void onTracksChanged(Player.EventListener eventListener,
+    public static void onTracksChanged(Player.Listener eventListener,
                                        TrackGroupArray trackGroups,
                                        TrackSelectionArray trackSelections) {
     }
 
-    public static void onIsPlayingChanged(Player.EventListener eventListener,
+    public static void onIsPlayingChanged(Player.Listener eventListener,
                                           boolean isPlaying) {
     }
 
-    public static void onPlaybackStateChanged(Player.EventListener eventListener,
+    public static void onPlaybackStateChanged(Player.Listener eventListener,
                                               int state) {
     }
 
     public static void onPlayWhenReadyChanged(
-            Player.EventListener eventListener,
+            Player.Listener eventListener,
             boolean playWhenReady,
             int reason) {
     }
 
     public static void onPlaybackSuppressionReasonChanged(
-            Player.EventListener eventListener,
+            Player.Listener eventListener,
             int playbackSuppressionReason) {
     }
 
     public static void onRepeatModeChanged(
-            Player.EventListener eventListener, int repeatMode) {
+            Player.Listener eventListener, int repeatMode) {
     }
 
-    public static void onShuffleModeEnabledChanged(Player.EventListener eventListener,
+    public static void onShuffleModeEnabledChanged(Player.Listener eventListener,
                                                    boolean shuffleModeEnabled) {
     }
 
-    public static void onPlayerError(Player.EventListener eventListener,
+    public static void onPlayerError(Player.Listener eventListener,
                                      PlaybackException error) {
     }
 
-    public static void onPlayerErrorChanged(Player.EventListener eventListener,
+    public static void onPlayerErrorChanged(Player.Listener eventListener,
                                             PlaybackException error) {
     }
 
     public static void onPositionDiscontinuity(
-            Player.EventListener eventListener,
+            Player.Listener eventListener,
             Player.PositionInfo oldPosition,
             Player.PositionInfo newPosition,
             int reason) {
     }
 
-    public static void onTimelineChanged(Player.EventListener eventListener,
+    public static void onTimelineChanged(Player.Listener eventListener,
                                          Timeline timeline,
                                          int reason) {
     }
 
-    public static void onSeekBackIncrementChanged(Player.EventListener eventListener,
+    public static void onSeekBackIncrementChanged(Player.Listener eventListener,
                                                   long seekBackIncrementMs) {
     }
 
-    public static void onSeekForwardIncrementChanged(Player.EventListener eventListener,
+    public static void onSeekForwardIncrementChanged(Player.Listener eventListener,
                                                      long seekForwardIncrementMs) {
     }
 
     public static void onMaxSeekToPreviousPositionChanged(
-            Player.EventListener eventListener, int maxSeekToPreviousPositionMs) {
+            Player.Listener eventListener, int maxSeekToPreviousPositionMs) {
     }
 
-    public static void onAvailableCommandsChanged(Player.EventListener eventListener,
+    public static void onAvailableCommandsChanged(Player.Listener eventListener,
                                                   Player.Commands availableCommands) {
     }
 
-    public static void onMediaMetadataChanged(Player.EventListener eventListener,
+    public static void onMediaMetadataChanged(Player.Listener eventListener,
                                               MediaMetadata mediaMetadata) {
     }
 
-    public static void onPlaylistMetadataChanged(Player.EventListener eventListener,
+    public static void onPlaylistMetadataChanged(Player.Listener eventListener,
                                                  MediaMetadata mediaMetadata) {
     }
 
-    public static void onEvents(Player.EventListener eventListener, Player player,
+    public static void onEvents(Player.Listener eventListener, Player player,
                                 Player.Events events) {
     }
 
     @Deprecated
-    public static void onLoadingChanged(Player.EventListener eventListener,
+    public static void onLoadingChanged(Player.Listener eventListener,
                                         boolean isLoading) {
     }
 
     @Deprecated
-    public static void onPlayerStateChanged(Player.EventListener eventListener,
+    public static void onPlayerStateChanged(Player.Listener eventListener,
                                             boolean playWhenReady,
                                             int playbackState) {
     }
 
 
     @Deprecated
-    public static void onPositionDiscontinuity(Player.EventListener eventListener,
+    public static void onPositionDiscontinuity(Player.Listener eventListener,
                                                int reason) {
     }
 
 
     @Deprecated
-    public static void onSeekProcessed(Player.EventListener eventListener) {
+    public static void onSeekProcessed(Player.Listener eventListener) {
     }
 
     @Deprecated
-    public static void onStaticMetadataChanged(Player.EventListener eventListener,
+    public static void onStaticMetadataChanged(Player.Listener eventListener,
                                                List metadataList) {
     }
 }

@@ -15,6 +15,6 @@ public final class PsExtractorsFactory implements ExtractorsFactory {
   @Override
   public Extractor[] createExtractors() {
     // Delegates to PsExtractor's static method for the extractor array.
-    return PsExtractor.AOQFSKWFknBzvwMascPQiU();
+    return PsExtractor.FACTORY.createExtractors();
   }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.drm.DrmSessionManager;
 import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
-import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 /**
  * A {@link DrmSessionManagerProvider} that returns a pre-built {@link DrmSessionManager}.
@@ -29,13 +28,10 @@ public final class SingleDrmSessionManagerProvider implements DrmSessionManagerP
   }
 
   /**
-   * Calls the helper with the manager and item first, then returns the stored manager whatever the
-   * item is, null included.
+   * Returns the stored manager whatever the item is, null included.
    */
   @Override
   public final DrmSessionManager get(MediaItem mediaItem) {
-    // Passes the manager and item to the factory's helper before returning the fixed manager.
-    ProgressiveMediaSource.Factory.bhcZxtBIKqHeUXasvoYbyF(sessionManager, mediaItem);
     return sessionManager;
   }
 }
