@@ -493,4 +493,169 @@ public class CallDispatcher {
         playSound();
         playSound();
     }
+
+    // Called above and declared in no part of the class: each is an empty step.
+    public void refreshForecast() {}
+
+    public void showDetailPage() {}
+
+    public void loadCityList() {}
+
+    public void parseColor() {}
+
+    public void updateWidget() {}
+
+    public void fetchAirQuality() {}
+
+    public void saveSettings() {}
+
+    public void clearCache() {}
+
+    public void showSplash() {}
+
+    public void toggleCelsius() {}
+
+    public void rotateScreen() {}
+
+    public void hideLoading() {}
+
+    public void syncLocation() {}
+
+    public void checkNetwork() {}
+
+    public void requestLocation() {}
+
+    public void loadRadarMap() {}
+
+    public void updateTemperature() {}
+
+    public void showAlertBanner() {}
+
+    public void formatDate() {}
+
+    public void startAnimation() {}
+
+    public void stopAnimation() {}
+
+    public void loadHourlyData() {}
+
+    public void showToolbar() {}
+
+    public void loadDailyData() {}
+
+    public void lockOrientation() {}
+
+    public void parseResponse() {}
+
+    public void buildRequest() {}
+
+    public void cancelRequest() {}
+
+    public void updateNotification() {}
+
+    public void scheduleRefresh() {}
+
+    public void cancelRefresh() {}
+
+    public void applyTheme() {}
+
+    public void showKeyboard() {}
+
+    public void loadBackground() {}
+
+    public void updateSunrise() {}
+
+    public void updateSunset() {}
+
+    public void showHumidity() {}
+
+    public void showWindSpeed() {}
+
+    public void showPressure() {}
+
+    public void showUvIndex() {}
+
+    public void resumeCountdown() {}
+
+    public void showVisibility() {}
+
+    public void showPrecipitation() {}
+
+    public void openSettings() {}
+
+    public void closeSettings() {}
+
+    public void openCityPicker() {}
+
+    public void closeCityPicker() {}
+
+    public void addCity() {}
+
+    public void removeCity() {}
+
+    public void renameCity() {}
+
+    public void reorderCities() {}
+
+    public void vibrateLong() {}
+
+    public void detectLanguage() {}
+
+    public void switchUnits() {}
+
+    public void redrawWidget() {}
+
+    public void logPageView() {}
+
+    public void logClick() {}
+
+    public void initDatabase() {}
+
+    public void closeDatabase() {}
+
+    public void migrateDatabase() {}
+
+    public void loadLifeIndex() {}
+
+    public void showShareDialog() {}
+
+    public void dismissDialog() {}
+
+    public void expandCard() {}
+
+    public void collapseCard() {}
+
+    public void scrollToTop() {}
+
+    public void closeCamera() {}
+
+    public void showRainChart() {}
+
+    public void showTemperatureChart() {}
+
+    public void snoozeAlarm() {}
+
+    public void checkForUpdate() {}
+
+    public void downloadIcons() {}
+
+    public void animateSlideUp() {}
+
+    public void preloadImages() {}
+
+    public void registerReceiver() {}
+
+    public void unregisterReceiver() {}
+
+    public void startLocationService() {}
+
+    public void stopLocationService() {}
+
+    public void clearAvatarCache() {}
+
+    public void showPrivacyDialog() {}
+
+    public void revokePermission() {}
+
+    public void playSound() {}
 }

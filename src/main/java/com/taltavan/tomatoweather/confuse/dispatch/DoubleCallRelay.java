@@ -525,4 +525,59 @@ public class DoubleCallRelay {
     public void exportDiagnostics() { }
 
     public void sanitizeInput() { }
+
+    // Called above and declared in no part of the class: each is an empty step.
+    public void drift() { }
+
+    public void blink() { }
+
+    public void linger() { }
+
+    public void poke() { }
+
+    public void stir() { }
+
+    public void knock() { }
+
+    public void sway() { }
+
+    public void hum() { }
+
+    public void ping() { }
+
+    public void spin() { }
+
+    public void rest() { }
+
+    public void settle() { }
+
+    public void twirl() { }
+
+    public void flick() { }
+
+    public void shuffle() { }
+
+    public void wobble() { }
+
+    public void bounce() { }
+
+    public void flutter() { }
+
+    public void skip() { }
+
+    public void pulse() { }
+
+    public void step() { }
+
+    public void tick() { }
+
+    public void hop() { }
+
+    public void idle() { }
+
+    public void glance() { }
+
+    public void tap() { }
+
+    public void nudge() { }
 }

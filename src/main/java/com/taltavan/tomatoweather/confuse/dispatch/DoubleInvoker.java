@@ -496,4 +496,162 @@ public class DoubleInvoker {
         showSnowAnimationTwice();
     }
 
+    // Called above and declared in no part of the class: each is an empty step.
+    public void updateCityList() {}
+
+    public void clearCache() {}
+
+    public void loadForecast() {}
+
+    public void resetCounters() {}
+
+    public void parseResponse() {}
+
+    public void scheduleRefresh() {}
+
+    public void trimHistory() {}
+
+    public void hideKeyboard() {}
+
+    public void logoutUser() {}
+
+    public void animateIcon() {}
+
+    public void flushLogs() {}
+
+    public void bindViews() {}
+
+    public void releaseResources() {}
+
+    public void restoreState() {}
+
+    public void loadIconPack() {}
+
+    public void rotateCache() {}
+
+    public void notifyObservers() {}
+
+    public void validateInput() {}
+
+    public void showSnowAnimation() {}
+
+    public void stopAnimations() {}
+
+    public void fetchAlerts() {}
+
+    public void drawChart() {}
+
+    public void saveDraft() {}
+
+    public void updateBadge() {}
+
+    public void sortCities() {}
+
+    public void collapsePanel() {}
+
+    public void loadSettings() {}
+
+    public void saveSettings() {}
+
+    public void computeSunrise() {}
+
+    public void indexCities() {}
+
+    public void closeDatabase() {}
+
+    public void formatDate() {}
+
+    public void teardownNotificationChannel() {}
+
+    public void checkPermissions() {}
+
+    public void expandPanel() {}
+
+    public void convertTemperatureUnit() {}
+
+    public void refreshWidgetData() {}
+
+    public void scrollToTop() {}
+
+    public void refreshAirQuality() {}
+
+    public void playSound() {}
+
+    public void showSplash() {}
+
+    public void syncLocation() {}
+
+    public void cancelRequests() {}
+
+    public void registerReceiver() {}
+
+    public void importSnapshot() {}
+
+    public void unregisterReceiver() {}
+
+    public void updateWindSpeed() {}
+
+    public void preloadImages() {}
+
+    public void startLocationUpdates() {}
+
+    public void showToast() {}
+
+    public void dismissDialog() {}
+
+    public void readPreferences() {}
+
+    public void wakeDevice() {}
+
+    public void vibrateShort() {}
+
+    public void writePreferences() {}
+
+    public void calculateHumidity() {}
+
+    public void buildNotification() {}
+
+    public void animateRain() {}
+
+    public void resetLayout() {}
+
+    public void measureTextHeight() {}
+
+    public void updateClock() {}
+
+    public void renderIcons() {}
+
+    public void measureLayout() {}
+
+    public void shuffleTips() {}
+
+    public void updateUvIndex() {}
+
+    public void loadFonts() {}
+
+    public void applyTheme() {}
+
+    public void openAboutPage() {}
+
+    public void refreshHourly() {}
+
+    public void refreshDaily() {}
+
+    public void updateTitle() {}
+
+    public void showHint() {}
+
+    public void decodeBitmap() {}
+
+    public void pauseAnimator() {}
+
+    public void compressImage() {}
+
+    public void fadeIn() {}
+
+    public void toggleFahrenheit() {}
+
+    public void mergeRanges() {}
+
+    public void fadeOut() {}
 }

@@ -489,4 +489,151 @@ public class RepeatedStepRunner {
         runStep07();
         runStep07();
     }
+
+    // Called above and declared in no part of the class: each is an empty step.
+    public void runStep01Once() {}
+
+    public void runStep02Once() {}
+
+    public void runStep03Once() {}
+
+    public void invokeTwice30() {}
+
+    public void invokeTwice13() {}
+
+    public void runStep06Once() {}
+
+    public void runStep07Once() {}
+
+    public void runStep08Once() {}
+
+    public void runStep10Once() {}
+
+    public void runStep11Once() {}
+
+    public void runStep12Once() {}
+
+    public void evictOldTiles() {}
+
+    public void runStep14Once() {}
+
+    public void runStep15Once() {}
+
+    public void runStep16Once() {}
+
+    public void runStep17Once() {}
+
+    public void runStep18Once() {}
+
+    public void runStep19Once() {}
+
+    public void formatUvIndex() {}
+
+    public void runStep21Once() {}
+
+    public void runStep22Once() {}
+
+    public void exportSnapshot() {}
+
+    public void runStep25Once() {}
+
+    public void runStep27Once() {}
+
+    public void runStep28Once() {}
+
+    public void runStep29Once() {}
+
+    public void runStep31Once() {}
+
+    public void runStep32Once() {}
+
+    public void animateFadeOut() {}
+
+    public void runStep36Once() {}
+
+    public void runStep37Once() {}
+
+    public void runStep38Once() {}
+
+    public void runStep39Once() {}
+
+    public void runStep40Once() {}
+
+    public void runStep41Once() {}
+
+    public void runStep42Once() {}
+
+    public void runStep43Once() {}
+
+    public void onBootCompleted() {}
+
+    public void runStep45Once() {}
+
+    public void runStep46Once() {}
+
+    public void scrollToTop() {}
+
+    public void runStep48Once() {}
+
+    public void showWindAnimation() {}
+
+    public void runStep51Once() {}
+
+    public void runStep52Once() {}
+
+    public void runStep53Once() {}
+
+    public void runStep54Once() {}
+
+    public void runStep55Once() {}
+
+    public void computeChecksum() {}
+
+    public void buildQuery() {}
+
+    public void runStep60Once() {}
+
+    public void runStep61Once() {}
+
+    public void countdownTick() {}
+
+    public void invokeTwice82() {}
+
+    public void unlockOrientation() {}
+
+    public void runStep65Once() {}
+
+    public void invokeTwice85() {}
+
+    public void runStep67Once() {}
+
+    public void runStep68Once() {}
+
+    public void runStep70Once() {}
+
+    public void unpinCity() {}
+
+    public void runStep72Once() {}
+
+    public void runStep73Once() {}
+
+    public void invokeTwice02() {}
+
+    public void runStep75Once() {}
+
+    public void runStep76Once() {}
+
+    public void runStep78Once() {}
+
+    public void runStep79Once() {}
+
+    public void runStep80Once() {}
+
+    public void runStep82Once() {}
+
+    public void runStep84Once() {}
+
+    public void runStep85Once() {}
+
+    public void invokeTwice44() {}
 }
