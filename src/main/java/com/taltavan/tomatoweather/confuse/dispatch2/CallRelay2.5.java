@@ -21,23 +21,9 @@ public class CallRelay2 {
         dispatchTwiceStep70();
     }
 
-    public void dispatchTwiceStep103() {
-        dispatchTwiceStep82();
-        dispatchTwiceStep82();
-    }
-
     public void dispatchTwiceStep104() {
         dispatchTwiceStep105();
         dispatchTwiceStep105();
-    }
-
-    /**
-     * This chains through dispatchTwiceStep107, so each call ends in four calls of
-     * dispatchTwiceStep208.
-     */
-    public void dispatchTwiceStep106() {
-        dispatchTwiceStep107();
-        dispatchTwiceStep107();
     }
 
     public void dispatchTwiceStep108() {
@@ -72,16 +58,6 @@ public class CallRelay2 {
     public void dispatchTwiceStep118() {
         dispatchTwiceStep119();
         dispatchTwiceStep119();
-    }
-
-    public void dispatchTwiceStep120() {
-        dispatchTwiceStep121();
-        dispatchTwiceStep121();
-    }
-
-    public void dispatchTwiceStep122() {
-        dispatchTwiceStep65();
-        dispatchTwiceStep65();
     }
 
     public void dispatchTwiceStep123() {
@@ -176,15 +152,6 @@ public class CallRelay2 {
     }
 
     /**
-     * This method is both a target of dispatchTwiceStep140 and a relay in its own right. Its two
-     * calls to dispatchTwiceStep153 become four calls of dispatchTwiceStep169 per call here.
-     */
-    public void dispatchTwiceStep141() {
-        dispatchTwiceStep153();
-        dispatchTwiceStep153();
-    }
-
-    /**
      * This method is also called twice by dispatchTwiceStep112.
      */
     public void dispatchTwiceStep113() {
@@ -203,41 +170,12 @@ public class CallRelay2 {
     }
 
     /**
-     * This chains through dispatchTwiceStep159, so each call here runs dispatchTwiceStep160 four
-     * times.
-     */
-    public void dispatchTwiceStep158() {
-        dispatchTwiceStep159();
-        dispatchTwiceStep159();
-    }
-
-    /**
      * This method is reached from dispatchTwiceStep158 as well as called directly. Counts of
      * dispatchTwiceStep160 double per level of nesting.
      */
     public void dispatchTwiceStep159() {
         dispatchTwiceStep160();
         dispatchTwiceStep160();
-    }
-
-    public void dispatchTwiceStep161() {
-        dispatchTwiceStep162();
-        dispatchTwiceStep162();
-    }
-
-    public void dispatchTwiceStep163() {
-        dispatchTwiceStep164();
-        dispatchTwiceStep164();
-    }
-
-    public void dispatchTwiceStep165() {
-        dispatchTwiceStep166();
-        dispatchTwiceStep166();
-    }
-
-    public void dispatchTwiceStep167() {
-        dispatchTwiceStep168();
-        dispatchTwiceStep168();
     }
 
     /**
@@ -269,11 +207,6 @@ public class CallRelay2 {
         dispatchTwiceStep177();
     }
 
-    public void dispatchTwiceStep178() {
-        dispatchTwiceStep179();
-        dispatchTwiceStep179();
-    }
-
     public void dispatchTwiceStep180() {
         dispatchTwiceStep181();
         dispatchTwiceStep181();
@@ -288,67 +221,14 @@ public class CallRelay2 {
         dispatchTwiceStep100();
     }
 
-    public void dispatchTwiceStep183() {
-        dispatchTwiceStep184();
-        dispatchTwiceStep184();
-    }
-
-    public void dispatchTwiceStep185() {
-        dispatchTwiceStep85();
-        dispatchTwiceStep85();
-    }
-
-    public void dispatchTwiceStep186() {
-        dispatchTwiceStep187();
-        dispatchTwiceStep187();
-    }
-
-    public void dispatchTwiceStep188() {
-        dispatchTwiceStep189();
-        dispatchTwiceStep189();
-    }
-
-    public void dispatchTwiceStep190() {
-        dispatchTwiceStep191();
-        dispatchTwiceStep191();
-    }
-
-    public void dispatchTwiceStep192() {
-        dispatchTwiceStep193();
-        dispatchTwiceStep193();
-    }
-
-    public void dispatchTwiceStep194() {
-        dispatchTwiceStep195();
-        dispatchTwiceStep195();
-    }
-
     public void dispatchTwiceStep196() {
         dispatchTwiceStep197();
         dispatchTwiceStep197();
     }
 
-    /**
-     * This method is also called twice by dispatchTwiceStep127.
-     */
-    public void dispatchTwiceStep128() {
-        dispatchTwiceStep198();
-        dispatchTwiceStep198();
-    }
-
     public void dispatchTwiceStep199() {
         dispatchTwiceStep200();
         dispatchTwiceStep200();
-    }
-
-    public void dispatchTwiceStep201() {
-        dispatchTwiceStep202();
-        dispatchTwiceStep202();
-    }
-
-    public void dispatchTwiceStep203() {
-        dispatchTwiceStep81();
-        dispatchTwiceStep81();
     }
 
     public void dispatchTwiceStep204() {
@@ -379,35 +259,6 @@ public class CallRelay2 {
         dispatchTwiceStep68();
     }
 
-    public void dispatchTwiceStep212() {
-        dispatchTwiceStep213();
-        dispatchTwiceStep213();
-    }
-
-    /**
-     * This chains through dispatchTwiceStep215, so each call ends in four calls of
-     * dispatchTwiceStep233.
-     */
-    public void dispatchTwiceStep214() {
-        dispatchTwiceStep215();
-        dispatchTwiceStep215();
-    }
-
-    public void dispatchTwiceStep216() {
-        dispatchTwiceStep217();
-        dispatchTwiceStep217();
-    }
-
-    public void dispatchTwiceStep218() {
-        dispatchTwiceStep219();
-        dispatchTwiceStep219();
-    }
-
-    public void dispatchTwiceStep220() {
-        dispatchTwiceStep221();
-        dispatchTwiceStep221();
-    }
-
     public void dispatchTwiceStep222() {
         dispatchTwiceStep223();
         dispatchTwiceStep223();
@@ -422,47 +273,12 @@ public class CallRelay2 {
         dispatchTwiceStep151();
     }
 
-    public void dispatchTwiceStep225() {
-        dispatchTwiceStep226();
-        dispatchTwiceStep226();
-    }
-
-    public void dispatchTwiceStep227() {
-        dispatchTwiceStep228();
-        dispatchTwiceStep228();
-    }
-
-    public void dispatchTwiceStep229() {
-        dispatchTwiceStep230();
-        dispatchTwiceStep230();
-    }
-
-    public void dispatchTwiceStep231() {
-        dispatchTwiceStep232();
-        dispatchTwiceStep232();
-    }
-
     /**
      * This method is also called twice by dispatchTwiceStep214.
      */
     public void dispatchTwiceStep215() {
         dispatchTwiceStep233();
         dispatchTwiceStep233();
-    }
-
-    public void dispatchTwiceStep234() {
-        dispatchTwiceStep235();
-        dispatchTwiceStep235();
-    }
-
-    public void dispatchTwiceStep236() {
-        dispatchTwiceStep237();
-        dispatchTwiceStep237();
-    }
-
-    public void dispatchTwiceStep238() {
-        dispatchTwiceStep239();
-        dispatchTwiceStep239();
     }
 
     public void dispatchTwiceStep240() {
@@ -480,16 +296,6 @@ public class CallRelay2 {
         dispatchTwiceStep13();
     }
 
-    /**
-     * This is the deepest chain in the class: it runs dispatchTwiceStep182 twice, which runs
-     * dispatchTwiceStep100 four times, which runs dispatchTwiceStep101 eight times. Work done at
-     * the bottom of a chain grows as 2 to the power of its depth.
-     */
-    public void dispatchTwiceStep245() {
-        dispatchTwiceStep182();
-        dispatchTwiceStep182();
-    }
-
     public void dispatchTwiceStep246() {
         dispatchTwiceStep247();
         dispatchTwiceStep247();
@@ -498,10 +304,5 @@ public class CallRelay2 {
     public void dispatchTwiceStep248() {
         dispatchTwiceStep249();
         dispatchTwiceStep249();
-    }
-
-    public void dispatchTwiceStep250() {
-        dispatchTwiceStep251();
-        dispatchTwiceStep251();
     }
 }
