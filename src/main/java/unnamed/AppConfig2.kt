@@ -6,36 +6,41 @@ import android.os.Bundle
 
 /**
  * The base configuration every process sets up first (KiiBaseApplication.initializeBasicLibraries):
- * the application, the logger tag, the debug flag and the font mode.
+ * the application, the logger tag, the debug flag and the font mode. The same settings are kept
+ * by [AppDebugHelper], which the rest of the app reads; this object hands on to it.
  */
 object AppConfig2 {
     @JvmField
     val instance = this
 
     @JvmStatic
-    lateinit var app: Application
-
-    private var debugMode = false
-    private var fontAutoMode = false
-    private var loggerTag = ""
+    var app: Application
+        get() = AppDebugHelper.application
+        set(value) {
+            AppDebugHelper.application = value
+        }
 
     @JvmStatic
     fun init(application: Application, arguments: Bundle) {
         app = application
-        loggerTag = arguments.getString("args_logger_tag", "")
-        debugMode = arguments.getBoolean("args_debug_mode", false)
-        fontAutoMode = arguments.getBoolean("args_font_auto_mode", false)
+        AppDebugHelper.init(application, arguments)
     }
 
     @JvmStatic
-    fun isDebugMode(): Boolean = debugMode
+    fun isDebugMode(): Boolean = AppDebugHelper.debugMode
 
     @JvmStatic
-    fun isFontAutoMode(): Boolean = fontAutoMode
+    fun isFontAutoMode(): Boolean = AppDebugHelper.fontAutoMode
 
     @JvmStatic
-    fun getContext(): Context = app
+    fun getContext(): Context = AppDebugHelper.context
 
     @JvmStatic
-    fun getApplication(): Application = app
+    fun getApplication(): Application = AppDebugHelper.application
+
+    @JvmStatic
+    fun initFont() = AppDebugHelper.initFont()
+
+    @JvmStatic
+    fun setFont(level: Int) = AppDebugHelper.setFont(level)
 }

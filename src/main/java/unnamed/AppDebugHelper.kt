@@ -4,8 +4,14 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import com.tencent.mmkv.MMKV
+import unnamed.ImageLoader3 as FontManager
 
 object AppDebugHelper {
+    @JvmField
+    val instance = this
+
+    @JvmField
+    val Companion = this
 
     var debugMode: Boolean = false
     var fontAutoMode: Boolean = false
@@ -14,9 +20,32 @@ object AppDebugHelper {
     /**
      * Must be assigned before context is read.
      */
+    @get:JvmName("application")
     lateinit var application: Application
+    @get:JvmName("context")
     val context: Context
         get() = application.applicationContext
+
+    @get:JvmName("debugModeValue")
+    val isDebugMode: Boolean get() = debugMode
+
+    @JvmStatic
+    fun isDebugMode(): Boolean = debugMode
+
+    @JvmStatic
+    fun isDebug(): Boolean = debugMode
+
+    @JvmStatic
+    fun isEnabled(): Boolean = debugMode
+
+    @JvmStatic
+    fun isFontScaleEnabled(): Boolean = fontAutoMode
+
+    @JvmStatic
+    fun getContext(): Context = context
+
+    @JvmStatic
+    fun getApplication(): Application = application
 
     fun init(context: Context, metaData: Bundle?) {
         debugMode = metaData?.getBoolean("args_debug_mode", false) ?: false
@@ -25,7 +54,7 @@ object AppDebugHelper {
         // The result is discarded, so this key has no effect.
         metaData?.getString("args_logger_tag", "dordenia")
 
-        PaperStore.init(context)
+        PaperStore.INSTANCE.init(context)
 
         // 全局存储
         MMKV.initialize(context)
@@ -62,11 +91,11 @@ object AppDebugHelper {
      * 全局字体
      */
     fun initFont() {
-        FontManager.getInstance().clearMemory(context)
+        FontManager.instance.clearMemory(context)
     }
 
     fun setFont(trimMemoryLevel: Int) {
-        FontManager.getInstance().trimMemory(context, trimMemoryLevel)
+        FontManager.instance.trimMemory(context, trimMemoryLevel)
     }
 
 }

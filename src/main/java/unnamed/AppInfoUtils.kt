@@ -8,6 +8,9 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.Settings
+import com.blankj.utilcode.util.FileUtils
+import unnamed.AppDebugHelper as AppGlobals
+import unnamed.IoUtilsKt.closeQuietly
 
 object AppInfoUtils {
 
@@ -134,7 +137,7 @@ object AppInfoUtils {
                             DownloadManager.Request(Uri.parse(url)).apply {
                                 // The file name comes from the URL, so two URLs with the same last
                                 // segment map to the same file in Downloads.
-                                setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, PathUtils.fileNameFromPath(url))
+                                setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, FileUtils.getFileName(url))
                                 allowScanningByMediaScanner()
                                 setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                                 // A URL ending in ".apk" always gets the package-archive type,

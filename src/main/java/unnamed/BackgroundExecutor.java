@@ -20,10 +20,19 @@ public class BackgroundExecutor {
      */
     public static class Holder {
         public static final BackgroundExecutor INSTANCE = new BackgroundExecutor();
+        public static final BackgroundExecutor instance = INSTANCE;
 
         public static BackgroundExecutor getInstance() {
             return INSTANCE;
         }
+
+        public static BackgroundExecutor get() {
+            return instance;
+        }
+    }
+
+    public static void post(final Runnable comm) {
+        getInstance().execute(comm);
     }
 
     public static BackgroundExecutor getInstance() {

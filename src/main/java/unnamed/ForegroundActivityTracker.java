@@ -176,7 +176,7 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
         }
 
         // Runs only if every observer matched, because an early return skips it.
-        TaskDispatcher.INSTANCE.dispatch(new ActivityChecker(activity));
+        new ActivityChecker(activity);
     }
 
     @Override

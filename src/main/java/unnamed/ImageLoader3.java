@@ -6,6 +6,17 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ViewTarget;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
@@ -42,9 +53,9 @@ public final class ImageLoader3 {
     }
 
     @JvmStatic
-    public static final void loadImage(@NotNull ImageView imageView, @Nullable Object any, @Nullable Object placeholder, @Nullable Object error, boolean crossFade, @Nullable ImageTransform<Bitmap> transformation) {
+    public static final void loadImage(@NotNull ImageView imageView, @Nullable Object any, @Nullable Object placeholder, @Nullable Object error, boolean crossFade, @Nullable Transformation<Bitmap> transformation) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
-        ImageTarget target = null;
+        ViewTarget target = null;
         if (any != null) {
             try {
                 RequestOptions options = new RequestOptions();
@@ -68,12 +79,12 @@ public final class ImageLoader3 {
                     options.transform(transformation);
                 }
                 // Every request uses the automatic disk cache policy, whatever the caller passes.
-                options.diskCacheStrategy(CachePolicy.AUTOMATIC);
-                ImageLoadRequest request = ImageLoader.with(imageView).load(any).apply(options);
+                options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+                RequestBuilder request = Glide.with(imageView).load(any).apply(options);
 
                 Intrinsics.checkNotNullExpressionValue(request, "Glide.with(imageView).lo\u2026ageSource).apply(options)");
                 if (crossFade) {
-                    request.transition(CrossFadeTransition.create());
+                    request.transition(DrawableTransitionOptions.withCrossFade());
                 }
                 target = request.into(imageView);
             } catch (Throwable th) {
@@ -93,7 +104,7 @@ public final class ImageLoader3 {
     }
 
     // Default-argument bridge: set bits in mask make the matching parameters fall back to their defaults.
-    public static void loadImage$default(ImageView imageView, Object any, Object placeholder, Object error, boolean crossFade, ImageTransform transformation, int mask, Object defaults) {
+    public static void loadImage$default(ImageView imageView, Object any, Object placeholder, Object error, boolean crossFade, Transformation transformation, int mask, Object defaults) {
         // If bit 16 is set, crossFade falls back to its default of true. Bit 32 clears the
         // transformation.
         if ((mask & 16) != 0) {
@@ -113,9 +124,9 @@ public final class ImageLoader3 {
         try {
             // 20 is ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN: the whole memory cache is dropped then
             if (level != 20) {
-                ImageLoader.get(context).trimMemory(level);
+                Glide.get(context).trimMemory(level);
             } else {
-                ImageLoader.get(context).clearMemory();
+                Glide.get(context).clearMemory();
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -130,7 +141,7 @@ public final class ImageLoader3 {
             return;
         }
         try {
-            ImageLoader.get(context).clearMemory();
+            Glide.get(context).clearMemory();
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             if (AppDebugHelper.instance.isDebugMode()) {

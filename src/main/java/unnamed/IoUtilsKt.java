@@ -8,6 +8,10 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.Closeable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -25,7 +29,7 @@ public final class IoUtilsKt {
         }
     }
 
-    public static final <T> void runOnIoThread(@NotNull final IoBlock<? extends T> block) {
+    public static final <T> void runOnIoThread(@NotNull final Function0<? extends T> block) {
         Intrinsics.checkNotNullParameter(block, "block");
         Observable<Integer> integerObservable = Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override

@@ -153,4 +153,8 @@ public final class KeyValueStore {
         }
         return i;
     }
+
+    public final boolean containsKey(@Nullable String str) {
+        return str != null && this.mmkv.contains(str);
+    }
 }

@@ -6,6 +6,7 @@ import java.nio.channels.FileChannel
 import java.security.MessageDigest
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
+import unnamed.IoUtilsKt.closeQuietly
 
 /**
  * md5验证工具类

@@ -10,6 +10,8 @@ import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,9 +42,9 @@ public final class PermissionUtils {
 
     @JvmStatic
     public static final void requestPermissions(@Nullable FragmentActivity activity, @NotNull String[] permissions, @Nullable PermissionCallback callback) {
-        ParameterChecks.checkNotNull(permissions, "permissions");
+        NullChecks.checkNotNullParameter(permissions, "permissions");
         if (activity != null) {
-            Completion result;
+            Unit result;
             try {
                 // When every permission is already held, onGranted fires at once on the calling
                 // thread and no system dialog appears.
@@ -86,7 +88,7 @@ public final class PermissionUtils {
                 }
                 // Set only if nothing above threw. If a synchronous onGranted throws, the catch
                 // below leads on to onDenied, so the same callback hears both outcomes.
-                result = Completion.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
                 if (AppConfig2.instance.isDebugMode()) {
                     e.printStackTrace();
@@ -101,13 +103,13 @@ public final class PermissionUtils {
         // was shown.
         if (callback != null) {
             callback.onDenied(permissions);
-            Completion result = Completion.INSTANCE;
+            Unit result = Unit.INSTANCE;
         }
     }
 
     @JvmStatic
     public static final boolean hasPermissions(@Nullable FragmentActivity activity, @NotNull String[] permissions) {
-        ParameterChecks.checkNotNull(permissions, "permissions");
+        NullChecks.checkNotNullParameter(permissions, "permissions");
         boolean defaultValue = false;
         if (activity == null) {
             return false;
@@ -172,7 +174,7 @@ public final class PermissionUtils {
      */
     @JvmStatic
     public static final boolean requestPermissionsDirectly(@Nullable FragmentActivity activity, @NotNull String[] permissions, int requestCode) {
-        ParameterChecks.checkNotNull(permissions, "permissions");
+        NullChecks.checkNotNullParameter(permissions, "permissions");
         if (activity != null) {
             Boolean b;
             try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -13,6 +15,8 @@ public final class PrefsHelper {
      */
     public static volatile PrefsHelper instance;
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
+    public static final Companion INSTANCE = companion;
     public final KeyValueStore prefs;
 
     public static final class Companion {
@@ -118,16 +122,122 @@ public final class PrefsHelper {
             return PrefsHelper.getPrefs(getInstance()).putInt(key, value);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
+
+        /* The put and read forms the callers use, joined to the methods above. */
+
+        public final boolean hasBooleanValue(@Nullable String key, boolean value) {
+            return putBoolean(key, value);
+        }
+
+        public final boolean hasIntValue(@Nullable String key, int value) {
+            return putInt(key, value);
+        }
+
+        public final boolean hasLongValue(@Nullable String key, long value) {
+            return putLong(key, value);
+        }
+
+        public final boolean hasStringValue(@Nullable String key, @Nullable String value) {
+            return putString(key, value);
+        }
+
+        public final boolean remove(@Nullable String key) {
+            return PrefsHelper.getPrefs(getInstance()).remove(key);
+        }
+
+        public static long getLongDefault(Companion companion, String key, long defaultValue, int mask, Object unused) {
+            return getLong$default(companion, key, defaultValue, mask, unused);
+        }
+    }
+
+    /* The static forms the Kotlin files call, handed on to the companion. */
+
+    public static boolean getBoolean(@Nullable String key) {
+        return companion.getBoolean(key, false);
+    }
+
+    public static boolean getBoolean(@Nullable String key, boolean defaultValue) {
+        return companion.getBoolean(key, defaultValue);
+    }
+
+    public static boolean readFlag(@Nullable String key) {
+        return companion.getBoolean(key, false);
+    }
+
+    @Nullable
+    public static String getString(@Nullable String key) {
+        return companion.getString(key, null);
+    }
+
+    @Nullable
+    public static String getString(@Nullable String key, @Nullable String defaultValue) {
+        return companion.getString(key, defaultValue);
+    }
+
+    public static int getInt(@Nullable String key) {
+        return companion.getInt(key, 0);
+    }
+
+    public static int getInt(@Nullable String key, int defaultValue) {
+        return companion.getInt(key, defaultValue);
+    }
+
+    public static int readInt(@Nullable String key, int defaultValue) {
+        return companion.getInt(key, defaultValue);
+    }
+
+    public static int findKeyPosition(@Nullable String key) {
+        return companion.getInt(key, 0);
+    }
+
+    public static long getLong(@Nullable String key) {
+        return companion.getLong(key, 0L);
+    }
+
+    public static long getLong(@Nullable String key, long defaultValue) {
+        return companion.getLong(key, defaultValue);
+    }
+
+    public static boolean putBoolean(@Nullable String key, boolean value) {
+        return companion.putBoolean(key, value);
+    }
+
+    public static boolean hasBooleanValue(@Nullable String key, boolean value) {
+        return companion.putBoolean(key, value);
+    }
+
+    public static boolean putString(@Nullable String key, @Nullable String value) {
+        return companion.putString(key, value);
+    }
+
+    public static boolean hasStringValue(@Nullable String key, @Nullable String value) {
+        return companion.putString(key, value);
+    }
+
+    public static boolean putInt(@Nullable String key, int value) {
+        return companion.putInt(key, value);
+    }
+
+    public static boolean setInt(@Nullable String key, int value) {
+        return companion.putInt(key, value);
+    }
+
+    public static boolean hasIntValue(@Nullable String key, int value) {
+        return companion.putInt(key, value);
+    }
+
+    public static boolean putLong(@Nullable String key, long value) {
+        return companion.putLong(key, value);
     }
 
     /**
      * Bit 1 of mask replaces name with null; marker only separates this signature from
      * PrefsHelper(String).
      */
-    public PrefsHelper(String name, int mask, ConstructorMarker marker) {
+    public PrefsHelper(String name, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : name);
     }
 

@@ -54,7 +54,7 @@ public final class RapidClickGuard {
             clickCount++;
             if (clickCount >= 5) {
                 Context context = AppDebugHelper.instance.getContext();
-                ToastUtils2.show(AppInfoUtils.INSTANCE.getChannel(context), null, 2, null);
+                ToastUtils2.showShortToast$default(AppInfoUtils.INSTANCE.getChannel(context), null, 2, null);
                 clickCount = 0; // 重置
             }
         }

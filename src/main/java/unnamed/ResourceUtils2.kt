@@ -14,6 +14,7 @@ import java.io.BufferedReader
 import java.io.InputStream
 import java.io.InputStreamReader
 import kotlin.jvm.JvmStatic
+import unnamed.IoUtilsKt.closeQuietly
 
 /**
  * 资源读取工具类
@@ -186,7 +187,7 @@ object ResourceUtils2 {
             `is` = InputStreamReader(inputStream)
             buss = BufferedReader(`is`)
             val sb = StringBuffer("")
-            var line: String?
+            var line: String? = null
             while ({line = buss.readLine();line}() != null) {
                 // readLine strips line endings, so "a\nb" becomes "ab".
                 sb.append(line)
@@ -199,4 +200,15 @@ object ResourceUtils2 {
         }
         return null
     }
+
+    /* The call forms the other files use, joined to the methods above. */
+
+    @JvmStatic
+    fun getString(@StringRes id: Int): String? = getString2(id)
+
+    @JvmStatic
+    fun getDrawable(@DrawableRes id: Int): Drawable? = getDrawable2(id)
+
+    @JvmStatic
+    fun getDimension(@DimenRes id: Int): Float = getDimension2(id)
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout;
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity;
 

@@ -28,7 +28,7 @@ public class ToastHandlerHook extends Toast {
             Handler original = (Handler) handlerField.get(tn);
             // The toast's internal handler is replaced by a SafeHandler wrapping the original, so
             // the toast's own messages still reach it.
-            handlerField.set(tn, new SafeHandler(original));
+            handlerField.set(tn, new ToastUtils2.SafeToastHandler(original));
         } catch (Exception e) {
             e.printStackTrace();
         }

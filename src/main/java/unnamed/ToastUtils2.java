@@ -199,4 +199,9 @@ public final class ToastUtils2 {
         return loadingToast;
     }
 
+
+    /** The one-argument form the callers use: a short toast on the application context. */
+    public static void showToast(@Nullable String msg) {
+        showShortToast(msg, null);
+    }
 }

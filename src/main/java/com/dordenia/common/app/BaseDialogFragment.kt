@@ -30,7 +30,7 @@ abstract class BaseDialogFragment : DialogFragment() {
     /**
      * 外部是否可点击、返回键可用
      */
-    private var cancelOnTouchOutside = true
+    var cancelOnTouchOutside = true
 
 
 

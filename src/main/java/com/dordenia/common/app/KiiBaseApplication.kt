@@ -7,19 +7,19 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.webkit.WebView
+import com.uber.autodispose.AutoDisposePlugins as AutoDisposeHook
 import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
 import java.io.RandomAccessFile
 import unnamed.ActivityHolder
-import unnamed.AppConfig
+import unnamed.ApiUrlConfig.INSTANCE as AppConfig
 import unnamed.AppConfig2
-import unnamed.AutoDisposeHook
 import unnamed.DeferredInitializer
 import unnamed.LibraryInitializer
-import unnamed.ProcessHelper
+import unnamed.AppInfoUtils as ProcessHelper
 import unnamed.QueuedWorkHelper
 import unnamed.SpToMmkvMigrator
-import unnamed.runOnIoThread
+import unnamed.IoUtilsKt.runOnIoThread
 
 abstract class KiiBaseApplication : Application() {
 
@@ -42,7 +42,7 @@ abstract class KiiBaseApplication : Application() {
             // Main-process only: the migration and ActivityHolder run synchronously on the main
             // thread before onAppInit.
             SpToMmkvMigrator.migrateToMmkv(this)
-            ActivityHolder.setApplication(this)
+            ActivityHolder.INSTANCE.setApplication(this)
             onAppInit()
         } else {
             onInitRejected()
@@ -204,7 +204,7 @@ abstract class KiiBaseApplication : Application() {
         // Handles errors RxJava cannot deliver; without it such errors go to the thread's uncaught
         // handler and can crash the process.
         RxJavaPlugins.setErrorHandler(ErrorConsumer);
-        AutoDisposeHook.setOutsideScopeHandler(AutoDisposeErrorConsumer);
+        AutoDisposeHook.setOutsideLifecycleHandler(AutoDisposeErrorConsumer);
     }
 
 }

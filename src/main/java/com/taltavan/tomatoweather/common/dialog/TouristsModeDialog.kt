@@ -66,7 +66,7 @@ class TouristsModeDialog(
         override fun onClick(v: View?) {
             // Activities are finished first and the process exits 250 ms later, letting finishing
             // run before System.exit(0) kills it.
-            ForegroundActivityTracker.finishAll()
+            ForegroundActivityTracker.INSTANCE.finishAll()
             Observable.timer(250, TimeUnit.MILLISECONDS)
                 .subscribe(ExitConsumer)
         }

@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.common.adapter.baseadapter
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import unnamed.ItemProvider
-import unnamed.Marker
+import unnamed.PlatformMarker as Marker
 
 open class BaseAdapter<T>(data: MutableList<T>? = null) : BaseProviderMultiAdapter<T>(data),
     Marker {

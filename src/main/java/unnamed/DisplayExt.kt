@@ -1,0 +1,27 @@
+@file:JvmName("DisplayUtils")
+
+package unnamed
+
+/* The dp/sp conversions and screen sizes of DisplayUtilsKt in the call forms the Kotlin files use. */
+
+fun dpToPx(dp: Float): Float = DisplayUtilsKt.dpToPx(dp)
+
+@JvmName("dpToPxOf")
+fun Float.dpToPx(): Float = DisplayUtilsKt.dpToPx(this)
+
+val Float.dpToPx: Float get() = DisplayUtilsKt.dpToPx(this)
+
+fun dpToPxCeil(dp: Float): Float = DisplayUtilsKt.dpToPxCeil(dp)
+
+@JvmName("dpToPxCeilOf")
+fun Float.dpToPxCeil(): Float = DisplayUtilsKt.dpToPxCeil(this)
+
+fun Float.spToPxAlias(): Float = DisplayUtilsKt.spToPxCeil(this)
+
+val Float.spToPxAlias: Float get() = DisplayUtilsKt.spToPxCeil(this)
+
+/** The screen width in px: every caller lays out a width from it. */
+fun getStatusBarHeightPx(): Int = DisplayUtilsKt.getScreenWidth()
+
+/** The screen height in px, paired with [getStatusBarHeightPx] as a size. */
+fun getNavigationBarHeightPx(): Int = DisplayUtilsKt.getScreenHeight()
