@@ -5,6 +5,8 @@ import android.content.Context;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
+import kotlin.Unit;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class AnalyticsManager {
@@ -23,7 +25,7 @@ public final class AnalyticsManager {
             // setting.
             UMConfigure.init(context, appKey, umengChannel, 1, pushSecret);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             if (AppDebugHelper.instance.isDebugMode()) {
                 e.printStackTrace();
@@ -38,7 +40,7 @@ public final class AnalyticsManager {
         NullChecks.checkNotNullParameter(context, StringDecoder.getString("Ul5ZRlxMQA=="));
         try {
             MobclickAgent.onKillProcess(context);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             if (AppDebugHelper.instance.isDebugMode()) {
                 e.printStackTrace();

@@ -16,18 +16,7 @@ public final class WelcomeNavigator<T> implements Consumer<Boolean> {
     public final void accept(Boolean it) {
         // All open activities finish first, so the welcome screen starts as the only screen.
         ActivityHolder.INSTANCE.finishAll();
-        // The 28 is a bitmask for the defaulted-parameter overload: the null and false arguments
-        // at those positions take the defaults instead.
-        WelcomeActivity.Companion.start(
-            WelcomeActivity.SOURCE,
-            activity,
-            null,
-            null,
-            false,
-            false,
-            28,
-            null
-        );
+        WelcomeActivity.start(activity, WelcomeActivity.SOURCE);
     }
 
     /**
