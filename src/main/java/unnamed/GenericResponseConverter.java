@@ -7,6 +7,8 @@ import com.dordenia.common.http.exception.TimeNotMatchException;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.ResponseBody;
 
 import org.jetbrains.annotations.NotNull;
