@@ -41,30 +41,30 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
         // ========= 流程检查（destroy/pause/loaders）=========
         if (!isDestroyed && !isPaused && !allLoadersValid()) {
             AdLog.logInfoReport(logTag, tag
-                    + StringCipher.decode(""), isBidding);
+                    + StringLookup.getString(""), isBidding);
             return;
         }
         AdLog.logInfo(logTag, tag
-                + StringCipher.decode(""));
+                + StringLookup.getString(""));
 
         AdLoader bestLoader = isExpired ? null : findBestLoader();
         // 打印最优loader信息
         if (bestLoader != null) {
             AdLog.logInfo(logTag, tag
-                    + StringCipher.decode("")
+                    + StringLookup.getString("")
                     + bestLoader.getName()
-                    + StringCipher.decode("")
+                    + StringLookup.getString("")
                     + bestLoader.getEcpm());
         } else {
             AdLog.logInfo(logTag, tag
-                    + StringCipher.decode(""));
+                    + StringLookup.getString(""));
         }
 
         boolean localLoader = false;
         AdLoader primaryLoader = null; // 竞价模式使用的primary loader
         if (!bidEnabled) {
             AdLog.logInfoReport(logTag, tag
-                    + StringCipher.decode(""), isBidding);
+                    + StringLookup.getString(""), isBidding);
             if (bestLoader != null && delegate != null) {
                 DelegateCallback3 delegateCallback = delegate.createCallback();
                 primaryLoader = delegateCallback.primaryLoader;
@@ -73,30 +73,30 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
                 if (primaryLoader != null) {
                     double primaryPrice = primaryLoader.getPrice();
                     AdLog.logInfo(logTag, tag
-                            + StringCipher.decode("")
+                            + StringLookup.getString("")
                             + primaryLoader.getName()
-                            + StringCipher.decode("") + primaryPrice);
+                            + StringLookup.getString("") + primaryPrice);
                     if (bidPrice >= primaryPrice) {
                         localLoader = true;
                         AdLog.logInfo(logTag, tag
-                                + StringCipher.decode(""));
+                                + StringLookup.getString(""));
                     } else if (primaryLoader.isPending) {
                         localLoader = false;
                         primaryLoader = null;
                     } else if (backupLoader == null) {
                         AdLog.logInfo(logTag, tag
-                                + StringCipher.decode(""));
+                                + StringLookup.getString(""));
                         localLoader = true;
                         primaryLoader = null;
                     } else {
                         double backupPrice = backupLoader.getPrice();
                         AdLog.logInfo(logTag, tag
-                                + StringCipher.decode("")
+                                + StringLookup.getString("")
                                 + backupLoader.getName()
-                                + StringCipher.decode("") + backupPrice);
+                                + StringLookup.getString("") + backupPrice);
                         if (bidPrice >= backupPrice) {
                             AdLog.logInfo(logTag, tag
-                                    + StringCipher.decode(""));
+                                    + StringLookup.getString(""));
                             localLoader = true;
                             primaryLoader = backupLoader;
                         } else {
@@ -108,12 +108,12 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
                     if (backupLoader != null) {
                         double backupPrice = backupLoader.getPrice();
                         AdLog.logInfo(logTag, tag
-                                + StringCipher.decode("")
+                                + StringLookup.getString("")
                                 + backupLoader.getName()
-                                + StringCipher.decode("") + backupPrice);
+                                + StringLookup.getString("") + backupPrice);
                         if (bidPrice >= backupPrice) {
                             AdLog.logInfo(logTag, tag
-                                    + StringCipher.decode(""));
+                                    + StringLookup.getString(""));
                             localLoader = true;
                             primaryLoader = backupLoader;
                         } else {
@@ -136,25 +136,25 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
             }
         } else {//bestLoader != null
             AdLog.logInfoReport(logTag, tag
-                    + StringCipher.decode(""), isBidding);
+                    + StringLookup.getString(""), isBidding);
             boolean canReuse = !owner.hasCacheFlag(); // 判断是否可以复用
             boolean hasCacheFlag = owner.hasCacheFlag();
             Double bidLimitEcpm = owner.getBidLimitEcpm();
             if (hasCacheFlag) {
                 if (bidLimitEcpm != null && bestLoader.getEcpm() < bidLimitEcpm) {
                     AdLog.logWarn(logTag, tag
-                            + StringCipher.decode("")
+                            + StringLookup.getString("")
                             + bestLoader.sourceTag
-                            + StringCipher.decode("")
+                            + StringLookup.getString("")
                             + owner.getBidLimitEcpm()
-                            + StringCipher.decode(""));
+                            + StringLookup.getString(""));
                     releaseLoaders(bestLoader, bestLoader, false);
                     if (checkExhausted()) {
                         return;
                     }
                 } else {
                     AdLog.logInfoReport(logTag, tag
-                            + StringCipher.decode("")
+                            + StringLookup.getString("")
                             + owner.getBidLimitEcpm(), isBidding);
                     canReuse = true;
                 }
@@ -163,13 +163,13 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
             if (canReuse) {
                 if (!localLoader && (!bidEnabled || !exhausted)) {
                     AdLog.logInfoReport(logTag, tag
-                            + StringCipher.decode("")
+                            + StringLookup.getString("")
                             + bestLoader.getEcpm()
-                            + StringCipher.decode("")
+                            + StringLookup.getString("")
                             + currentLoader.getEcpm(), isBidding);
                     if (bestLoader.getEcpm() >= currentLoader.getEcpm()) {
                         AdLog.logInfoReport(logTag, tag
-                                + StringCipher.decode(""), isBidding);
+                                + StringLookup.getString(""), isBidding);
 
                         // 找到更高ecpm的loader
                         AdLoader betterLoader = findBetterLoader(bestLoader);
@@ -181,14 +181,14 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
                         insertLoader(bestLoader);
                     } else {
                         AdLog.logInfoReport(logTag, tag
-                                + StringCipher.decode(""), isBidding);
+                                + StringLookup.getString(""), isBidding);
                         loadStarted = true;
                         if (owner.hasCacheFlag()) {
                             if (owner.getBidLimitEcpm() != null && bestLoader.getPrice() >= owner.getBidLimitEcpm()) {
                                 AdLog.logInfoReport(logTag, tag
-                                        + StringCipher.decode("")
+                                        + StringLookup.getString("")
                                         + owner.getBidLimitEcpm(), isBidding);
-                                log.append(StringCipher.decode(""));
+                                log.append(StringLookup.getString(""));
                                 removeLoader(bestLoader, false);
                                 bestLoader.setNext(null);
                                 if (bestLoader.isPreloadable()) {// 可缓存的则开始缓存
@@ -201,7 +201,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
                                 } else {
                                     if (bestLoader.isPending) {
                                         AdLog.logInfoReport(logTag, tag
-                                                + StringCipher.decode(""), isBidding);
+                                                + StringLookup.getString(""), isBidding);
                                         reportLoaderEvent(sourceName, bestLoader);
                                         notifyLoaderReady(bestLoader);
                                     }
@@ -211,7 +211,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
                         if (currentLoader != null) {
                             AdChainNode chainNode = currentLoader.getChainNode();
                             if (chainNode != null) {
-                                log.append(StringCipher.decode(""));
+                                log.append(StringLookup.getString(""));
                                 chainNode.removeLoader(currentLoader, false);
                             }
                         }
@@ -220,11 +220,11 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
                 } else {
                     if (localLoader) {
                         AdLog.logInfoReport(logTag, tag
-                                + StringCipher.decode(""), isBidding);
+                                + StringLookup.getString(""), isBidding);
                     }
                     if (bidEnabled && exhausted) {
                         AdLog.logInfoReport(logTag, tag
-                                + StringCipher.decode(""), isBidding);
+                                + StringLookup.getString(""), isBidding);
                     }
                     AdLoader betterLoader = findBetterLoader(bestLoader);
                     bestLoader.setNext(primaryLoader != null && primaryLoader.isCancelled && primaryLoader.isPending && (betterLoader == null || primaryLoader.getEcpm() > betterLoader.getEcpm()) ? primaryLoader : betterLoader);
@@ -240,19 +240,19 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
         boolean sendEvent = true;
         if (delayed) {
             AdLog.logInfoReport(logTag, tag
-                    + StringCipher.decode(""), isBidding);
+                    + StringLookup.getString(""), isBidding);
             AdLoader activeLoader = findActiveLoader();
             if (activeLoader == null) {
                 if (!loadStarted) {
                     AdLog.logWarn(logTag, tag
-                            + StringCipher.decode(""));
+                            + StringLookup.getString(""));
                 }
             } else {
                 activeLoader.release();
             }
             if (activeLoader instanceof CachedAdLoader && activeLoader.isLoaded() && activeLoader.isPreloadable() && !activeLoader.isPending) {
                 AdLog.logInfoReport(logTag, tag
-                        + StringCipher.decode(""), isBidding);
+                        + StringLookup.getString(""), isBidding);
                 currentLoader2 = activeLoader;
                 sendEvent = false;
                 isCancelled = true;
@@ -274,28 +274,28 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
             onLoadFailed();
             String activatedLoaderInfo = "";
             if (activatedLoader != null) {
-                activatedLoaderInfo = StringCipher.decode("") + activatedLoader.getStateName()
-                        + StringCipher.decode("") + activatedLoader.getName()
-                        + StringCipher.decode("") + activatedLoader.getEcpm()
-                        + StringCipher.decode("");
+                activatedLoaderInfo = StringLookup.getString("") + activatedLoader.getStateName()
+                        + StringLookup.getString("") + activatedLoader.getName()
+                        + StringLookup.getString("") + activatedLoader.getEcpm()
+                        + StringLookup.getString("");
             }
             AdLog.logInfoReport(logTag, tag
-                    + StringCipher.decode("") + activatedLoaderInfo, isBidding);
+                    + StringLookup.getString("") + activatedLoaderInfo, isBidding);
             AdLog.logInfoReport(logTag, tag
-                    + StringCipher.decode(""), isBidding);
+                    + StringLookup.getString(""), isBidding);
 
             trackLoadTiming(activatedLoader);
             // 重新获取当前的主loader
             activatedLoader = getPrimaryLoader();
             String primaryLoaderInfo = "";
             if (activatedLoader != null) {
-                primaryLoaderInfo = StringCipher.decode("") + activatedLoader.getStateName()
-                        + StringCipher.decode("") + activatedLoader.getName()
-                        + StringCipher.decode("") + activatedLoader.getEcpm()
-                        + StringCipher.decode("");
+                primaryLoaderInfo = StringLookup.getString("") + activatedLoader.getStateName()
+                        + StringLookup.getString("") + activatedLoader.getName()
+                        + StringLookup.getString("") + activatedLoader.getEcpm()
+                        + StringLookup.getString("");
             }
             AdLog.logInfoReport(logTag, tag
-                    + StringCipher.decode("") + primaryLoaderInfo, isBidding);
+                    + StringLookup.getString("") + primaryLoaderInfo, isBidding);
 
             TaskScheduler.post(() -> notifyLoaded());
             isCancelled = true;

@@ -61,7 +61,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
     private void performPreload(AdLoader loader) {
         hasLoaded = true;
         AdLog.logInfoReport(log, sourceName
-                + StringCodec.decode(""),
+                + StringLookup.getString(""),
                 client);
         onLoadBegin(loader);
     }
@@ -72,7 +72,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
     private void beginPendingLoad() {
         hasLoaded = true;
         AdLog.logInfoReport(log, sourceName
-                + StringCodec.decode(""),
+                + StringLookup.getString(""),
                 client);
         onLoadBegin(selectedLoader);
     }
@@ -84,11 +84,11 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
         if (monitor != null) {
             AdLoader pending = getPrimaryLoader();
             if (pending != null) {
-                monitor.appendLog(StringCodec.decode("") + pending.getConfig().getSourceType());
-                monitor.appendLog(StringCodec.decode("") + pending.getState());
-                monitor.appendLog(StringCodec.decode("") + pending.getRank());
-                monitor.appendLog(StringCodec.decode("") + monitor.getClosed());
-                monitor.appendLog(StringCodec.decode("") + pending.getKey());
+                monitor.appendLog(StringLookup.getString("") + pending.getConfig().getSourceType());
+                monitor.appendLog(StringLookup.getString("") + pending.getState());
+                monitor.appendLog(StringLookup.getString("") + pending.getRank());
+                monitor.appendLog(StringLookup.getString("") + monitor.getClosed());
+                monitor.appendLog(StringLookup.getString("") + pending.getKey());
             }
         }
         if (listener != null) {
@@ -97,8 +97,8 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
             if (selected != null) {
                 loaderName = selected.getKey();
             }
-            AdLog.logInfoReport(log, sourceName + StringCodec.decode("") + loaderName
-                    + StringCodec.decode(""), client);
+            AdLog.logInfoReport(log, sourceName + StringLookup.getString("") + loaderName
+                    + StringLookup.getString(""), client);
             listener.onAdLoaded();
         }
     }
@@ -110,19 +110,19 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
         AdLoader loader = getPrimaryLoader();
 
         if (monitor != null && loader != null) {
-            monitor.appendLog(StringCodec.decode("") + loader.getConfig().getSourceType());
-            monitor.appendLog(StringCodec.decode("") + loader.getState());
-            monitor.appendLog(StringCodec.decode("") + loader.getRank());
-            monitor.appendLog(StringCodec.decode("") + monitor.getClosed());
-            monitor.appendLog(StringCodec.decode("") + loader.getKey());
+            monitor.appendLog(StringLookup.getString("") + loader.getConfig().getSourceType());
+            monitor.appendLog(StringLookup.getString("") + loader.getState());
+            monitor.appendLog(StringLookup.getString("") + loader.getRank());
+            monitor.appendLog(StringLookup.getString("") + monitor.getClosed());
+            monitor.appendLog(StringLookup.getString("") + loader.getKey());
         }
 
         String key = "";
         if (loader != null) {
             key = loader.getKey();
         }
-        AdLog.logInfoReport(log, sourceName + StringCodec.decode("") + key
-                + StringCodec.decode(""), client);
+        AdLog.logInfoReport(log, sourceName + StringLookup.getString("") + key
+                + StringLookup.getString(""), client);
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -187,7 +187,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
         if (chainLength == 0 && AdLog.getEnabled()) {
             Throwable t = new Throwable();
             AdLog.logDebugThrowable(log, sourceName
-                    + StringCodec.decode(""), t);
+                    + StringLookup.getString(""), t);
         }
 
         return true;
@@ -204,16 +204,16 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
         if (loader != null) {
             loadStarted = true;
             AdLog.logInfoReport(log, sourceName
-                    + StringCodec.decode(""),
+                    + StringLookup.getString(""),
                     client);
             AbstractAdLoadController that = this;
             ThreadUtils.post(() -> that.notifyAdLoaded(loader));
         } else {
             AdLog.logInfoReport(log, sourceName
-                    + StringCodec.decode("")
+                    + StringLookup.getString("")
                     + type, client);
             AdLog.logInfoReport(log, sourceName
-                    + StringCodec.decode(""), client);
+                    + StringLookup.getString(""), client);
             AbstractAdLoadController that = this;
             ThreadUtils.post(() -> that.reportFailure2());
         }
@@ -226,11 +226,11 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
 
     private void reportFailure2() {
         if (monitor != null) {
-            monitor.appendLog(StringCodec.decode(""));
+            monitor.appendLog(StringLookup.getString(""));
         }
-        AdLog.logInfoReport(log, sourceName + StringCodec.decode(""), client);
+        AdLog.logInfoReport(log, sourceName + StringLookup.getString(""), client);
         if (listener != null) {
-            listener.onAdFailed(StringCodec.decode(""));
+            listener.onAdFailed(StringLookup.getString(""));
         }
     }
 
@@ -245,14 +245,14 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
 
         String loaderName1 = "";
         if (loader != null) {
-            loaderName1 = StringCodec.decode("") + loader.getEcpm()
-                    + StringCodec.decode("") + loader.getKey()
-                    + StringCodec.decode("") + loader.getCachedAd()
-                    + StringCodec.decode("");
+            loaderName1 = StringLookup.getString("") + loader.getEcpm()
+                    + StringLookup.getString("") + loader.getKey()
+                    + StringLookup.getString("") + loader.getCachedAd()
+                    + StringLookup.getString("");
         }
-        AdLog.logInfoReport(log, sourceName + StringCodec.decode("") + loaderName1, client);
+        AdLog.logInfoReport(log, sourceName + StringLookup.getString("") + loaderName1, client);
         AdLog.logInfoReport(log, sourceName
-                + StringCodec.decode(""), client);
+                + StringLookup.getString(""), client);
 
         onReady();
         tryLoad(loader);
@@ -260,12 +260,12 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
 
         String loaderName2 = "";
         if (nextLoader != null) {
-            loaderName2 = StringCodec.decode("") + nextLoader.getEcpm()
-                    + StringCodec.decode("") + nextLoader.getKey()
-                    + StringCodec.decode("") + nextLoader.getCachedAd()
-                    + StringCodec.decode("");
+            loaderName2 = StringLookup.getString("") + nextLoader.getEcpm()
+                    + StringLookup.getString("") + nextLoader.getKey()
+                    + StringLookup.getString("") + nextLoader.getCachedAd()
+                    + StringLookup.getString("");
         }
-        AdLog.logInfoReport(log, sourceName + StringCodec.decode("") + loaderName2, client);
+        AdLog.logInfoReport(log, sourceName + StringLookup.getString("") + loaderName2, client);
 
         AbstractAdLoadController that = this;
         ThreadUtils.post(() -> that.reportLoadSuccess());
@@ -280,8 +280,8 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
         if (selected != null) {
             loaderName = selected.getKey();
         }
-        AdLog.logInfoReport(log, sourceName + StringCodec.decode("") + loaderName
-                + StringCodec.decode(""), client);
+        AdLog.logInfoReport(log, sourceName + StringLookup.getString("") + loaderName
+                + StringLookup.getString(""), client);
     }
 
     /**

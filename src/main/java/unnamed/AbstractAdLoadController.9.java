@@ -45,7 +45,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
     public void onLoaderLoaded(AdLoader loader) {
         AdLog.logInfoReport(logTag,
                 String.format(
-                        EncodedStrings.decode(""),
+                        StringLookup.getString(""),
                         type,
                         loader.getAdSource(),
                         loader.ecpm,
@@ -53,9 +53,9 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
                         loader.getSource().getSourceType()
                 ),
                 isBidding);
-        log.append(EncodedStrings.decode("")).append(loader.getPositionId())
-                .append(EncodedStrings.decode("")).append(loader.getPrice())
-                .append(EncodedStrings.decode(""));
+        log.append(StringLookup.getString("")).append(loader.getPositionId())
+                .append(StringLookup.getString("")).append(loader.getPrice())
+                .append(StringLookup.getString(""));
         if (isPending) {
             dispatchLoader(loader);
         } else {
@@ -88,7 +88,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
 
         if (!allLoadersValid() && !isDestroyed) {
             AdLog.logInfoReport(logTag,
-                    type + EncodedStrings.decode(""), isBidding);
+                    type + StringLookup.getString(""), isBidding);
         } else if (isPending) {
             scheduleCallback();
         } else {
@@ -104,7 +104,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
             return;
         }
 
-        AdLog.logInfo(logTag, type + EncodedStrings.decode(""));
+        AdLog.logInfo(logTag, type + StringLookup.getString(""));
         AdLoader head = this.head;
         if (head == null) {
             return;
@@ -131,7 +131,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
 
         releaseHead(false);
         insertLoader(loaderToInsert);
-        AdLog.logInfo(logTag, type + EncodedStrings.decode(""));
+        AdLog.logInfo(logTag, type + StringLookup.getString(""));
         this.done = true;
     }
 
@@ -157,8 +157,8 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
 
         KeyedValue s = (KeyedValue) arg;
         String key = s.key;
-        if (EncodedStrings.decode("").equals(key)) {
-            AdLog.logDebug(logTag, type + EncodedStrings.decode(""));
+        if (StringLookup.getString("").equals(key)) {
+            AdLog.logDebug(logTag, type + StringLookup.getString(""));
 
             if (isPending) {
                 scheduleCallback();
@@ -167,16 +167,16 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
             }
 
             onLoadFailed();
-        } else if (EncodedStrings.decode("").equals(key)) {
+        } else if (StringLookup.getString("").equals(key)) {
             logResponse(s.callback);
             setResponse(s.callback);
-        } else if (EncodedStrings.decode("").equals(key)) {
-            AdLog.logDebug(logTag, type + EncodedStrings.decode("")
+        } else if (StringLookup.getString("").equals(key)) {
+            AdLog.logDebug(logTag, type + StringLookup.getString("")
                     + s.ratio);
             AbstractAdLoadController r = this;
             TaskScheduler.execute(() -> r.onLoadEvent(s));
-        } else if (EncodedStrings.decode("").equals(key)) {
-            AdLog.logDebug(logTag, type + EncodedStrings.decode(""));
+        } else if (StringLookup.getString("").equals(key)) {
+            AdLog.logDebug(logTag, type + StringLookup.getString(""));
 
             if (isPending) {
                 scheduleCallback();
@@ -194,9 +194,9 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
     public final void logResponse(AbstractAdWaterfall response) {
         StringBuffer providerLog = response != null ? response.getLogBuffer() : null;
         if (providerLog != null) {
-            log.append(EncodedStrings.decode(""));
+            log.append(StringLookup.getString(""));
             log.append(providerLog);
-            log.append(EncodedStrings.decode(""));
+            log.append(StringLookup.getString(""));
         }
     }
 
@@ -206,20 +206,20 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
      * @return 没有可用的主加载器时返回 true
      */
     public final boolean checkExhausted() {
-        AdLog.logInfoReport(logTag, type + EncodedStrings.decode(""), isBidding);
+        AdLog.logInfoReport(logTag, type + StringLookup.getString(""), isBidding);
 
         if (exhausted) {
             startLoading();
             return true;
         }
 
-        AdLog.logInfoReport(logTag, type + EncodedStrings.decode("") + waterfallType, isBidding);
+        AdLog.logInfoReport(logTag, type + StringLookup.getString("") + waterfallType, isBidding);
 
         loadStarted = true;
         if (currentLoader != null) {
             AdWaterfall adConfig = currentLoader.getWaterfall();
             if (adConfig != null) {
-                log.append(EncodedStrings.decode(""));
+                log.append(StringLookup.getString(""));
                 adConfig.removeLoader(currentLoader, false);
             }
         }

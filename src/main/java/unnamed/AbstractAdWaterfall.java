@@ -35,7 +35,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         if (null != owner) {
             owner.appendLog(StringDecoder.getString("17i31KW90Y2P0aC70Yip0b6U2ImM1JOD0YCR"));
         }
-        Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qOQ0ZCa0re824i42JOX1Lij3q+l0aCY"), reportLogs);
+        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qOQ0ZCa0re824i42JOX1Lij3q+l0aCY"), reportLogs);
         AdListener currentListener = listener;
         if (currentListener != null) {
             currentListener.onAdFailed(StringDecoder.getString("17i31KW90Y2P0aC70Yip0b6U2ImM1JOD0YCR"));
@@ -50,22 +50,22 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         AdLoader tmpLoader = findLoader(sourceName, 0);
         AdLoader loader = owner.getCachedLoader();
         if (loader != null && loader.getPlacementId().equals(placementId)) {
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("QllYRXpVV1xV0YaD04+G06Cc1Zqv16CE3L6U3I2J1quz14CL0aW6"), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("QllYRXpVV1xV0YaD04+G06Cc1Zqv16CE3L6U3I2J1quz14CL0aW6"), reportLogs);
             tmpLoader = loader;
         }
         if (null != tmpLoader) {
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Yq51YWn0Zmo3L+G0r2v0ryk1b6u3ou+") + tmpLoader.getAdId(), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Yq51YWn0Zmo3L+G0r2v0ryk1b6u3ou+") + tmpLoader.getAdId(), reportLogs);
             insertLoader(tmpLoader);
             loadStarted = true;
             onLoadSuccess(tmpLoader);
-            Logger.logDebug(logTag, tag + StringDecoder.getString("1rGm14G30oGx3Ie00aWP24i41Ius1I2n0YS306Sc1Ym31JWVYVpZQNWJvdSzkQ=="));
+            AdLog.logDebug(logTag, tag + StringDecoder.getString("1rGm14G30oGx3Ie00aWP24i41Ius1I2n0YS306Sc1Ym31JWVYVpZQNWJvdSzkQ=="));
             // onLoadFailed runs right after onLoadSuccess on purpose; with no observers and a
             // started load it asks the owner to load the slot again, which keeps the slot filling
             // after a cached loader has been handed over.
             onLoadFailed();
 
         } else {
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1LuX2oSJ0ZCB3IWU2I610ZCF2ICU1Lmt3K+U24yu2Yey1K6CFBIQ0Iq/0I6q0Zms2LqG1Lik3JCF3ISR"), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1LuX2oSJ0ZCB3IWU2I610ZCF2ICU1Lmt3K+U24yu2Yey1K6CFBIQ0Iq/0I6q0Zms2LqG1Lik3JCF3ISR"), reportLogs);
             if (null == parent) {
                 AdChainNode child = getOwner().getLoaderChain();
                 // The walk starts at the owner's loader chain and climbs through getParent, taking
@@ -75,7 +75,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
                     if (child.pendingLoaders.size() > 0) {
                         AdLoader candidate = selectBestLoader(child.pendingLoaders);
                         if (null != candidate) {
-                            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Yq52o+x0qOG0bmm35OR3LqD1bun17+i3L6r24y4") + candidate.getAdId(), reportLogs);
+                            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Yq52o+x0qOG0bmm35OR3LqD1bun17+i3L6r24y4") + candidate.getAdId(), reportLogs);
                             insertLoader(candidate);
                             loadStarted = true;
                             // This level's pendingLoaders is cleared only after a candidate from
@@ -87,7 +87,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
                     }
 
                 }
-                Logger.logDebug(logTag, tag + StringDecoder.getString("162316m60Iyw0YCz0LKo0Yy31oGw2YG336OC24y41Y6q14Oh3ISz06WZ04q50piVZVpYRdOKs9K+kQ=="));
+                AdLog.logDebug(logTag, tag + StringDecoder.getString("162316m60Iyw0YCz0LKo0Yy31oGw2YG336OC24y41Y6q14Oh3ISz06WZ04q50piVZVpYRdOKs9K+kQ=="));
                 onLoadFailed();
 
             }
@@ -103,7 +103,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
     }
 
     private void notifyAdLoaded(AdLoader adLoader) {
-        Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qi50ZCa0re8bw==")
+        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qi50ZCa0re8bw==")
                 + adLoader.getAdId()
                 + StringDecoder.getString("bN6LvtGTktG/pdaqptepmA=="), reportLogs);
         if (null != listener) {
@@ -126,7 +126,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         }
         ad = getPrimaryLoader();
         String unitId = ad != null ? ad.getAdId() : "";
-        Logger.logInfoReport(logTag, tag + StringDecoder.getString("AADSqafchLfWqLjUlpncsbFv") + unitId + StringDecoder.getString("bN6LvtGTktG/pdaqptepmA=="), reportLogs);
+        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("AADSqafchLfWqLjUlpncsbFv") + unitId + StringDecoder.getString("bN6LvtGTktG/pdaqptepmA=="), reportLogs);
         onLoaderExpired(ad);
         if (null != listener) {
             listener.onAdLoaded();
@@ -155,14 +155,14 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         }
         AdChainNode capture = parent;
         if (null != capture) {
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1I23156/0Iy70Imx0rq/0YW21b6R2YqP"), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1I23156/0Iy70Imx0rq/0YW21b6R2YqP"), reportLogs);
             AdChainNode owner = capture;
             // The shared log buffer is emptied before control goes to the parent level.
             log.setLength(0);
             owner.onAllLoaded();
 
         } else {
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Iyk17C50by20YCz04qD0qi01aS/1L+03IW224y416aX1oG/0Iyw0bm30oO7"), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Iyk17C50by20YCz04qD0qi01aS/1L+03IW224y416aX1oG/0Iyw0bm30oO7"), reportLogs);
             requestLoad();
             // exhausted is set only after requestLoad, so it is still false while requestLoad
             // runs.
@@ -175,7 +175,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         // With an empty list, a successful loader that was not consumed is dropped and reported
         // before returning, so it does not linger unreported.
         if (isListEmpty()) {
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("UFV7XVhQUUZDfUJ0WkJNTQ=="), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("UFV7XVhQUUZDfUJ0WkJNTQ=="), reportLogs);
             if (loader.loadSucceeded) {
                 if (!loader.isConsumed()) {
                     dropLoader(loader);
@@ -206,7 +206,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
             // position. In that case the success is delivered right away and the pending retry
             // timer is cancelled.
             if (isBelowLimit()) {
-                Logger.logInfo(logTag, tag + StringDecoder.getString("2LS61YSa0I620ZWr04qT0ZWf1bG0ag==")
+                AdLog.logInfo(logTag, tag + StringDecoder.getString("2LS61YSa0I620ZWr04qT0ZWf1bG0ag==")
                         + count
                         + StringDecoder.getString("bN6LvtykutOLmdetvteYn9GxtdOqhdG8nNKgiteIotSaqt+FlNuMuNSMpNewudGDgtGQmtK3vNCMntahgd6LqA==")
                         + configBuilder.getLoadedCount());
@@ -227,7 +227,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
                 } else if (hasHigherEcpm(fallbackLoader, loader)) {
                     fallbackLoader = loader;
                 }
-                Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdejjN6Ip9GdrNeAl92FuF1Q1qye3ouoGQ==") + loader.getAdId(), reportLogs);
+                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdejjN6Ip9GdrNeAl92FuF1Q1qye3ouoGQ==") + loader.getAdId(), reportLogs);
                 log.append(StringDecoder.getString("UlBbXhlQUVhVQFRwU35WVVBRQhRYXxdRUVFXX2NAUEVCQREdFAYLFA=="));
                 dropLoader(loader);
                 reportLoaderEvent(sourceName, loader);
@@ -238,7 +238,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
                 dropLoader(loader);
                 reportLoaderEvent(sourceName, loader);
                 insertLoader(loader);
-                Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdSsrNGEt9G6lNmMitSxpNG+r9uNvV5W36yb24yuEQ==") + loader.getAdId(), reportLogs);
+                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdSsrNGEt9G6lNmMitSxpNG+r9uNvV5W36yb24yuEQ==") + loader.getAdId(), reportLogs);
                 fallbackLoader = loader;
                 onLoadSuccess(fallbackLoader);
                 exhausted = true;
@@ -247,10 +247,10 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
             scheduleNextLoad(loader);
             return;
         }
-        Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdSOjdylvtG6lNmMitedhdyAlduNvV5W36yb24yuEQ==") + loader.getAdId(), reportLogs);
-        Logger.logInfo(logTag, tag + StringDecoder.getString("2LS61YSa0I620ZWr04qT0ZWf1bG0ag==") + count + StringDecoder.getString("bN6Lvt2Pl9OQtdWMumk=") + loader.getAdId() + StringDecoder.getString("bNS9ktGJidGUhdmFkt2FuNGJo9G4vNKFi9GVn9WxtNWPmN+hhNuMrg==") + configBuilder.getLoadedCount());
+        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdSOjdylvtG6lNmMitedhdyAlduNvV5W36yb24yuEQ==") + loader.getAdId(), reportLogs);
+        AdLog.logInfo(logTag, tag + StringDecoder.getString("2LS61YSa0I620ZWr04qT0ZWf1bG0ag==") + count + StringDecoder.getString("bN6Lvt2Pl9OQtdWMumk=") + loader.getAdId() + StringDecoder.getString("bNS9ktGJidGUhdmFkt2FuNGJo9G4vNKFi9GVn9WxtNWPmN+hhNuMrg==") + configBuilder.getLoadedCount());
         if (isReportEnabled) {
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Lmx14i23IK10qaH2I610Iy51ZC11qe0"), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Lmx14i23IK10qaH2I610Iy51ZC11qe0"), reportLogs);
         } else {
             handleFallbackAd(loader);
         }
@@ -274,12 +274,12 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         // level or the observers. When count is at least 2 and already reached, it only logs. When
         // count is 1 or less, it only logs as well.
         if (configBuilder.getLoadedCount() < count && isFlagFourSet()) {
-            Logger.logVerbose(logTag, tag + StringDecoder.getString("1Iyk17C50ZWb0bS004qT0qGE1IyL3ouo") + configBuilder.getLoadedCount() + StringDecoder.getString("3o271oG50o+R3IeC0a600b6V1a2Z2LK/3oma06qw1JCc17yx0Iya0qSB2I6j") + count + StringDecoder.getString("3o271YKT04+d0Im604q50YW21ZWa1LK3"));
+            AdLog.logVerbose(logTag, tag + StringDecoder.getString("1Iyk17C50ZWb0bS004qT0qGE1IyL3ouo") + configBuilder.getLoadedCount() + StringDecoder.getString("3o271oG50o+R3IeC0a600b6V1a2Z2LK/3oma06qw1JCc17yx0Iya0qSB2I6j") + count + StringDecoder.getString("3o271YKT04+d0Im604q50YW21ZWa1LK3"));
             notifyLoadFinished();
         } else if (isFlagFourSet() && count > 1 && configBuilder.getLoadedCount() >= count) {
-            Logger.logVerbose(logTag, tag + StringDecoder.getString("1Iyk17C50ZWb0bS004qT0qGE1IyL3ouo") + configBuilder.getLoadedCount() + StringDecoder.getString("3o27146G0o+R3IeC0a600b6V1a2Z2LK/3oma06qw1JCc17yx0Iya0qSB2I6j") + count + StringDecoder.getString("3o270bmk0ZWb0bS00py10ryk07Sg"));
+            AdLog.logVerbose(logTag, tag + StringDecoder.getString("1Iyk17C50ZWb0bS004qT0qGE1IyL3ouo") + configBuilder.getLoadedCount() + StringDecoder.getString("3o27146G0o+R3IeC0a600b6V1a2Z2LK/3oma06qw1JCc17yx0Iya0qSB2I6j") + count + StringDecoder.getString("3o270bmk0ZWb0bS00py10ryk07Sg"));
         } else if (isFlagFourSet() && count <= 1) {
-            Logger.logInfo(logTag, tag + StringDecoder.getString("1Iyk17C50Y2P0aC704+00oaV1qi42LK/3oma07Cl1Im01Iy10ZWb0bS00paj0Iye14ii1Jqq"));
+            AdLog.logInfo(logTag, tag + StringDecoder.getString("1Iyk17C50Y2P0aC704+00oaV1qi42LK/3oma07Cl1Im01Iy10ZWb0bS00paj0Iye14ii1Jqq"));
         }
 
     }
@@ -341,7 +341,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
 
     @Override
     public void onLoaderStart(AdLoader ad){
-        Logger.logInfoReport(
+        AdLog.logInfoReport(
                 logTag,
                 tag + StringDecoder.getString("1Jyn1oS504mebw==") + ad.getName() + StringDecoder.getString("bN6Lvg==") + ad.getAdId() + StringDecoder.getString("EdS9ktGJidGUhdmFkg=="),
                 reportLogs
@@ -385,7 +385,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         }
         AdLoader current = head;
         while (current != null) {
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + current.getName() + StringDecoder.getString("bN6Lvg==") + current.getAdId() + StringDecoder.getString("3o27") + current.getAdSource().getSourceType() + StringDecoder.getString("EdSLstyTv9G6lNmMig=="), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + current.getName() + StringDecoder.getString("bN6Lvg==") + current.getAdId() + StringDecoder.getString("3o27") + current.getAdSource().getSourceType() + StringDecoder.getString("EdSLstyTv9G6lNmMig=="), reportLogs);
             log.append(StringDecoder.getString("1p2baQ==")).append(getPosition()).append(StringDecoder.getString("bNSGsNyItNGXv9e4kNqYuA8U"));
             current.load();
             getOwner().incrementSlotCount(placementId);
@@ -403,7 +403,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         if (!isWithinLimit()) {
             scheduleRetry();
         } else {
-            Logger.logDebug(logTag, tag + StringDecoder.getString("1rGm14G30oGx3a2x35S40ZWf1bG01JOo3Yye24y41Iyk17C504+00Im83q653JK12JqP1oqc3o+w0bax2Yey1K6C"));
+            AdLog.logDebug(logTag, tag + StringDecoder.getString("1rGm14G30oGx3a2x35S40ZWf1bG01JOo3Yye24y41Iyk17C504+00Im83q653JK12JqP1oqc3o+w0bax2Yey1K6C"));
         }
         // head was read before the loop started loads, and it becomes the holder's fallback after
         // all loads have been started.
@@ -436,7 +436,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         // returned from directly.
         AdLoader next = getBestLoader(false);
         if (next != null) {
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("2La61K+E0I++042i0p+h3LqD1bun17+i3L6r24y4") + next.getAdId(), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("2La61K+E0I++042i0p+h3LqD1bun17+i3L6r24y4") + next.getAdId(), reportLogs);
             loadStarted = true;
             insertLoader(next);
             ad = this.pollLoadedAd(flag);
@@ -494,7 +494,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
 
     @Override
     public void onLoaderLoaded(AdLoader loader){
-        Logger.logInfoReport(
+        AdLog.logInfoReport(
                 logTag,
                 tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdS9ktGJidK4pNS7qN2FuFFXQFneja0=") + loader.getEcpm(),
                 reportLogs
@@ -525,7 +525,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
 
     public void addLoadedAd(AdLoader adLoader) {
         if (null != adLoader) {
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + adLoader.getName() + StringDecoder.getString("bN6Lvg==") + adLoader.getAdId() + StringDecoder.getString("EdS/tNyFttGHhtmHstSugtuIvNKlj9COqtGZrNaFkd6LvlBQ0qyf242rFw==") + adLoader.getAdId(), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + adLoader.getName() + StringDecoder.getString("bN6Lvg==") + adLoader.getAdId() + StringDecoder.getString("EdS/tNyFttGHhtmHstSugtuIvNKlj9COqtGZrNaFkd6LvlBQ0qyf242rFw==") + adLoader.getAdId(), reportLogs);
             log.append(StringDecoder.getString("UlBbXhlQUVhVQFRwU35WVVBRQhRYXxdRUVFXX3lHfV5WVm1dWVFfQUUZHgkZ"));
             dropLoader(adLoader);
             reportLoaderEvent(sourceName, adLoader);
@@ -537,7 +537,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
                 owner.dispatchAdEvent(sourceName);
             }
         } else {
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Lmx14i23IK10qaH2I610Iy51ZC11qe0"), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Lmx14i23IK10qaH2I610Iy51ZC11qe0"), reportLogs);
         }
         reportFailure();
 
@@ -570,12 +570,12 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
             if (candidate != null) {
                 isSelecting = true;
                 loadStarted = true;
-                Logger.logInfoReport(logTag, tag + StringDecoder.getString("1J+p1K6C0b6Q3IyM0aWZ0Y2L1aW72Yim3K+q24y41Yq517yF0I6b0oCRGNe8qNGOpdKAkd+TnNGxsdSOt9WPst2Mng=="), reportLogs);
+                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1J+p1K6C0b6Q3IyM0aWZ0Y2L1aW72Yim3K+q24y41Yq517yF0I6b0oCRGNe8qNGOpdKAkd+TnNGxsdSOt9WPst2Mng=="), reportLogs);
                 // Both callbacks go to the main thread, so listeners always run there, whichever
                 // thread called requestLoad.
                 MainThreadPoster.post(() -> this.notifyAdLoaded(candidate));
             } else {
-                Logger.logInfoReport(logTag, tag + StringDecoder.getString("17i31KW90by20YCz0riZ3ImJ1ZCA2YOX1oi40auq2YG01K6U0ZWb0bS0"), reportLogs);
+                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("17i31KW90by20YCz0riZ3ImJ1ZCA2YOX1oi40auq2YG01K6U0ZWb0bS0"), reportLogs);
                 MainThreadPoster.post(this::notifyLoadFailed);
             }
             if (null != owner) {
@@ -599,7 +599,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
     public void onLoadSuccess(AdLoader ad) {
         if (hasObservers()) {
             if (count > 1) {
-                Logger.logDebug(logTag, tag + StringDecoder.getString("162617OV0a2Y3bS80I+X0ZWf1bG01Y+Y36GE24yu") + count + StringDecoder.getString("HRHSj6rRvbnXtKDUj7HfgbXRkZ/UtLLWgZ7SoYDQiYvYjqM=") + configBuilder.getLoadedCount());
+                AdLog.logDebug(logTag, tag + StringDecoder.getString("162617OV0a2Y3bS80I+X0ZWf1bG01Y+Y36GE24yu") + count + StringDecoder.getString("HRHSj6rRvbnXtKDUj7HfgbXRkZ/UtLLWgZ7SoYDQiYvYjqM=") + configBuilder.getLoadedCount());
             }
             KeyedValue value = new KeyedValue(StringDecoder.getString("cn56YnhmcWtyfXV1fnx+a3Nmf2FhbnJxaXlrYGlkdA=="));
             // The observer gets this waterfall in the value, so it can call back into it.
@@ -611,7 +611,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
                 ad.markSelected();
             }
             tryLoad(ad);
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qi50ZCa0re8FHd2b3pec15W"), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qi50ZCa0re8FHd2b3pec15W"), reportLogs);
             MainThreadPoster.post(AbstractAdWaterfall.this::onFallbackLoaded);
             if (null != owner) {
                 owner.dispatchAdEvent(sourceName);
@@ -632,7 +632,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         if (fallbackLoader != null && !exhausted && isPrecedingLoadersDone(fallbackLoader)) {
             mainHandler.removeCallbacksAndMessages(null);
             loadStarted = true;
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + fallbackLoader.getName() + StringDecoder.getString("bN6Lvg==") + fallbackLoader.getAdId() + StringDecoder.getString("EdSsrNGEt9G6lNmMitSxpNG+r9uNvV5W36yb24yuEQ==") + fallbackLoader.getAdId(), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + fallbackLoader.getName() + StringDecoder.getString("bN6Lvg==") + fallbackLoader.getAdId() + StringDecoder.getString("EdSsrNGEt9G6lNmMitSxpNG+r9uNvV5W36yb24yuEQ==") + fallbackLoader.getAdId(), reportLogs);
             insertLoader(fallbackLoader);
             onLoadSuccess(fallbackLoader);
             exhausted = true;
@@ -649,7 +649,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
             onPrepare();
             releaseHead(true);
             if (!isReportEnabled) {
-                Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Iyk17C50by20YCz0oWL0Zq41ryh1L2S0YmJ24y41Lax152z0b6Q3IyM04qy0Iy01by31Iaw3I2L0aG+"), reportLogs);
+                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Iyk17C50by20YCz0oWL0Zq41ryh1L2S0YmJ24y41Lax152z0b6Q3IyM04qy0Iy01by31Iaw3I2L0aG+"), reportLogs);
                 notifyLoadFinished();
             }
         }

@@ -32,12 +32,12 @@ public class AccessGate {
     public AccessGate() {
         // The unusable flag is restored from storage so the notice is shown before any new config
         // arrives.
-        PreferenceStore unusableStore = new PreferenceStore(AppContextProvider2.getAppContext(),
+        PreferenceStore unusableStore = new PreferenceStore(SdkInitializer2.getAppContext(),
                 StringLookup.getString("cGFnbXZkcWZxYHh+eW1qYHVgZWc="));
         boolean residual = unusableStore.getBoolean(StringLookup.getString("cGFnbXBna3tgcWNwY3t2eg=="), false);
         unusable = residual;
 
-        PreferenceStore tipStore = new PreferenceStore(AppContextProvider2.getAppContext(),
+        PreferenceStore tipStore = new PreferenceStore(SdkInitializer2.getAppContext(),
                 StringLookup.getString("QlJSXFxrVVBba1BSVF1MWkA="));
         loggedOut = tipStore.getBoolean(StringLookup.getString("cHJ0fWx6YGt5Z259eHV2YWA="), false);
         tipsEnabled = tipStore.getBoolean(StringLookup.getString("cHJ0fWx6YGt5Z25ydnxmd3V6c3F9bnt9fnthYA=="), false);
@@ -93,7 +93,7 @@ public class AccessGate {
             return;
         }
 
-        Context appContext = AppContextProvider2.getAppContext();
+        Context appContext = SdkInitializer2.getAppContext();
         boolean networkAvailable = DeviceInfoUtils.isNetworkConnected(appContext.getApplicationContext());
         // Callbacks are parked only while the network is up, no config response has arrived and
         // privacy consent is missing; otherwise the request is answered false at once.
@@ -135,13 +135,13 @@ public class AccessGate {
         this.tipsEnabled = tipsEnabled;
         // State is persisted along with the timestamp so the next AccessGate constructor can
         // restore it.
-        RequestManager.getInstance(AppContextProvider2.getAppContext()).saveState(loggedOut, tipsEnabled, timestamp);
+        RequestManager.getInstance(SdkInitializer2.getAppContext()).saveState(loggedOut, tipsEnabled, timestamp);
     }
 
     public final void showLogoutTip() {
         AdLog.logInfo(LOG_TAG, StringLookup.getString("1I2O176O0YOC0oKZ3qa5dVdAWUJYRU4="));
         tipShown = true;
-        LogoutTipActivity.start(AppContextProvider2.getAppContext());
+        LogoutTipActivity.start(SdkInitializer2.getAppContext());
     }
 
     public void handleResult(boolean isPositive) {
@@ -166,13 +166,13 @@ public class AccessGate {
     public final void showUnusableNotice() {
         AdLog.logInfo(LOG_TAG, StringLookup.getString("1I2O176O0bWs0q280reV0aW+cVdFWEFbTU0="));
         tipShown = true;
-        AppUnusableNoticeActivity.start(AppContextProvider2.getAppContext());
+        AppUnusableNoticeActivity.start(SdkInitializer2.getAppContext());
     }
 
     public final void saveUnusable(boolean unusable) {
         this.unusable = unusable;
 
-        PreferenceStore store = new PreferenceStore(AppContextProvider2.getAppContext(),
+        PreferenceStore store = new PreferenceStore(SdkInitializer2.getAppContext(),
                 StringLookup.getString("cGFnbXZkcWZxYHh+eW1qYHVgZWc="));
         store.putBoolean(StringLookup.getString("cGFnbXBna3tgcWNwY3t2eg=="), unusable);
 

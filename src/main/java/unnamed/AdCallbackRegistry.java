@@ -126,21 +126,21 @@ public class AdCallbackRegistry extends AdPositionBase {
 
     static {
         // The decoded values are discarded.
-        StringCipher.decode("");
-        StringCipher.decode("");
-        StringCipher.decode("");
-        StringCipher.decode("");
-        StringCipher.decode("");
-        StringCipher.decode("");
-        StringCipher.decode("");
-        StringCipher.decode("");
-        StringCipher.decode("");
-        StringCipher.decode("");
-        StringCipher.decode("");
-        StringCipher.decode("");
-        StringCipher.decode("");
-        StringCipher.decode("");
-        StringCipher.decode("");
+        StringLookup.getString("");
+        StringLookup.getString("");
+        StringLookup.getString("");
+        StringLookup.getString("");
+        StringLookup.getString("");
+        StringLookup.getString("");
+        StringLookup.getString("");
+        StringLookup.getString("");
+        StringLookup.getString("");
+        StringLookup.getString("");
+        StringLookup.getString("");
+        StringLookup.getString("");
+        StringLookup.getString("");
+        StringLookup.getString("");
+        StringLookup.getString("");
     }
 
     public static AdCallbackRegistry fromPositionBean(PositionConfigBean positionBean) {
@@ -635,9 +635,9 @@ public class AdCallbackRegistry extends AdPositionBase {
         if (map != null) {
             for (Map.Entry<String, Double> entry : map.entrySet()) {
                 builder.append(entry.getKey());
-                builder.append(StringCipher.decode(""));
+                builder.append(StringLookup.getString(""));
                 builder.append(entry.getValue());
-                builder.append(StringCipher.decode(""));
+                builder.append(StringLookup.getString(""));
             }
         }
         predictEcpm = builder.toString();
@@ -754,12 +754,12 @@ public class AdCallbackRegistry extends AdPositionBase {
             if (showTime > 0L) {
                 long interval = Math.max(0L, showTime - this.cacheTime.longValue());
                 AdLogger.log(null,
-                        StringCipher.decode("")
+                        StringLookup.getString("")
                         + this.cacheTime
-                        + StringCipher.decode("")
+                        + StringLookup.getString("")
                         + this.showTime
-                        + StringCipher.decode("") + interval
-                        + StringCipher.decode(""));
+                        + StringLookup.getString("") + interval
+                        + StringLookup.getString(""));
                 return interval;
             }
         }
@@ -1708,7 +1708,7 @@ public class AdCallbackRegistry extends AdPositionBase {
     }
 
     public void setRenderSize(int first, int second) {
-        renderSize = first + StringCipher.decode("") + second;
+        renderSize = first + StringLookup.getString("") + second;
     }
 
     public void setProviderName(String providerName) {
@@ -1869,222 +1869,222 @@ public class AdCallbackRegistry extends AdPositionBase {
     @Override
     public String toString() {
         return new StringBuilder()
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getAdPosId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getStgId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getStgName())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getCrowdId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getModuleId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getModuleName())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getStatus())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getRequestId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getPageName())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getOrderId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getAdTimeout())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getSourceType())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getAdType())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getEventId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getAdIndex())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getAdStyle())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getErrorDetail())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getNetworkType())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getButtonText())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getFillCount())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getSourceId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getSdkVersion())
-                .append(StringCipher.decode("")).append(getSourceName())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString("")).append(getSourceName())
+                .append(StringLookup.getString(""))
                 .append(getProviderName())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getRetryCount())
-                .append(StringCipher.decode("")).append(getEcpm())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString("")).append(getEcpm())
+                .append(StringLookup.getString(""))
                 .append(getDefaultEcpm())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getMaterialId())
-                .append(StringCipher.decode(""))
-                .append(getAdSource()).append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
+                .append(getAdSource()).append(StringLookup.getString(""))
                 .append(getSubTitle())
-                .append(StringCipher.decode("")).append(getPlatformName())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString("")).append(getPlatformName())
+                .append(StringLookup.getString(""))
                 .append(getLandingUrl())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getRequestTime())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getResponseTime())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getLoadedTime())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getBidStartTime())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getBidEndTime())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getShowTime())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getCacheTime())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getAppId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getTagId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getTargetEcpm())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getCoverUrl())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getDeepLink())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getErrorMessage())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getThresholdEcpm())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getCacheKey())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getFloorPrice())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getTitle())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getAdId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getImpressionId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getLoadMode())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getRequestCount())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getClickCount())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getTemplateId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getChannel())
-                .append(StringCipher.decode("")).append(getVideoUrl())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString("")).append(getVideoUrl())
+                .append(StringLookup.getString(""))
                 .append(getReportKey())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getIconUrl())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getImageUrl())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getValidDuration())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getBidEcpm())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getLossEcpm())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getShowLimit())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getEcpmLimit())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getPlacementId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(isRewarded())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(isClicked())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getLegacyId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getCreativeId())
-                .append(StringCipher.decode("")).append(isShown())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString("")).append(isShown())
+                .append(StringLookup.getString(""))
                 .append(getCacheIndex())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getExtraData())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getDescription())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getGroupIndex())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getReportExtra())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getStyleId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getLevel())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getPackageName())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getShowUrls())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getClickUrls())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(isConfigFromCache())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(isUsePresetCache())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getBidToken())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getFromCache())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getBidSuccess())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getExpired())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getCacheCount())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(isCachedFlagActive())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(isAlgStrategy())
-                .append(StringCipher.decode(""))
-                .append(getPredictEcpm()).append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
+                .append(getPredictEcpm()).append(StringLookup.getString(""))
                 .append(getPredictId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getSessionId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getUseLocalStgReason())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(isPreloaded())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getErrorCode())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getUserId())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getBrandName())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getRankScore())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getBidFactor())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getShowCount())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getPriority())
-                .append(StringCipher.decode("")).append(getDisplaySize())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString("")).append(getDisplaySize())
+                .append(StringLookup.getString(""))
                 .append(getRenderSize())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getExtraInfo())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getAutoStrategyType())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getSourceAutoStrategyType())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getBidPrice())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getLayer())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getValid())
-                .append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
                 .append(getWeight())
-                .append(StringCipher.decode(""))
-                .append(getBidType()).append(StringCipher.decode(""))
+                .append(StringLookup.getString(""))
+                .append(getBidType()).append(StringLookup.getString(""))
                 .toString();
     }
 
@@ -2164,7 +2164,7 @@ public class AdCallbackRegistry extends AdPositionBase {
     }
 
     public void setDisplaySize(int first, int second) {
-        displaySize = first + StringCipher.decode("") + second;
+        displaySize = first + StringLookup.getString("") + second;
     }
 
     public void setAdType(int adType) {

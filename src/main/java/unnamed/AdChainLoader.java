@@ -70,12 +70,12 @@ public class AdChainLoader extends AdChainNode {
      */
     @Override
     public void showAd(Activity activity, int w) {
-        Logger.logInfoReport(logTag, tag + StringDecoder.getString("2YG01a2cR1xfQw=="), this.isBidding);
+        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("2YG01a2cR1xfQw=="), this.isBidding);
         // showAd is only valid after dispatchLoader has seen a pending loader; otherwise the
         // listener gets error -500 and nothing is shown.
         if (!this.loadStarted) {
             // 如果加载尚未开始，记录日志并通知监听器失败
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1LuX2oSJ0ZCB3IWU"), this.isBidding);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1LuX2oSJ0ZCB3IWU"), this.isBidding);
             notifyListener(new ApiError(-500, StringDecoder.getString("1LuX2oSJ0ZCB3IWU")));
             return;
         }
@@ -93,7 +93,7 @@ public class AdChainLoader extends AdChainNode {
                     return;
                 }
             }
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1LuX2oSJ0ZCB3IWU2I610a+q2ISy"), this.isBidding);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1LuX2oSJ0ZCB3IWU2I610a+q2ISy"), this.isBidding);
             notifyListener(new ApiError(509, StringDecoder.getString("14OW1KW90Y2P0aC70pOS0bGx")));
             return;
         }
@@ -101,7 +101,7 @@ public class AdChainLoader extends AdChainNode {
         // 将当前节点设置为主加载器的父节点
         mainLoader.setParentNode(this);
 
-        Logger.logInfoReport(logTag, tag + StringDecoder.getString("1LuX2oSJ0ryg0buu2I613IS316CZcFN+VlVQUUIaQllYRQ=="), this.isBidding);
+        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1LuX2oSJ0ryg0buu2I613IS316CZcFN+VlVQUUIaQllYRQ=="), this.isBidding);
 
         // 检查加载器是否过期或超时
         boolean isExpired = mainLoader.isExpired();
@@ -123,7 +123,7 @@ public class AdChainLoader extends AdChainNode {
         if (isExpired || isTimeout) {
             // 加载器过期或超时处理
             ApiError adError = createError(mainLoader, isExpired, isTimeout);
-            Logger.logInfoReport(logTag, tag + adError.getMessage() + StringDecoder.getString("3o27") + mainLoader.getSourceId(), this.isBidding);
+            AdLog.logInfoReport(logTag, tag + adError.getMessage() + StringDecoder.getString("3o27") + mainLoader.getSourceId(), this.isBidding);
 
             dropLoader(mainLoader);
 
@@ -135,7 +135,7 @@ public class AdChainLoader extends AdChainNode {
                 nextLoader = null; // 不能是当前的加载器
             }
             if (nextLoader != null) {
-                Logger.logInfoReport(logTag, tag + StringDecoder.getString("2La61K+E0I++042i0p+h3LqD1bun17+i3L6r24y4") + nextLoader.getSourceId(), this.isBidding);
+                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("2La61K+E0I++042i0p+h3LqD1bun17+i3L6r24y4") + nextLoader.getSourceId(), this.isBidding);
                 log.append(StringDecoder.getString("UlBbXhlQUVhVQFRwU35WVVBRQhRYXxdxWFdcUXdGXkRHHEpcW0MYHQoRBhI="));
                 removeLoader(mainLoader, false);
                 insertLoader(nextLoader);
@@ -144,14 +144,14 @@ public class AdChainLoader extends AdChainNode {
                 // loader.
                 showAd(activity, w); // 递归调用showAd
             } else {
-                Logger.logInfoReport(logTag, tag + StringDecoder.getString("2b+A17ai0Iy90bmB0I6q0Zms1661cFN+VlVQUULcjqXSqafRhaHXkIvUk4PRgJE="), this.isBidding);
+                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("2b+A17ai0Iy90bmB0I6q0Zms1661cFN+VlVQUULcjqXSqafRhaHXkIvUk4PRgJE="), this.isBidding);
                 String msg = adError.getCode() + StringDecoder.getString("HA==") + adError.getMessage();
                 mainLoader.reportShowFailed(getOwner(), msg);
                 notifyListener(adError);
             }
         } else {
             // 加载器未过期，继续处理
-            Logger.logDebug(logTag, tag + StringDecoder.getString("1ICi1Z2O0qic0p2QbNWDm9OIo9GcqWrVo7DRjY/RoLvYjrXRhKnYm6TVjLzeiKfRnazXgJfUsovSr4TdmqlSUUlZ06600YiO0qOzFA==") + mainLoader.getSourceId());
+            AdLog.logDebug(logTag, tag + StringDecoder.getString("1ICi1Z2O0qic0p2QbNWDm9OIo9GcqWrVo7DRjY/RoLvYjrXRhKnYm6TVjLzeiKfRnazXgJfUsovSr4TdmqlSUUlZ06600YiO0qOzFA==") + mainLoader.getSourceId());
 
             // 判断是否需要替换加载器
             boolean shouldReplaceLoader = ReplacePolicy.shouldReplace(mainLoader);
@@ -168,15 +168,15 @@ public class AdChainLoader extends AdChainNode {
                         reportLoaderEvent(sourceName, mainLoader);
                         getOwner().dispatchAdEvent(sourceName);
                     }
-                    Logger.logDebug(logTag, tag + StringDecoder.getString("15K31Iy/0byA042i0p+h0oWU16611I6N3KW+24y4VFJHXwMU") + nextLoader.getSummary() +
+                    AdLog.logDebug(logTag, tag + StringDecoder.getString("15K31Iy/0byA042i0p+h0oWU16611I6N3KW+24y4VFJHXwMU") + nextLoader.getSummary() +
                             StringDecoder.getString("EdeYptyJp9G5udSIiNeovlFXQFkLEQ==") + mainLoader.getSummary() + StringDecoder.getString("EdicqtaIuNCMrNS0v9eIodOQitONotKfodOusNWNjtSmuA=="));
                     mainLoader = nextLoader;
                 } else {
                     if (ReplacePolicy.mustReplace(mainLoader)) {
                         // 必须替换却没有可用的加载器，记录警告、清除加载状态并回调错误
-                        Logger.logWarn(logTag, tag + StringDecoder.getString("1ouY1YWn0Zmo3JaX0r2o0YWh15CL2K6i3LyC3JG41YmN3YW40bu40oOQ0buH0byE1bue1qOa3q6w04yn1Jyv3YW40a+u3IGy04qD0ZCF2ICUEQ=="));
+                        AdLog.logWarn(logTag, tag + StringDecoder.getString("1ouY1YWn0Zmo3JaX0r2o0YWh15CL2K6i3LyC3JG41YmN3YW40bu40oOQ0buH0byE1bue1qOa3q6w04yn1Jyv3YW40a+u3IGy04qD0ZCF2ICUEQ=="));
                         if (mainLoader.isFromCache()) {
-                            Logger.logDebug(logTag, tag + StringDecoder.getString("1Y6Z1JSX0Yil06WZ35yY0qGE34i91LC93Yy0"));
+                            AdLog.logDebug(logTag, tag + StringDecoder.getString("1Y6Z1JSX0Yil06WZ35yY0qGE34i91LC93Yy0"));
                             mainLoader.removeFromCache();
                         }
                         ReportBuilder.reportStatus(mainLoader.getReportData(), 1);
@@ -189,7 +189,7 @@ public class AdChainLoader extends AdChainNode {
                         }
                         return;
                     } else {
-                        Logger.logDebug(logTag, tag + StringDecoder.getString("1oqQ1YKZ0YWl05WL0a6V0piV1Zqv16CE0ZuD0oG21quz14CL0aW624290I6q0Zms1oWR14WT36i90quA2JqvV1pEWdOqsNSIiNeovg=="));
+                        AdLog.logDebug(logTag, tag + StringDecoder.getString("1oqQ1YKZ0YWl05WL0a6V0piV1Zqv16CE0ZuD0oG21quz14CL0aW624290I6q0Zms1oWR14WT36i90quA2JqvV1pEWdOqsNSIiNeovg=="));
                     }
                 }
             } else { // 成对选择
@@ -217,14 +217,14 @@ public class AdChainLoader extends AdChainNode {
                     if (ReplacePolicy.mustReplace(mainLoader)) {
                         ReportBuilder.reportStatus(mainLoader.getReportData(), 1);
                     }
-                    Logger.logDebug(logTag, tag + StringDecoder.getString("15K31Iy/0byA042i0p+h0oWU16611I6N3KW+24y4VFJHXwMU") + nextLoader.getSummary() +
+                    AdLog.logDebug(logTag, tag + StringDecoder.getString("15K31Iy/0byA042i0p+h0oWU16611I6N3KW+24y4VFJHXwMU") + nextLoader.getSummary() +
                             StringDecoder.getString("EdeYptyJp9G5udSIiNeovlFXQFkLEQ==") + mainLoader.getSummary() + StringDecoder.getString("EdicqtaIuNCMrNS0v9eIodOQitONotKfodOusNWNjtSmuA=="));
                 } else {
                     if (ReplacePolicy.mustReplace(mainLoader)) {
                         // 必须替换却没有可用的加载器，记录警告、清除加载状态并回调错误
-                        Logger.logWarn(logTag, tag + StringDecoder.getString("1ouY1YWn0Zmo3JaX0r2o0YWh15CL2K6i3LyC3JG41YmN3YW40bu40oOQ0buH0byE1bue1qOa3q6w04yn1Jyv3YW40a+u3IGy04qD0ZCF2ICUEQ=="));
+                        AdLog.logWarn(logTag, tag + StringDecoder.getString("1ouY1YWn0Zmo3JaX0r2o0YWh15CL2K6i3LyC3JG41YmN3YW40bu40oOQ0buH0byE1bue1qOa3q6w04yn1Jyv3YW40a+u3IGy04qD0ZCF2ICUEQ=="));
                         if (mainLoader.isFromCache()) {
-                            Logger.logDebug(logTag, tag + StringDecoder.getString("1Y6Z1JSX0Yil06WZ35yY0qGE34i91LC93Yy0"));
+                            AdLog.logDebug(logTag, tag + StringDecoder.getString("1Y6Z1JSX0Yil06WZ35yY0qGE34i91LC93Yy0"));
                             mainLoader.removeFromCache();
                         }
                         ReportBuilder.reportStatus(mainLoader.getReportData(), 1);
@@ -237,7 +237,7 @@ public class AdChainLoader extends AdChainNode {
                         }
                         return;
                     } else {
-                        Logger.logDebug(logTag, tag + StringDecoder.getString("1oqQ1YKZ0YWl05WL0a6V0piV1Zqv16CE0ZuD0oG21quz14CL0aW624290I6q0Zms1oWR14WT36i90quA2JqvV1pEWdOqsNSIiNeovg=="));
+                        AdLog.logDebug(logTag, tag + StringDecoder.getString("1oqQ1YKZ0YWl05WL0a6V0piV1Zqv16CE0ZuD0oG21quz14CL0aW624290I6q0Zms1oWR14WT36i90quA2JqvV1pEWdOqsNSIiNeovg=="));
                     }
                     // With no replacement found, the current loader stays in use, so mainLoader
                     // and nextLoader point at the same loader for the report and the show below.
@@ -289,7 +289,7 @@ public class AdChainLoader extends AdChainNode {
             }
             AdLoader nextLoader = getBestLoader(mainLoader.isBidLoader());
             if (nextLoader != null) {
-                Logger.logInfoReport(logTag, tag + StringDecoder.getString("2La61K+E0I++042i0p+h3LqD1bun17+i3L6r24y4") + nextLoader.getSourceId(), isBidding);
+                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("2La61K+E0I++042i0p+h3LqD1bun17+i3L6r24y4") + nextLoader.getSourceId(), isBidding);
                 log.append(StringDecoder.getString("UlBbXhlQUVhVQFRwU35WVVBRQhRYXxdxWFdcUXdGXkRHHFBHZlFRUEgZHgkZ"));
                 dropLoader(mainLoader);
                 insertLoader(nextLoader);
@@ -309,7 +309,7 @@ public class AdChainLoader extends AdChainNode {
      */
     @Override
     public void onLoaderStart(AdLoader loader) {
-        Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getLoaderName() + StringDecoder.getString("bN6Lvg==") + loader.getSourceId() + StringDecoder.getString("EdS9ktGJidGUhdmFkg=="), isBidding);
+        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getLoaderName() + StringDecoder.getString("bN6Lvg==") + loader.getSourceId() + StringDecoder.getString("EdS9ktGJidGUhdmFkg=="), isBidding);
 
         dispatchLoader(loader);
     }
@@ -323,7 +323,7 @@ public class AdChainLoader extends AdChainNode {
             return;
         }
 
-        Logger.logInfo(logTag, tag + StringDecoder.getString("1Yq51YWn0Zmo3L+G0r2v0ryk1b6u3ou+") + head.getSourceId());
+        AdLog.logInfo(logTag, tag + StringDecoder.getString("1Yq51YWn0Zmo3L+G0r2v0ryk1b6u3ou+") + head.getSourceId());
         // The retry runs through the scheduler rather than inline, so head is read when the task
         // runs, not when this callback fires.
         TaskScheduler.schedule(this::retryPendingLoader, false);
@@ -358,7 +358,7 @@ public class AdChainLoader extends AdChainNode {
         } else if (loadStarted && isMustLoaded) {
             AdLoader loader = getBestLoader(false);
             if (loader != null) {
-                Logger.logInfoReport(logTag, tag + StringDecoder.getString("2La61K+E0I++042i0p+h3LqD1bun17+i3L6r24y4") + loader.getSourceId(), isBidding);
+                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("2La61K+E0I++042i0p+h3LqD1bun17+i3L6r24y4") + loader.getSourceId(), isBidding);
                 insertLoader(loader);
                 return getPrimaryLoader();
             }
@@ -376,7 +376,7 @@ public class AdChainLoader extends AdChainNode {
         if (loader == null) {
             return;
         }
-        Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getLoaderName() + StringDecoder.getString("bN6Lvg==") + loader.getSourceId() + StringDecoder.getString("EdS9ktGJidK4pNS7qA=="), isBidding);
+        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getLoaderName() + StringDecoder.getString("bN6Lvg==") + loader.getSourceId() + StringDecoder.getString("EdS9ktGJidK4pNS7qA=="), isBidding);
 
         dispatchLoader(loader);
     }
@@ -399,8 +399,8 @@ public class AdChainLoader extends AdChainNode {
             loadStarted = true;
             AdLoader main = getPrimaryLoader();
             String selection = main != null ? StringDecoder.getString("1IiI16i+bw==") + main.getPlatform() + StringDecoder.getString("HRE=") + main.getSourceId() + StringDecoder.getString("HRE=") + main.getExtraInfo() + StringDecoder.getString("bA==") : "";
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getLoaderName() + StringDecoder.getString("bN6Lvg==") + loader.getSourceId() + StringDecoder.getString("EdSsrNGEt9G6lNmMitSxpNG+r9uNvV5W36yb24yuEQ==") + loader.getSourceId(), isBidding);
-            Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qi50ZCa0re8GBQ=") + selection, isBidding);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getLoaderName() + StringDecoder.getString("bN6Lvg==") + loader.getSourceId() + StringDecoder.getString("EdSsrNGEt9G6lNmMitSxpNG+r9uNvV5W36yb24yuEQ==") + loader.getSourceId(), isBidding);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qi50ZCa0re8GBQ=") + selection, isBidding);
             TaskScheduler.post(this::notifyAdLoaded);
         } else {
             loadStarted = false;
@@ -415,7 +415,7 @@ public class AdChainLoader extends AdChainNode {
     }
 
     private void notifyAdLoaded() {
-        Logger.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qi50ZCa0re824i42JOX1Lij3q+l0aCY"), isBidding);
+        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qi50ZCa0re824i42JOX1Lij3q+l0aCY"), isBidding);
         if (listener != null) {
             listener.onAdLoaded();
         }

@@ -297,7 +297,7 @@ public abstract class AdChainNode {
         // The failure callback runs only on a root node, and only when every loader is valid. The
         // validity check can also cut a cycle as a side effect.
         if (parent == null && isListEmptyOrNot()) {
-            Logger.logDebug(logTag, tag + StringDecoder.getString("162316m60Iyw0YCz2I610Y2L1aW72YG336OC0ZSF2YWS3YW43JWV0bS035Wf0bul1Iy7172XbFpdQA=="));
+            AdLog.logDebug(logTag, tag + StringDecoder.getString("162316m60Iyw0YCz2I610Y2L1aW72YG336OC0ZSF2YWS3YW43JWV0bS035Wf0bul1Iy7172XbFpdQA=="));
             onLoadFailed();
         }
     }
@@ -362,16 +362,16 @@ public abstract class AdChainNode {
                     + StringDecoder.getString("3o271oKX05Sx0Iy82I6j")
                     + loader.getSourceName()
                     + StringDecoder.getString("EdeUst+rkdOElNesp9u+udGQvdGLlw==");
-            Logger.logDebug(StringDecoder.getString("SFZEVlJrY31+cG5yeHxtZnt4"), message);
+            AdLog.logDebug(StringDecoder.getString("SFZEVlJrY31+cG5yeHxtZnt4"), message);
             if (SourceFilter.matches(loader.getSourceName(), key)) {
-                Logger.logWarn(logTag, StringDecoder.getString("1Iyk17C50Y2P0aC704+0bw==") + loader.getSourceName() + StringDecoder.getString("bN6Lvt6AlNKtpFhV2I6j") + key + StringDecoder.getString("HRHRkbnSgb/VvIHUgIDQs7nRlLk="));
+                AdLog.logWarn(logTag, StringDecoder.getString("1Iyk17C50Y2P0aC704+0bw==") + loader.getSourceName() + StringDecoder.getString("bN6Lvt6AlNKtpFhV2I6j") + key + StringDecoder.getString("HRHRkbnSgb/VvIHUgIDQs7nRlLk="));
                 loader.addFlag(8);
                 loader.setSkipped(true);
                 return true;
             }
             String skipMessage = StringDecoder.getString("1oWX1KSkbw==") + key
                     + StringDecoder.getString("bNeakdyMjNuMuNetndu+udGQvQ==");
-            Logger.logDebug(StringDecoder.getString("SFZEVlJrY31+cG5yeHxtZnt4"), skipMessage);
+            AdLog.logDebug(StringDecoder.getString("SFZEVlJrY31+cG5yeHxtZnt4"), skipMessage);
         }
         return false;
     }
@@ -506,7 +506,7 @@ public abstract class AdChainNode {
             return false;
         }
         if (!request.isBiddingAllowed()) {
-            Logger.logInfo(logTag, tag + StringDecoder.getString("ERBeQXdbRllRWHxeU1cVFNCMvd2tsd+UuNKXtNarlNSyg92On9KBlNeeo9aCgw=="));
+            AdLog.logInfo(logTag, tag + StringDecoder.getString("ERBeQXdbRllRWHxeU1cVFNCMvd2tsd+UuNKXtNarlNSyg92On9KBlNeeo9aCgw=="));
             return false;
         }
         AdLoader cached = AdCacheManager.getCacheStore().findLoader(request.getSlotIndexString(), request.getPlacementKey(), request.getCountLabel(), false);
@@ -516,18 +516,18 @@ public abstract class AdChainNode {
             // dropped, registered under sourceName and reconfigured before the fallback replaces
             // it.
             if (cached.getAdRequest() != request) {
-                Logger.logInfo(logTag, tag + StringDecoder.getString("1LuX2oSJ0Zq80p6k2I610pe01quU1LKD3Y6f0oGU16mY16mS0qi50p6l0o+q0b251b6R2YqP0J+s06qw1IiI16i+"));
+                AdLog.logInfo(logTag, tag + StringDecoder.getString("1LuX2oSJ0Zq80p6k2I610pe01quU1LKD3Y6f0oGU16mY16mS0qi50p6l0o+q0b251b6R2YqP0J+s06qw1IiI16i+"));
                 if (loader == null) {
                     AdLoader fallback = AdCacheManager.getCacheStore().findFallbackLoader(request.getSlotIndexString(), request.getPlacementKey(), request.getCountLabel());
                     if (fallback != null) {
-                        Logger.logInfo(logTag, tag + StringDecoder.getString("1Iyk17C50Zqu0qaH0riZ3ImJ1qOR1I6N3KW+3I+g1Kqp3YW406+E0r+U04+G06Cc1bGA1Y2Z34WU0YmL1KC9"));
+                        AdLog.logInfo(logTag, tag + StringDecoder.getString("1Iyk17C50Zqu0qaH0riZ3ImJ1qOR1I6N3KW+3I+g1Kqp3YW406+E0r+U04+G06Cc1bGA1Y2Z34WU0YmL1KC9"));
                         log.append(StringDecoder.getString("UlBbXhldWkdVRkV3XkBKQHVQfFtQVVJAf1tGd1FXWVQXW1cUV1xVV1p3RV1UZ1xVQlFwVWddVlgcHRAFChE="));
                         setHeadLoader(fallback);
                         loadStarted = true;
                         return true;
                     }
                 } else if (loader.getPriority() < cached.getPriority()) {
-                    Logger.logInfo(logTag, tag + StringDecoder.getString("1LSG1oOf0oWQ0YiO0qOzFFFXQFkR15im3Jqq0qeC1LuX2oSJ3Iuk0aqv0a653Z+s16611I6N3KW+FNmfqQ=="));
+                    AdLog.logInfo(logTag, tag + StringDecoder.getString("1LSG1oOf0oWQ0YiO0qOzFFFXQFkR15im3Jqq0qeC1LuX2oSJ3Iuk0aqv0a653Z+s16611I6N3KW+FNmfqQ=="));
                     AdLoader fallback = AdCacheManager.getCacheStore().findFallbackLoader(request.getSlotIndexString(), request.getPlacementKey(), request.getCountLabel());
                     if (fallback != null) {
                         log.append(StringDecoder.getString("UlBbXhlQUVhVQFRwU35WVVBRQhRYXxdRUVFXX3ZGXlxkWlhGUXVUZF5eWxoQDxQ="));
@@ -543,25 +543,25 @@ public abstract class AdChainNode {
                     }
                 }
             } else {
-                Logger.logInfo(logTag, tag + StringDecoder.getString("Edi1kdGLrdCIntS0htaDn9KFkN22vd6vm9K/i9W8gdatttGLrdCIntSIiNeovtKsn9yOqNGemNybg9aFs9ejjNGLr9G+j9arsw=="));
+                AdLog.logInfo(logTag, tag + StringDecoder.getString("Edi1kdGLrdCIntS0htaDn9KFkN22vd6vm9K/i9W8gdatttGLrdCIntSIiNeovtKsn9yOqNGemNybg9aFs9ejjNGLr9G+j9arsw=="));
             }
         } else {
-            Logger.logInfo(logTag, tag + StringDecoder.getString("EdeUst+rkdG1hdWLnNSIlNKjkNGhud6yu9OusNWNjtSmuN6Ip9GdrA=="));
+            AdLog.logInfo(logTag, tag + StringDecoder.getString("EdeUst+rkdG1hdWLnNSIlNKjkNGhud6yu9OusNWNjtSmuN6Ip9GdrA=="));
             boolean allowed = AdConfigManagerHolder.getInstance().isAllowedForPosition(request.getPlacementKey(), PositionConfigHelper.getPositionConfig(request.getPlacementKey()));
             // With nothing cached, a loader is created only when none was passed in and the
             // position is allowed.
             if (loader == null && allowed) {
-                Logger.logInfo(logTag, tag + StringDecoder.getString("1Iyk17C50Zqu0qaH0riZ3ImJ1qOR1I6N3KW+3I+g1Kqp1oGg0bGB0Iua0YOZ0IyO152L3ou+3Ii00Ze/15K31KaR0bGs0Yuk0YOZ066w1Y2O1Ka43oin0Z2s"));
+                AdLog.logInfo(logTag, tag + StringDecoder.getString("1Iyk17C50Zqu0qaH0riZ3ImJ1qOR1I6N3KW+3I+g1Kqp1oGg0bGB0Iua0YOZ0IyO152L3ou+3Ii00Ze/15K31KaR0bGs0Yuk0YOZ066w1Y2O1Ka43oin0Z2s"));
                 AdLoader created = AdCacheManager.getKeyFactory().createLoader(request.getLoaderKey());
                 if (created != null) {
-                    Logger.logInfo(logTag, tag + StringDecoder.getString("162+17ab06CY06u10rel0Y6h1oWR1I6N3KW+24yu") + created.getSourceName() + StringDecoder.getString("HRFSUUlZFA4Q") + created.getCacheState());
+                    AdLog.logInfo(logTag, tag + StringDecoder.getString("162+17ab06CY06u10rel0Y6h1oWR1I6N3KW+24yu") + created.getSourceName() + StringDecoder.getString("HRFSUUlZFA4Q") + created.getCacheState());
                     log.append(StringDecoder.getString("UlBbXhldWkdVRkV3XkBKQHVQfFtQVVJAf1tGd1FXWVQXW1cUV1xVV1p3RV1UZ1xVQlFwVWddVlgcHRAHChE="));
                     setHeadLoader(created);
                     loadStarted = true;
                     return true;
                 }
             } else if (!allowed) {
-                Logger.logDebug(logTag, StringDecoder.getString("2Z6S14CL0aW60Iy8bA==") + request.getPlacementKey() + StringDecoder.getString("bNermNyItNGXv9S0q9eDodKFkNuNvdOKtNCPutWxrdSNp9+FlNKvkde4ide2m9OgmNGIjtKjsw=="));
+                AdLog.logDebug(logTag, StringDecoder.getString("2Z6S14CL0aW60Iy8bA==") + request.getPlacementKey() + StringDecoder.getString("bNermNyItNGXv9S0q9eDodKFkNuNvdOKtNCPutWxrdSNp9+FlNKvkde4ide2m9OgmNGIjtKjsw=="));
             }
         }
         return false;
@@ -649,7 +649,7 @@ public abstract class AdChainNode {
                         isNegative = true;
                     }
 
-                    Logger.logInfo(logTag, tag + StringDecoder.getString("1I23156/06Cv0rmh37WT0b6c15mn1qKXcHBv") + failureReason + StringDecoder.getString("bB1s") + adName + StringDecoder.getString("bN6LvltdUHFTRFzei6g=") + price + StringDecoder.getString("Ede+styFqtOqsNaxpteBt9KBsXFSQVrXsbLSmoU="));
+                    AdLog.logInfo(logTag, tag + StringDecoder.getString("1I23156/06Cv0rmh37WT0b6c15mn1qKXcHBv") + failureReason + StringDecoder.getString("bB1s") + adName + StringDecoder.getString("bN6LvltdUHFTRFzei6g=") + price + StringDecoder.getString("Ede+styFqtOqsNaxpteBt9KBsXFSQVrXsbLSmoU="));
                     material = AdConfigSource.createMaterial(maxLoaders, failureReason, adType, price, key);
                     // The first material seen is kept until the key with the highest price
                     // replaces it.
@@ -658,7 +658,7 @@ public abstract class AdChainNode {
                     }
 
                     if (material == null) {
-                        Logger.logWarn(logTag, tag + StringDecoder.getString("2bad17Oc05mm06SUfnZi") + failureReason + StringDecoder.getString("bB1s") + adName + StringDecoder.getString("bB0XUFBQcVdAWd6NrQ==") + price + StringDecoder.getString("EdeFk9+ovdG8jdi0utexhHFXQFnUubHUl4E="));
+                        AdLog.logWarn(logTag, tag + StringDecoder.getString("2bad17Oc05mm06SUfnZi") + failureReason + StringDecoder.getString("bB1s") + adName + StringDecoder.getString("bB0XUFBQcVdAWd6NrQ==") + price + StringDecoder.getString("EdeFk9+ovdG8jdi0utexhHFXQFnUubHUl4E="));
                         AdConfig4.getInstance().reportIfNew(winner.getType());
                     } else {
                         material.maxPrice = maxPrice;
@@ -668,7 +668,7 @@ public abstract class AdChainNode {
                             material.winnerKey = bestKey;
                         }
 
-                        Logger.logInfo(logTag, tag + StringDecoder.getString("2bad17Oc05mm06SUfnZi") + failureReason + StringDecoder.getString("bB1s") + adName + StringDecoder.getString("bB0XUFBQcVdAWd6NrQ==") + price + StringDecoder.getString("EdS7i9CxudG4hNaxpteBt9KBsdG9i9GcjNuIrg==") + material.getRank());
+                        AdLog.logInfo(logTag, tag + StringDecoder.getString("2bad17Oc05mm06SUfnZi") + failureReason + StringDecoder.getString("bB1s") + adName + StringDecoder.getString("bB0XUFBQcVdAWd6NrQ==") + price + StringDecoder.getString("EdS7i9CxudG4hNaxpteBt9KBsdG9i9GcjNuIrg==") + material.getRank());
                         reporter.addListener(material);
                     }
                 }

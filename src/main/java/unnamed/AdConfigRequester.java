@@ -35,7 +35,7 @@ public class AdConfigRequester extends VolleyClient {
     public void requestConfig(final RequestHelper.ResponseListener<JSONObject> listener,
                               final RequestHelper.ErrorCallback errorListener) {
         // The paused flag picks one of two endpoint paths. Both are signed through buildUrl.
-        String path = AppContextProvider2.getConfig().isPaused()
+        String path = SdkInitializer2.getConfig().isPaused()
                 ? buildUrl(StringDecoder.getString("HlBHWxZVUBtXRl5ERx1aW1pSWVMeQ1ZGXGRbW1x3Xl9RW14="))
                 : buildUrl(StringDecoder.getString("HlBHWxZVUBtTW19XXlUWQgYbQlVFVGddVlh3W15SWFY="));
         JSONObject params = new JSONObject();
@@ -48,7 +48,7 @@ public class AdConfigRequester extends VolleyClient {
         String key = StringDecoder.getString("XkFSQFhAXVted15EWUY=");
         try {
             params.put(key, AdStateStore.getInstance().getPrimaryCount());
-            NetRequest.Builder<JsonNetRequest, JSONObject> requestBuilder = JsonNetRequest.newBuilder(AppContextProvider2.getAppContext());
+            NetRequest.Builder<JsonNetRequest, JSONObject> requestBuilder = JsonNetRequest.newBuilder(SdkInitializer2.getAppContext());
             requestBuilder.setUrl(path);
             requestBuilder.setParams(params);
             requestBuilder.setListener(listener);
@@ -68,7 +68,7 @@ public class AdConfigRequester extends VolleyClient {
     public void requestBid(BidRequest bidRequest,
                            final RequestHelper.ResponseListener<PositionConfigBean> listener,
                            final RequestHelper.ErrorCallback errorListener) {
-        String bidUri = AppContextProvider2.getConfig().isPaused()
+        String bidUri = SdkInitializer2.getConfig().isPaused()
                 ? buildUrl(StringDecoder.getString("HlBHWxZEVhtXRl5ER2BMWFF4WUdF"))
                 : buildUrl(StringDecoder.getString("HlBHWxZEVhtCQV1Ue1tKQA=="));
         // Optional strings go through nullToEmpty because protobuf builder setters reject null.
@@ -76,7 +76,7 @@ public class AdConfigRequester extends VolleyClient {
                 .setPosition(StringUtils.nullToEmpty(bidRequest.getTitle()))
                 .setSessionId(StringUtils.nullToEmpty(bidRequest.getDescription()))
                 .setRealtimeBid(true)
-                .setNetworkType(StringUtils.nullToEmpty(NetworkTypeProvider.getNetworkType(AppContextProvider2.getAppContext())))
+                .setNetworkType(StringUtils.nullToEmpty(NetworkTypeProvider.getNetworkType(SdkInitializer2.getAppContext())))
                 .setOperationCount((int) AdStateStore.getInstance().getPrimaryCount())
                 .setRealTimeBidType(bidRequest.getLevel());
 
@@ -88,7 +88,7 @@ public class AdConfigRequester extends VolleyClient {
         } else {
             String err = StringDecoder.getString("SFZEVlJrdXBveH5wc20=") + bidRequest.getTitle();
             String desc = StringDecoder.getString("2Z6S14CL0aW60Iy8bA==") + bidRequest.getTitle() + StringDecoder.getString("bNabnt2MtNKcldmegNSIttuIvNCJvNOPhtOgnEBGVGJDVXBQ24i80Y2L0rqP0r+91bun16uy36KE06qw1IiI16i+0Im93bS80I+X");
-            Logger.logDebug(err, desc);
+            AdLog.logDebug(err, desc);
         }
 
         VersionRegistry.AdSourceEntry bidSourceEntry = VersionRegistry.get(StringDecoder.getString("dnVj"));
@@ -139,7 +139,7 @@ public class AdConfigRequester extends VolleyClient {
             retryPolicy = new ErrorLoggingRequest(timeout, 0, 1f);
         }
         final ProtobufRequest.ProtobufRequestBuilder requestBuilder =
-                ProtobufRequest.newBuilder(AppContextProvider2.getAppContext(),
+                ProtobufRequest.newBuilder(SdkInitializer2.getAppContext(),
                                 AdConfigProto.AdConfigResp.getDefaultInstance());
         requestBuilder.setRequestMessage(builder.build());
         requestBuilder.setUrl(bidUri);
@@ -160,11 +160,11 @@ public class AdConfigRequester extends VolleyClient {
     }
 
     public void requestAdInfo(RequestHelper.ResponseListener<JSONObject> listener, RequestHelper.ErrorCallback errorListener) {
-        String path = AppContextProvider2.getConfig().isPaused()
+        String path = SdkInitializer2.getConfig().isPaused()
                 ? buildUrl(StringDecoder.getString("HlBHWxZVUBtXRl5ERx1aW1pSWVMeQVhBdV1HQA=="))
                 : buildUrl(StringDecoder.getString("HlBHWxZVUBtTW19XXlUWQgYbQFtCfV5BTQ=="));
         JSONObject params = new JSONObject();
-        NetRequest.Builder<JsonNetRequest, JSONObject> requestBuilder = JsonNetRequest.newBuilder(AppContextProvider2.getAppContext());
+        NetRequest.Builder<JsonNetRequest, JSONObject> requestBuilder = JsonNetRequest.newBuilder(SdkInitializer2.getAppContext());
         requestBuilder.setUrl(path);
         requestBuilder.setParams(params);
         requestBuilder.setListener(listener);

@@ -25,7 +25,7 @@ public class AdDebugLogger {
     public static void logReportSummary(AdRequestConfig config) {
         // Every public logger here returns early outside debug mode, so release builds do no
         // string decoding and schedule no follow-up checks.
-        if (!AppContextProvider2.isDebug()) {
+        if (!SdkInitializer2.isDebug()) {
             return;
         }
         // A null config is ignored silently, and in that case the delayed checks are not scheduled
@@ -34,7 +34,7 @@ public class AdDebugLogger {
             return;
         }
 
-        Logger.logInfo(StringDecoder.getString("aHZof21n"), StringDecoder.getString("0rGn17Gp0ZO70b2n1LKoR1Bf172516ue1oiuBx4CHwEZAA=="));
+        AdLog.logInfo(StringDecoder.getString("aHZof21n"), StringDecoder.getString("0rGn17Gp0ZO70b2n1LKoR1Bf172516ue1oiuBx4CHwEZAA=="));
         
         String adPosMsg = StringDecoder.getString("0rGn17Gp0ZO70b2n1LKo0rqR1buS1rmd3Ja3") +
                          StringDecoder.getString(config.getAdTypeValue() == 1 ? "15yU14W70qi9" : "14S82pah0qi9") +
@@ -43,13 +43,13 @@ public class AdDebugLogger {
         // every other combination gets the extra explanation appended and goes to the error log.
         if (config.getAdTypeValue() != 1 || config.isEnabled()) {
             adPosMsg += StringDecoder.getString("3o2/1Iqc0rC/242r04qz046L1bi0X1JGdFtQUdiaj9aKnHB6UUB9W1VUGX1/cn13eXV93ou+UEdwUVJBVtmZjN6JmlJRWEJU2I6w");
-            Logger.logError(StringDecoder.getString("aHZof21n"), adPosMsg);
+            AdLog.logError(StringDecoder.getString("aHZof21n"), adPosMsg);
         }else {
-            Logger.logInfo(StringDecoder.getString("aHZof21n"), adPosMsg);
+            AdLog.logInfo(StringDecoder.getString("aHZof21n"), adPosMsg);
         }
 
         // 渠道匹配状态
-        String appChannel = AppContextProvider2.getChannel();
+        String appChannel = SdkInitializer2.getChannel();
         String channelMsg = StringDecoder.getString("0rGn17Gp0ZO70b2n1LKo0I6T1aewWFPUoZs=") +
                         config.getPlacementId() +
                         StringDecoder.getString("HRHRipndtafVu4bXr50=") +
@@ -59,25 +59,25 @@ public class AdDebugLogger {
         if (!StringDecoder.getString("AQ==").equals(appChannel)) {
             channelMsg += StringDecoder.getString("Gde4ot6QjtuMrtm6ktShm9CMutCNkdOKlNG7hNWIsdS4o9G0sdK5p9S9stSljtOutNKevNK+vNuIuNaMkdi2ody7g9CIudmyitqXitOJnh0=");
         }
-        Logger.logInfo(StringDecoder.getString("aHZof21n"), channelMsg);
+        AdLog.logInfo(StringDecoder.getString("aHZof21n"), channelMsg);
         
         // 运行模式
-        Logger.logInfo(StringDecoder.getString("aHZof21n"), StringDecoder.getString("0rGn17Gp0ZO70b2n1LKo0Y2L1aW72LK/3oma0qib") +
+        AdLog.logInfo(StringDecoder.getString("aHZof21n"), StringDecoder.getString("0rGn17Gp0ZO70b2n1LKo0Y2L1aW72LK/3oma0qib") +
                      StringDecoder.getString(config.isSdkPath() ? "1Jyn17Wx0pyR0Y2+" : "2Kyp15Sk0bi10pmQ0o62"));
         
         // userId与androidId对比
-        String requestUserId = AppContextProvider2.getUserIdOrDefault(AppContextProvider2.getAppContext());
-        String androidId = DeviceInfoUtils.getAndroidId(AppContextProvider2.getAppContext());
+        String requestUserId = SdkInitializer2.getUserIdOrDefault(SdkInitializer2.getAppContext());
+        String androidId = DeviceInfoUtils.getAndroidId(SdkInitializer2.getAppContext());
         // requestUserId is dereferenced without a null check, so this relies on getUserIdOrDefault
         // never returning null. A null androidId only makes the comparison false.
         if (!requestUserId.equals(androidId)) {
-            Logger.logError(StringDecoder.getString("aHZof21n"), StringDecoder.getString("0rGn17Gp0ZO70b2n1LKo3JqK1ZC2WFPUoZs=") +
+            AdLog.logError(StringDecoder.getString("aHZof21n"), StringDecoder.getString("0rGn17Gp0ZO70b2n1LKo3JqK1ZC2WFPUoZs=") +
                 requestUserId +
                 StringDecoder.getString("GdmZjNyQs92LrNmfk3td0qybEA==") +
                 androidId +
                 StringDecoder.getString("HRHfnY7Sl7TWq5TXr53cpJLcgLfWpZ9rfmdQXx5QVEdeUVx9UBwZ0pmQ0bmm0I6y2JqP1JO1UFDbiLzQibvQiIbcmoTViqbUuYnfur0d"));
         } else {
-            Logger.logInfo(StringDecoder.getString("aHZof21n"), StringDecoder.getString("0rGn17Gp0ZO70b2n1LKo3JqK1ZC2WFPUoZs=") +
+            AdLog.logInfo(StringDecoder.getString("aHZof21n"), StringDecoder.getString("0rGn17Gp0ZO70b2n1LKo3JqK1ZC2WFPUoZs=") +
                requestUserId);
         }
 
@@ -96,7 +96,7 @@ public class AdDebugLogger {
         // their own. They are gated only because logReportSummary schedules them after its isDebug
         // check.
         if (!PromptManager.isEntryEnabled(0)) {
-            Logger.logError(
+            AdLog.logError(
                 StringDecoder.getString("aHZof21n"), 
                 StringDecoder.getString("0rGn16m83JO017Gg0a6T3IS316CZ1Lau0YukG9aHmdijst+XtNKFv9enjtSKoduIvNyehtKukdG8qdWTutS7pEpQX9Ggut6Nu9SZjdK5nm12YlNZF1dcUVNfcEFHZ1dBR1VSWFQZHtqGoNGvrtGLpdCmkdO+gta0sNS/lt+imdKom9ShkdSyktK8mtuNvdOKtNyandegmde/hdGLr9G1kVBBRw=="));
         }
@@ -107,7 +107,7 @@ public class AdDebugLogger {
      */
     public static void logStatusCheck() {
         if (!ConfigSwitch.getInstance().getPushing()) {
-            Logger.logError(
+            AdLog.logError(
                 StringDecoder.getString("aHZof21n"), 
                 StringDecoder.getString("0rGn14CL0aW617Gg0a6T3IS316CZ1Ked3L6c3ZKw1LuX2oSJbXNjUFofR0BceFtVVHVVGR7dhbjcm4fTkJ/fnJ3SrJvVpJfYq7LRkrXRiYvUoL3Xs6vct43bjb3flLjTrrDYm6zUq5rciLTRgbvViLzXqbrchLPTpZlkUVxaUXVUZ1VaGUJLUXhbUVBwVR8b1oiv"));
         }
@@ -117,7 +117,7 @@ public class AdDebugLogger {
      * 打印广告加载请求日志
      */
     public static void logAdLoadRequest(String adMode, AdLoader adLoader) {
-        if (!AppContextProvider2.isDebug()) {
+        if (!SdkInitializer2.isDebug()) {
             return;
         }
         
@@ -134,21 +134,21 @@ public class AdDebugLogger {
             );
         }
         
-        Logger.logInfo(StringDecoder.getString("aHZof21n"), message.toString());
+        AdLog.logInfo(StringDecoder.getString("aHZof21n"), message.toString());
     }
 
     /**
      * 打印广告记录详情
      */
     public static void logAdDetails(AdInfoRecord ad, String msg) {
-        if (!AppContextProvider2.isDebug()) {
+        if (!SdkInitializer2.isDebug()) {
             return;
         }
         
         // Both a null msg and an empty msg are skipped, and the record details below are still
         // logged independently.
         if (!TextUtils.isEmpty(msg)) {
-            Logger.logInfo(StringDecoder.getString("aHZof21n"), StringDecoder.getString("0rGn14Sm0a+Q17Gg0qOE0IyZ2Y+g1Ke/3Lmh24yu") + msg);
+            AdLog.logInfo(StringDecoder.getString("aHZof21n"), StringDecoder.getString("0rGn14Sm0a+Q17Gg0qOE0IyZ2Y+g1Ke/3Lmh24yu") + msg);
         }
 
         if (ad != null) {
@@ -160,7 +160,7 @@ public class AdDebugLogger {
                 ad.state +
                 StringDecoder.getString("3o27RVBaWl1eU3hVUlPfrJs=") +
                 ad.content;
-            Logger.logInfo(StringDecoder.getString("aHZof21n"), msg2);
+            AdLog.logInfo(StringDecoder.getString("aHZof21n"), msg2);
         }
     }
 
@@ -169,16 +169,16 @@ public class AdDebugLogger {
      * @param hasConfig 为false且隐私检查未通过时输出错误日志
      */
     public static void logConfigState(boolean hasConfig) {
-        if (!AppContextProvider2.isDebug()) {
+        if (!SdkInitializer2.isDebug()) {
             return;
         }
         
         // A revoked privacy state is treated like having a config, so only the case of no config
         // without revocation reaches the error log.
         if (hasConfig || PrivacyPolicyManager.getInstance().isRevoked()) {
-            Logger.logInfo(StringDecoder.getString("aHZof21n"), StringDecoder.getString("0rGn25uw0byt0Za60r6v17Sl"));
+            AdLog.logInfo(StringDecoder.getString("aHZof21n"), StringDecoder.getString("0rGn25uw0byt0Za60r6v17Sl"));
         }else {
-            Logger.logError(StringDecoder.getString("aHZof21n"), StringDecoder.getString("0rGn25uw0byt0Za60r6v17Sl1pex14K536ie05a11qWf15e90bmjXVXei77Rv5Hcj6zXrZ3XqbjSsL/dq6HQlbjRubvYmp/ei77Rm4PRtbzZgbTVrZwUbXdnVVoZVlBHVVZcUXBfU0BWXVB9VBxFWV5BFRRSVVxHVBg="));
+            AdLog.logError(StringDecoder.getString("aHZof21n"), StringDecoder.getString("0rGn25uw0byt0Za60r6v17Sl1pex14K536ie05a11qWf15e90bmjXVXei77Rv5Hcj6zXrZ3XqbjSsL/dq6HQlbjRubvYmp/ei77Rm4PRtbzZgbTVrZwUbXdnVVoZVlBHVVZcUXBfU0BWXVB9VBxFWV5BFRRSVVxHVBg="));
         }
     }
 
@@ -188,7 +188,7 @@ public class AdDebugLogger {
      * @param position 配置内容
      */
     public static void logPositionConfig(String positionId, String position) {
-        if (!AppContextProvider2.isDebug()) {
+        if (!SdkInitializer2.isDebug()) {
             return;
         }
         
@@ -222,7 +222,7 @@ public class AdDebugLogger {
             msg.append(StringDecoder.getString("0rG114KO3Jqe242r0ZG50quRQ0BWeFPWgb/dsb3TjJ/QqL3RjYvVpbvXjaLfrJvRoJLVj6rajKI="));
         }
 
-        Logger.logInfo(StringDecoder.getString("aHZof21n"), msg.toString());
+        AdLog.logInfo(StringDecoder.getString("aHZof21n"), msg.toString());
     }
 
     /**
@@ -231,7 +231,7 @@ public class AdDebugLogger {
      * @param message 错误信息
      */
     public static void logAdResult(String adMode, ApiError message) {
-        if (!AppContextProvider2.isDebug()) {
+        if (!SdkInitializer2.isDebug()) {
             return;
         }
         
@@ -239,7 +239,7 @@ public class AdDebugLogger {
             adMode +
             StringDecoder.getString("1ICi1Z2O0ZCB3IWU") +
             (message != null ? StringDecoder.getString("CxFUXV1RCQ==") + message.getCode() + StringDecoder.getString("HRFaQV4J") + message.getMessage() : "");
-        Logger.logInfo(StringDecoder.getString("aHZof21n"), msg);
+        AdLog.logInfo(StringDecoder.getString("aHZof21n"), msg);
     }
 
     /**
@@ -250,7 +250,7 @@ public class AdDebugLogger {
      * @param errorReach 是否为提示日志
      */
     public static void logErrorCode(int errorCode, String adMode, boolean errorMissing, boolean errorReach) {
-        if (!AppContextProvider2.isDebug()) {
+        if (!SdkInitializer2.isDebug()) {
             return;
         }
         
@@ -280,7 +280,7 @@ public class AdDebugLogger {
                 StringDecoder.getString("HkdWXkxRCQ==") +
                 adMode + 
                 StringDecoder.getString("CxHfnIfRkLPViaPUrJLerrDcnpXUuaXUi5XSqLndtLzQj5fcm5HZoKvWtYvWiLjSu5LXuZ3Wgb7SvpU=");
-            Logger.logError(StringDecoder.getString("aHZof21n"), msg);
+            AdLog.logError(StringDecoder.getString("aHZof21n"), msg);
         }else if (errorReach) {
             String msg = StringDecoder.getString("0rGn16Kq0IiQ17Gg37WT0Zqu1I242Za+3YyO3aSu1rOOUVZQUQk=") +
                 errorCode + 
@@ -288,7 +288,7 @@ public class AdDebugLogger {
                 StringDecoder.getString("HkdWXkxRCQ==") +
                 adMode + 
                 StringDecoder.getString("CxHTirPSvpHWvKHUva0=");
-            Logger.logInfo(StringDecoder.getString("aHZof21n"), msg);
+            AdLog.logInfo(StringDecoder.getString("aHZof21n"), msg);
         }else {
             String msg = StringDecoder.getString("0rGn16Kq0IiQ17Gg37WT0Zqu1I242Za+3YyO3aSu1rOOUVZQUQk=") +
                 errorCode + 
@@ -296,7 +296,7 @@ public class AdDebugLogger {
                 StringDecoder.getString("HkdWXkxRCQ==") +
                 adMode + 
                 StringDecoder.getString("CxHTirPSvpHVkIDZg5c=");
-            Logger.logError(StringDecoder.getString("aHZof21n"), msg);
+            AdLog.logError(StringDecoder.getString("aHZof21n"), msg);
         }
     }
 
@@ -305,7 +305,7 @@ public class AdDebugLogger {
      * @param isEnable true时输出提示日志，false时输出错误日志
      */
     public static void logSwitchState(boolean isEnable) {
-        if (!AppContextProvider2.isDebug()) {
+        if (!SdkInitializer2.isDebug()) {
             return;
         }
         
@@ -313,10 +313,10 @@ public class AdDebugLogger {
             // getConfig is dereferenced without a null check, so this branch relies on the config
             // always being present.
             String msg = StringDecoder.getString("0rGn1KyE06+v17GgVFZwUNKsnw==") +
-                AppContextProvider2.getConfig().getValue();
-            Logger.logInfo(StringDecoder.getString("aHZof21n"), msg);
+                SdkInitializer2.getConfig().getValue();
+            AdLog.logInfo(StringDecoder.getString("aHZof21n"), msg);
         }else {
-            Logger.logError(StringDecoder.getString("aHZof21n"),
+            AdLog.logError(StringDecoder.getString("aHZof21n"),
                 StringDecoder.getString("0rGn1KyE06+v17Gg0paI3ICR34i91YyX3Yy/0qib1L6Y2rqJ06600b+u0qmZ24iuAdexsNCPqNOPqNmjn9iVqtaIuNG1h9e/vtaCl9OkttK5p9+yvNybodibpNa0n962jduMrwPSt7PfvafRvLFCXt+QktG6v9eImN6Lvt+XtNKvkVNEXl5dGlNGUVBdVNGqltGkktaDitS9kt2OskRRV1pQUFtXU3tERF1eX0TahrPSj5RYWFNTRxdHW9uMrxEC1LK40bix1aS816+d3KSS0p2X1pCZ3YW40aaY3J6T04qU0buE2Iuh2aeX36yb0aCS1K2f1KyE06+v0YiC0r2J3bG514mf2ZiX3I6g06Sc"));
         }
     }
@@ -325,21 +325,21 @@ public class AdDebugLogger {
      * 打印提示性信息
      */
     public static void logMessage(String msg) {
-        if (!AppContextProvider2.isDebug()) {
+        if (!SdkInitializer2.isDebug()) {
             return;
         }
         
         String message =  StringDecoder.getString("0rGn14CL0aW617Gg0LuQ06Sy1Im8") +
             msg + 
             StringDecoder.getString("1ICi1Z2O0ryg0buu");
-        Logger.logInfo(StringDecoder.getString("aHZof21n"), message);
+        AdLog.logInfo(StringDecoder.getString("aHZof21n"), message);
     }
 
     /**
      * 打印广告源版本信息，每个广告源只打印一次
      */
     public static void logSourceOnce(AdRequestParams params) {
-        if (!AppContextProvider2.isDebug()) {
+        if (!SdkInitializer2.isDebug()) {
             return;
         }
         
@@ -358,7 +358,7 @@ public class AdDebugLogger {
             }
             reportedSourceTypes.add(params.getRealSourceType());
             VersionRegistry.AdSourceEntry entry = VersionRegistry.getEntry(params.getRealSourceType());
-            Logger.logInfo(
+            AdLog.logInfo(
                 StringDecoder.getString("aHZof21n"), 
                 StringDecoder.getString("0rGn14CL0aW617Gg0ouG0aW+1o6h") +
                 params.getRealSourceType() +

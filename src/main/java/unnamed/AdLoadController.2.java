@@ -51,12 +51,12 @@ public class AdLoadController {
         if (adLoaderArray != null && adLoaderArray[0] != null) {
             AdLoader adLoader = adLoaderArray[0];
             String log = StringDecoder.getString("QllYRXpVV1xV042i0p+h0oWUHQQLEVZWaVtHfVQJ") + adLoader.getSourceName() + StringDecoder.getString("HRFWVmlbR11EXV5fflYE") + adLoader.getSourceId() + StringDecoder.getString("HRFBYlZHfVAN") + adLoader.getCodeId() + StringDecoder.getString("HRFeQXpVV1xVCQ==") + adLoader.getSessionId() + StringDecoder.getString("HRFSUUlZCQ==") + adLoader.getEcpm() + StringDecoder.getString("HRFeQXtdUAk=") + adLoader.getPriority() + StringDecoder.getString("HRFEV0pHXVtefVUM") + adLoader.getWeight() + StringDecoder.getString("HRFAXUtfUUZjUUJCXl1XfVAJ") + lastError;
-            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), log);
+            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), log);
         }
         if (adLoaderArray != null && adLoaderArray[1] != null) {
             AdLoader adLoader = adLoaderArray[1];
             String log = StringDecoder.getString("QllYRXpVV1xV042i0p+h0oWUHQYLEVZWaVtHfVQJ") + adLoader.getSourceName() + StringDecoder.getString("HRFWVmlbR11EXV5fflYE") + adLoader.getSourceId() + StringDecoder.getString("HRFBYlZHfVAN") + adLoader.getCodeId() + StringDecoder.getString("HRFeQXpVV1xVCQ==") + adLoader.getSessionId() + StringDecoder.getString("HRFSUUlZCQ==") + adLoader.getEcpm() + StringDecoder.getString("HRFeQXtdUAk=") + adLoader.getPriority() + StringDecoder.getString("HRFEV0pHXVtefVUM") + adLoader.getWeight() + StringDecoder.getString("HRFAXUtfUUZjUUJCXl1XfVAJ") + lastError;
-            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), log);
+            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), log);
         }
         AdLoader adLoader = null;
         AdLoader adLoader2 = null;
@@ -65,12 +65,12 @@ public class AdLoadController {
             adLoader = findLoader(string, lastError, 0);
             if (adLoader != null) {
                 String log = StringDecoder.getString("QllYRXpVV1xV0ImF0aWP0oWU17Sg1I+x34G1DhBVVWFYQXBQCQ==") + adLoader.getSourceName() + StringDecoder.getString("HRFWVmlbR11EXV5fflYE") + adLoader.getSourceId() + StringDecoder.getString("HRFBYlZHfVAN") + adLoader.getCodeId() + StringDecoder.getString("HRFeQXpVV1xVCQ==") + adLoader.getSessionId() + StringDecoder.getString("HRFSUUlZCQ==") + adLoader.getEcpm() + StringDecoder.getString("HRFeQXtdUAk=") + adLoader.getPriority() + StringDecoder.getString("HRFEV0pHXVtefVUM") + adLoader.getWeight() + StringDecoder.getString("HRFAXUtfUUZjUUJCXl1XfVAJ") + lastError;
-                Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), log);
+                AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), log);
             }
             adLoader2 = findLoader(string, lastError, 1);
             if (adLoader2 != null) {
                 String log = StringDecoder.getString("QllYRXpVV1xV0ImF0aWP0oWUcl1VVV5cXg4UVVRkXkJ+VgQ=") + adLoader2.getSourceName() + StringDecoder.getString("HRFWVmlbR11EXV5fflYE") + adLoader2.getSourceId() + StringDecoder.getString("HRFBYlZHfVAN") + adLoader2.getCodeId() + StringDecoder.getString("HRFeQXpVV1xVCQ==") + adLoader2.getSessionId() + StringDecoder.getString("HRFSUUlZCQ==") + adLoader2.getEcpm() + StringDecoder.getString("HRFeQXtdUAk=") + adLoader2.getPriority() + StringDecoder.getString("HRFEV0pHXVtefVUM") + adLoader2.getWeight() + StringDecoder.getString("HRFAXUtfUUZjUUJCXl1XfVAJ") + lastError;
-                Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), log);
+                AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), log);
             }
         }
         // keep the two loaders with the highest ecpm
@@ -159,7 +159,7 @@ public class AdLoadController {
      * flag is set when loadAd runs.
      */
     public void start() {
-        Logger.logDebug(this.logTag, this + StringDecoder.getString("17iQ2pi40I62WF5QUw=="));
+        AdLog.logDebug(this.logTag, this + StringDecoder.getString("17iQ2pi40I62WF5QUw=="));
         this.resetStateBits();
         this.addFlag(1);
         this.loadAd();

@@ -90,8 +90,8 @@ public class AdLoadController {
             AdLoader loader;
             if (AppContextProvider.isDebug() && (loader = getCurrentLoader()) != null) {
                 if (!loader.isConsumed() && !requesting) {
-                    Logger.logError(logTag, StringDecoder.getString("2La615253ISz06WZVlxdRltdVEwfUlhAXBpHQUBEXkNDHFhQV1tCUR9SWEBcGnVQZ1tDWlJAF1hbVVTbjb3ek4LRqJxRWlVDWFtdTBpXX0ZUH0RHSURbRkQaUFVUXUtRGldfRlQffnNdeF1HRFFfVEUcVlp1UHNYXkJSVt2MmdyAt9alnw=="));
-                    Logger.logError(logTag, StringDecoder.getString("1Iyk17C5dVBnW0NaUkDfqJ7chYTUn7vWgbTQjJrRiI7So7PRhaHXkIvUpprfqKvbjLjYtrrXnbnchLPTpZlWXF1GW11UTB9SWEBcGkdBQEReQ0McWFBXW0JRH1JYQFwadVBnW0NaUkAXWFtVVNuNvdOOo9GbiNizhdSKody9udGBodaVjdWjsNGNj9Ggu9GIqdKjlNWvr9mHsdaIuNyfg9mBtNSsgNyzg1VfVUVdUFBMGlNbQ1QZQUxERFtCQB9QU1FWRlEaU1tDVBl7eFB4XUNAVF9SQBdbWnVUd11eRFdd0IyZ2ISy1qOaWFpQRl9dVUkZUVZGURpDQUFBWEBNGlVQU1tDVBlRVkZRGnFQZl5FWVxGGlhfVVU="));
+                    AdLog.logError(logTag, StringDecoder.getString("2La615253ISz06WZVlxdRltdVEwfUlhAXBpHQUBEXkNDHFhQV1tCUR9SWEBcGnVQZ1tDWlJAF1hbVVTbjb3ek4LRqJxRWlVDWFtdTBpXX0ZUH0RHSURbRkQaUFVUXUtRGldfRlQffnNdeF1HRFFfVEUcVlp1UHNYXkJSVt2MmdyAt9alnw=="));
+                    AdLog.logError(logTag, StringDecoder.getString("1Iyk17C5dVBnW0NaUkDfqJ7chYTUn7vWgbTQjJrRiI7So7PRhaHXkIvUpprfqKvbjLjYtrrXnbnchLPTpZlWXF1GW11UTB9SWEBcGkdBQEReQ0McWFBXW0JRH1JYQFwadVBnW0NaUkAXWFtVVNuNvdOOo9GbiNizhdSKody9udGBodaVjdWjsNGNj9Ggu9GIqdKjlNWvr9mHsdaIuNyfg9mBtNSsgNyzg1VfVUVdUFBMGlNbQ1QZQUxERFtCQB9QU1FWRlEaU1tDVBl7eFB4XUNAVF9SQBdbWnVUd11eRFdd0IyZ2ISy1qOaWFpQRl9dVUkZUVZGURpDQUFBWEBNGlVQU1tDVBlRVkZRGnFQZl5FWVxGGlhfVVU="));
                     ToastUtils.showShort(StringDecoder.getString("2La615253ISz06WZdlZuW0ZfVUYfXVhTXduIuNmVitSrmlZadVBzWF5CUlbdjJncgLfWpZ8="));
                 }
             }
@@ -172,7 +172,7 @@ public class AdLoadController {
                     + base.isBidding()
                     + StringDecoder.getString("HRFAXUtfUUZjUUJCXl1XfVAJ")
                     + adWrapper.getPlacementId();
-            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), adResult);
+            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), adResult);
         }
 
         // Falls back to the first loader when the current one is missing or already used.

@@ -67,7 +67,7 @@ public class AdLoadController {
                 && (successfulLoader == null
                 || successfulLoader.getRank() < currentLoader.getRank())) {
                 successfulLoader = currentLoader;
-                Logger.logDebug(StringDecoder.getString("SFZEVlJrdXBvZ2VwY3tqYGs=") + this.positionId,
+                AdLog.logDebug(StringDecoder.getString("SFZEVlJrdXBvZ2VwY3tqYGs=") + this.positionId,
                     StringDecoder.getString("QllYRXpVV1xV0YaD0oOs05CO1I631Jms36OC0bqU2YyK1aOwdVB8W1BVUkDdj5fTkLXVjLo=") + successfulLoader.getSourceId());
             }
 
@@ -76,7 +76,7 @@ public class AdLoadController {
                 // 判断成功的 loader 是否属于当前广告位
                 if(successfulLoader.isShown() && !successfulLoader.getPositionId().equals(adPosId)) {
                     // 加载成功的广告与当前渲染广告位不匹配时，使用当前请求信息进行上报
-                    Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBvZ2VwY3tqYGs=") + this.positionId,
+                    AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBvZ2VwY3tqYGs=") + this.positionId,
                         StringDecoder.getString("1Je11Keo0qyf0Iq/0reI0I6f14ii1Jqq34WU3be417qI176O0qmV06u10ouG0aW+34i92LWR3Y280Z631quzU11rQVpZQBHUqLneto3bjLjYrbfan7XToJjRv67Rr5zRjYvVpbvZsJjcg4XTqrDejbvWgbnct43TpZnSt4jQjp/WhZHYsL7errDRiYvUoL3Vo7A="));
                     if (this.isFlagFourSet()) {
                         metrics.setSourceId(metrics.getRequestId());
@@ -104,7 +104,7 @@ public class AdLoadController {
                     }
                 }
 
-                Logger.logDebug(StringDecoder.getString("SFZEVlJrdXBvZ2VwY3tqYGs=") + this.positionId, StringDecoder.getString("1Iyk17C5YVpZQNe4t9aEi9OgmNOrtdOJmtOUtdSJvN6LqA==") + metrics1.getRequestId() + StringDecoder.getString("Hdeql9GzntO5ndahsdaEuduIqg==") + metrics1.getUnitId() + StringDecoder.getString("HRFSUUlZFA4Q") + metrics1.getRank());
+                AdLog.logDebug(StringDecoder.getString("SFZEVlJrdXBvZ2VwY3tqYGs=") + this.positionId, StringDecoder.getString("1Iyk17C5YVpZQNe4t9aEi9OgmNOrtdOJmtOUtdSJvN6LqA==") + metrics1.getRequestId() + StringDecoder.getString("Hdeql9GzntO5ndahsdaEuduIqg==") + metrics1.getUnitId() + StringDecoder.getString("HRFSUUlZFA4Q") + metrics1.getRank());
                 applyRequestFlags(metrics1, getCacheInfo());
 
                 // The checks run in a fixed priority order and only the first matching flag sets
@@ -172,10 +172,10 @@ public class AdLoadController {
                 }
                 requestManager.setStartTime(durationMs);
 
-                Logger.logDebug(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), StringDecoder.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ0JDAwKDwQJCQkNCQwMCg8ECQkJDQ=="));
+                AdLog.logDebug(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), StringDecoder.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ0JDAwKDwQJCQkNCQwMCg8ECQkJDQ=="));
                 String message18 = StringDecoder.getString("1I23156/0Iy60ruUYlxQQBQ=") + metrics1.getRequestId() + StringDecoder.getString("HRFDU1JRFA4Q") + durationMs;
-                Logger.logDebug(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message18);
-                Logger.logDebug(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), StringDecoder.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ0JDAwKDwQJCQkNCQwMCg8ECQkJDQ=="));
+                AdLog.logDebug(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message18);
+                AdLog.logDebug(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), StringDecoder.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ0JDAwKDwQJCQkNCQwMCg8ECQkJDQ=="));
 
                 // 上报广告展现事件
                 ReportBuilder.sendReport(metrics1, pendingKey, adShowStartTime, durationMs);
@@ -252,10 +252,10 @@ public class AdLoadController {
                     // 上报广告展现事件
                     ReportBuilder.sendReport(metrics1, requestTime, adShowStartTime, metrics1.getDurationMs());
 
-                    Logger.logDebug(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), StringDecoder.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ0JDAwKDwQJCQkNCQwMCg8ECQkJDQ=="));
+                    AdLog.logDebug(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), StringDecoder.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ0JDAwKDwQJCQkNCQwMCg8ECQkJDQ=="));
                     String message17 = StringDecoder.getString("1I23156/0Iy60ruUYlxQQBQ=") + this.positionId + StringDecoder.getString("ER0XRlhfURQKFA==") + metrics1.getDurationMs();
-                    Logger.logDebug(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message17);
-                    Logger.logDebug(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), StringDecoder.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ0JDAwKDwQJCQkNCQwMCg8ECQkJDQ=="));
+                    AdLog.logDebug(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message17);
+                    AdLog.logDebug(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), StringDecoder.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ0JDAwKDwQJCQkNCQwMCg8ECQkJDQ=="));
                     // Here the start time is set from the metrics duration, not the position-based
                     // duration used in the loader branch.
                     requestManager.setStartTime(metrics1.getDurationMs());
@@ -270,7 +270,7 @@ public class AdLoadController {
             // Already-released items keep their binder.
             resetBinder = true;
         } else {
-            Logger.logDebug(StringDecoder.getString("SFZEVlJrdXBveH5wc20=") + this.positionId, StringDecoder.getString("1IaF1oG+0r6V3I62YlxQQNuIvNCJvN61tNGQudSMu9e9lw=="));
+            AdLog.logDebug(StringDecoder.getString("SFZEVlJrdXBveH5wc20=") + this.positionId, StringDecoder.getString("1IaF1oG+0r6V3I62YlxQQNuIvNCJvN61tNGQudSMu9e9lw=="));
             resetBinder = false;
         }
         // The event is dispatched in both branches, including when the item was already consumed.

@@ -77,7 +77,7 @@ public class AdLoadController {
                 limit = config.getBidEcpmLimit();
             }
             String msg = StringDecoder.getString("1IiI16i+0Im9242r") + adUnitId + StringDecoder.getString("3o271oKX05Sx0Iy82I6j") + loader.getPriceFloor() + StringDecoder.getString("HRFSUUlZDg==") + loader.getSceneId() + StringDecoder.getString("HRFVW13do5zWk6rei6g=") + limit;
-            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), msg);
+            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), msg);
             // Compares getSceneId() against the limit, not getPriceFloor(); for example a limit of
             // 5.0 drops scene id 3 but keeps 5.
             if (loader.getSceneId() < limit) {
@@ -191,7 +191,7 @@ public class AdLoadController {
 
             @Override
             public void onAdFailed(String error) {
-                Logger.logDebug(getLogTag(AdLoadController.this), AdLoadController.this + StringDecoder.getString("3o271LCT3JW80Iu3F11XdVByUV1dVFM="));
+                AdLog.logDebug(getLogTag(AdLoadController.this), AdLoadController.this + StringDecoder.getString("3o271LCT3JW80Iu3F11XdVByUV1dVFM="));
                 if (isDebugLogEnabled()) {
                     AdDebugLogger.logPositionConfig(positionIdOf(AdLoadController.this), error);
                 }
@@ -208,7 +208,7 @@ public class AdLoadController {
             public void onAdLoaded() {
                 AdLoader loader = getCurrentLoader();
                 AdLoadManager.handleResult(AdLoadController.this, loader);
-                Logger.logDebug(getLogTag(AdLoadController.this), AdLoadController.this + StringDecoder.getString("3o271LCT3JW80Iu3F11XdVB4X1VVVFMS3Iih06Sc2Z+W1KyE24iqFA==") + (loader != null ? loader.getAdId() : -1));
+                AdLog.logDebug(getLogTag(AdLoadController.this), AdLoadController.this + StringDecoder.getString("3o271LCT3JW80Iu3F11XdVB4X1VVVFMS3Iih06Sc2Z+W1KyE24iqFA==") + (loader != null ? loader.getAdId() : -1));
                 // A bidding loader priced under the position's limit is turned into a failure
                 // before success is reported, so listeners never see it as loaded and it never
                 // reaches a cache.
@@ -295,7 +295,7 @@ public class AdLoadController {
         // logged and nothing changes.
         if (currentLoader == null || adWrapper == null) {
             String msg = StringDecoder.getString("YllYRXpVV1xV0pKx0a2c0YWh15CL1Ke80Jaw0bqU2YyK152F3ICV2429RFpWQ3dVU1xUcFN+VlVQUUIJ") + currentLoader + StringDecoder.getString("HRFQQFZBRAk=") + adWrapper;
-            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), msg);
+            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), msg);
             return;
         }
         currentLoader.attachChain(adWrapper);
@@ -303,7 +303,7 @@ public class AdLoadController {
         if (currentLoader.getChainHead() != null) {
             currentLoader.setChainId(currentLoader.getChainHead().getPositionId());
         } else {
-            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), StringDecoder.getString("YllYRXpVV1xV0pKx0a2c0YWh15CL1Ke80Jaw0bqU2YyK152F3ICV2429RFpWQ3dVU1xUcFN+VlVQUUIaVlRDZlhGU1FEY15DXFdLHB3QiI7WmI0="));
+            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), StringDecoder.getString("YllYRXpVV1xV0pKx0a2c0YWh15CL1Ke80Jaw0bqU2YyK152F3ICV2429RFpWQ3dVU1xUcFN+VlVQUUIaVlRDZlhGU1FEY15DXFdLHB3QiI7WmI0="));
         }
     }
 

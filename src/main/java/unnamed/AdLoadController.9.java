@@ -104,11 +104,11 @@ public class AdLoadController {
         params.setQuery(chosenLoader.getState());
 
         adWrapper = AdNoFillResponse.create(params, chosenLoader);
-        appendLog(StringCodec.getString("1IiI16i+0o6g242r") + chosenLoader.getConfigBean().getSourceType());
-        appendLog(StringCodec.getString("1pyh1ayR0Iyd06u1046h0bG8146W3ouo") + chosenLoader.getClosed());
-        appendLog(StringCodec.getString("1Y2v17y8046X0Imc0Ki90qm32bO83ouo") + chosenLoader.containsLoaderFlag());
-        appendLog(StringCodec.getString("16mY16mS0I++042i0p+h3LqD1bun3ouoX1VYR1U="));
-        appendLog(StringCodec.getString("1IiI16i+0o6gfXXei6g=") + chosenLoader.getFinished());
+        appendLog(StringLookup.getString("1IiI16i+0o6g242r") + chosenLoader.getConfigBean().getSourceType());
+        appendLog(StringLookup.getString("1pyh1ayR0Iyd06u1046h0bG8146W3ouo") + chosenLoader.getClosed());
+        appendLog(StringLookup.getString("1Y2v17y8046X0Imc0Ki90qm32bO83ouo") + chosenLoader.containsLoaderFlag());
+        appendLog(StringLookup.getString("16mY16mS0I++042i0p+h3LqD1bun3ouoX1VYR1U="));
+        appendLog(StringLookup.getString("1IiI16i+0o6gfXXei6g=") + chosenLoader.getFinished());
 
         // The strategy is applied before onAllLoaded so that the fallback already holds the chosen
         // config when the load completes.
@@ -188,7 +188,7 @@ public class AdLoadController {
         this.adListenerCallback = adListenerCallback;
         bindLoaderListener(adListener);
         this.adConfig2 = adConfig;
-        this.logTag = StringCodec.getString("SFZEVlJrdXBveH5wc20=") + adUnitId;
+        this.logTag = StringLookup.getString("SFZEVlJrdXBveH5wc20=") + adUnitId;
         this.cancelled = new AtomicBoolean(false);
         fallbackProvider = new AdRequestManager2(adUnitId);
     }
@@ -280,11 +280,11 @@ public class AdLoadController {
             // Retries loading for this adId only when flag four is set; the listener is notified
             // of the failure either way.
             if (owner.isFlagFourSet()) {
-                AdLog.logInfo(getLogTag(owner), StringCodec.getString("162d17OU3ImN0YiO0qOz0o6k1qOR1JOV3Y6604yn1Jyv14CL0aW60ouhUlFJWQ=="));
+                AdLog.logInfo(getLogTag(owner), StringLookup.getString("162d17OU3ImN0YiO0qOz0o6k1qOR1JOV3Y6604yn1Jyv14CL0aW60ouhUlFJWQ=="));
                 owner.loadAdForSlot(adId);
             }
             if (getListener(owner) != null) {
-                getListener(owner).onAdFailed(StringCodec.getString("1YuQ16q10Im9fXXei6g=") + getTag(owner) + StringCodec.getString("3o271bCd06S20Iy8fnbWiK4=") + getAdPositionId(owner) + StringCodec.getString("3o2714CL0aW63bS80I+X3JOX1qqh2bmF3LuiWF9VVVRF1oGO052K"));
+                getListener(owner).onAdFailed(StringLookup.getString("1YuQ16q10Im9fXXei6g=") + getTag(owner) + StringLookup.getString("3o271bCd06S20Iy8fnbWiK4=") + getAdPositionId(owner) + StringLookup.getString("3o2714CL0aW63bS80I+X3JOX1qqh2bmF3LuiWF9VVVRF1oGO052K"));
             }
         }
 
@@ -299,7 +299,7 @@ public class AdLoadController {
         private void handleBeanFailure(PositionConfigBean configBean) {
             owner.appendLog(configBean.getAdPosName());
             if (getListener(owner) != null) {
-                getListener(owner).onAdFailed(configBean.getAdPosName() + StringCodec.getString("EdSOjdylvtCNudacodWskdCMitOYiw=="));
+                getListener(owner).onAdFailed(configBean.getAdPosName() + StringLookup.getString("EdSOjdylvtCNudacodWskdCMitOYiw=="));
             }
         }
 

@@ -43,7 +43,7 @@ public class AdLoadManager {
         // Fixed price loaders never get a computed bid; the method leaves their bid price
         // untouched.
         if (aa.isFixedPrice()) {
-            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="),
+            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="),
                     StringDecoder.getString("14S21KGr06+oGdSMpNewudGvrtyBstCovdKBtdasrtasqtyNi9GhvtepmNeOhtKvj9K8k9KLhtGlvt+IvdegktCotNCPmteclFdaRFk="));
             return;
         }
@@ -67,7 +67,7 @@ public class AdLoadManager {
             // still gets a bid.
             if (saaps[0].getPrice() > aa.getPrice()) {
                 // saap 的价格已经高于 aa，不再为 aa 设置出价
-                Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="),
+                AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="),
                         StringDecoder.getString("14S21KGr06+oGdSMpNewudGvrtyBstCovdKBtdasrtasqtyNi9GhvlRSR1/dibrQirrWjaTXlKzShZDSrbHemaHTrrDfiL3XoJLQqLTQj5rXnJRXWkRZ"));
                 return;
             }
@@ -113,7 +113,7 @@ public class AdLoadManager {
                 // earlier chooser check; ties do not count as higher, so aa still bids when prices
                 // are equal.
                 if (ccas[0].getPrice() > aa.getPrice()) {
-                    Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="),
+                    AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="),
                             StringDecoder.getString("14S21KGr06+oGdSMpNewudGvrtyBstCovdKBtdasrtasqtyNi9GhvlRSR1/dibrQirrViYPUroLShZDSrbHemaHTrrDfiL3XoJLQqLTQj5rXnJRXWkRZ"));
                     return;
                 }
@@ -144,7 +144,7 @@ public class AdLoadManager {
         // full price.
         if (bb == null) {
             bbHigherBy = aa.getPrice();
-            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="),
+            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="),
                     StringDecoder.getString("14S21KGr06+oGdeml9aDuNCPh3VVfVhTXVFG24y41Kqp2om30I+H0I6f0Z+a0IyO2LOb2Y2Z3LOO0IuD") + aa.getPrice());
             // 以 aa 自身价格出价
             aa.setBidPrice(bbHigherBy);
@@ -157,7 +157,7 @@ public class AdLoadManager {
                     .doubleValue();
             // 取 aa 价格和 bb 底价加 1 中的较小者
             bbHigherBy = Math.min(aa.getPrice(), bbHigherBy);
-            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="),
+            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="),
                     StringDecoder.getString("14S21KGr06+oGdetvtaDuNCPh3VVfVhTXVFG24y41Kqp2om30I+H0I6f0Z+a0IyO") + bbHigherBy);
             aa.setBidPrice(bbHigherBy);
         }
@@ -182,16 +182,16 @@ public class AdLoadManager {
      */
     public static void dispatchLoaders(Set<AdLoaderEntry> dataList, boolean isPrimary) {
         if (dataList == null || dataList.size() < 1) {
-            Logger.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo3oin0Z2s14CX1oGO052K"));
+            AdLog.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo3oin0Z2s14CX1oGO052K"));
             return;
         }
-        if (AppContextProvider2.isDebug()) {
-            Logger.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo3Ja33pCoFA==") + dataList.toString());
+        if (SdkInitializer2.isDebug()) {
+            AdLog.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo3Ja33pCoFA==") + dataList.toString());
         }
         // 如果两个计数都为 -1，或任一计数为 0，则不再加载
         if (isBothExhausted() || isAnyCountZero()) {
-            if (AppContextProvider2.isDebug()) {
-                Logger.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo36OU3ay01JWz1amy24i8XV9yVlFRUQk=") + primaryLoaderCount.get() + StringDecoder.getString("HRFYR013VVdYUQw=") + backupLoaderCount.get());
+            if (SdkInitializer2.isDebug()) {
+                AdLog.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo36OU3ay01JWz1amy24i8XV9yVlFRUQk=") + primaryLoaderCount.get() + StringDecoder.getString("HRFYR013VVdYUQw=") + backupLoaderCount.get());
             }
             return;
         }
@@ -199,13 +199,13 @@ public class AdLoadManager {
         // 获取当前的计数值
         int loaderCount = isPrimary ? primaryLoaderCount.get() : backupLoaderCount.get();
         // 如果没有足够的主加载器或备用加载器，直接返回
-        if (AppContextProvider2.isDebug()) {
-            Logger.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo3oin0Z2s16SH2767CQ==") + loaderCount + StringDecoder.getString("3o27") + (isPrimary ? StringDecoder.getString("1LSS1IiU") : StringDecoder.getString("1LaN1IiU")));
+        if (SdkInitializer2.isDebug()) {
+            AdLog.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo3oin0Z2s16SH2767CQ==") + loaderCount + StringDecoder.getString("3o27") + (isPrimary ? StringDecoder.getString("1LSS1IiU") : StringDecoder.getString("1LaN1IiU")));
         }
         // Negative counts other than the both -1 case also land here and dispatch nothing.
         if (loaderCount < 1) {
-            if (AppContextProvider2.isDebug()) {
-                Logger.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo36OU3ay01JWz1amy") + loaderCount + StringDecoder.getString("3o27") + (isPrimary ? StringDecoder.getString("1LSS1IiU") : StringDecoder.getString("1LaN1IiU")));
+            if (SdkInitializer2.isDebug()) {
+                AdLog.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo36OU3ay01JWz1amy") + loaderCount + StringDecoder.getString("3o27") + (isPrimary ? StringDecoder.getString("1LSS1IiU") : StringDecoder.getString("1LaN1IiU")));
             }
             return;
         }
@@ -215,8 +215,8 @@ public class AdLoadManager {
         // short.
         for (AdLoaderEntry entry : dataList) {
             if (entry == null || entry.isExpired()) {
-                if (AppContextProvider2.isDebug()) {
-                    Logger.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo") + index +
+                if (SdkInitializer2.isDebug()) {
+                    AdLog.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo") + index +
                             StringDecoder.getString("Dw/QjqrRmazUjIvWnojfvKLRh4bZjrDUpasJ") +
                             (entry != null ? entry.toString() : StringDecoder.getString("X0RbXg==")));
                 }
@@ -225,15 +225,15 @@ public class AdLoadManager {
 
             AdLoader loader = entry.loader;
             if (loader == null || loader.isInvalid()) {
-                if (AppContextProvider2.isDebug()) {
-                    Logger.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo") + index +
+                if (SdkInitializer2.isDebug()) {
+                    AdLog.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo") + index +
                             StringDecoder.getString("Dw92VnVbVVBVRtWJjdWQjtK8ptGGg9KDrNOQjg==")
                     );
                 }
                 continue;
             }
 
-            if (AppContextProvider2.isDebug()) {
+            if (SdkInitializer2.isDebug()) {
                 String adLoaderDetail = loader.getDetailInfo();
                 logLoaderInfo(StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouoeFB4W1FQVEPTjZjStZs="), loader, adLoaderDetail);
             }
@@ -246,14 +246,14 @@ public class AdLoadManager {
             index++;
             // 达到 loaderCount 上限，退出循环
             if (index >= loaderCount) {
-                if (AppContextProvider2.isDebug()) {
-                    Logger.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo3IOG3I6K15K31Iy/0qGA3ba+2I6104+n1qmu"));
+                if (SdkInitializer2.isDebug()) {
+                    AdLog.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo3IOG3I6K15K31Iy/0qGA3ba+2I6104+n1qmu"));
                 }
                 break;
             }
         }
-        if (AppContextProvider2.isDebug()) {
-            Logger.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo36iY0pyV15K31Iy/04+j0qyu"));
+        if (SdkInitializer2.isDebug()) {
+            AdLog.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo36iY0pyV15K31Iy/04+j0qyu"));
         }
     }
 
@@ -270,8 +270,8 @@ public class AdLoadManager {
         if (loader == null) {
             return;
         }
-        if (AppContextProvider2.isDebug()) {
-            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), StringDecoder.getString("14S21KGr06+oGQ==") + label + StringDecoder.getString("HRFEXUxGV1EN") +
+        if (SdkInitializer2.isDebug()) {
+            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), StringDecoder.getString("14S21KGr06+oGQ==") + label + StringDecoder.getString("HRFEXUxGV1EN") +
                     (loader.getAdSource() != null ? loader.getAdSource().getSourceType() : StringDecoder.getString("X0RbXg==")) +
                     StringDecoder.getString("HRFSUUlZCQ==") + loader.getPrice() +
                     StringDecoder.getString("HRFaV01RW0ZzVV1dVVNaX3FXQFkM") + loader.getAdType() +
@@ -294,8 +294,8 @@ public class AdLoadManager {
      */
     public static void processLoaderAt(AdLoader loader, int index) {
         if (loader == null || loader.isInvalid() || loader.getAdSource() == null) {
-            if (AppContextProvider2.isDebug()) {
-                Logger.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo") + index +
+            if (SdkInitializer2.isDebug()) {
+                AdLog.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo") + index +
                         StringDecoder.getString("Dw92VnVbVVBVRtWJjdWQjtK8ptGGg9KDrNOQjta8p2JYR0tXUdCIjtaYjQ=="));
             }
             return;
@@ -305,16 +305,16 @@ public class AdLoadManager {
         // Only loaders whose source type equals this decoded value are started; all others are
         // logged and left alone.
         if (!StringDecoder.getString("XFRDV1ZG").equals(sourceType)) {
-            if (AppContextProvider2.isDebug()) {
-                Logger.logInfo(TAG,
+            if (SdkInitializer2.isDebug()) {
+                AdLog.logInfo(TAG,
                         StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo") + index +
                         StringDecoder.getString("Dw/er6fSgbXWrK7WrKrcjYvRob7ejbtBVkFGV1V9VQw=") + loader.getAdSource().getSourceType());
             }
             return;
         }
 
-        if (AppContextProvider2.isDebug()) {
-            Logger.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo") + index +
+        if (SdkInitializer2.isDebug()) {
+            AdLog.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp3ouo") + index +
                     StringDecoder.getString("Dw/SjrnRk7/XiKLUmqoXGho=")
             );
         }
@@ -334,8 +334,8 @@ public class AdLoadManager {
         // Setting again right after creation is redundant for the first call but keeps later calls
         // on the same object.
         loadState.set(state);
-        if (AppContextProvider2.isDebug()) {
-            Logger.logInfo(TAG, StringDecoder.getString("14S21KGr06+o0IqG0ZKF0Iua1pmS1oaJ3Kq/CQ==") + state);
+        if (SdkInitializer2.isDebug()) {
+            AdLog.logInfo(TAG, StringDecoder.getString("14S21KGr06+o0IqG0ZKF0Iua1pmS1oaJ3Kq/CQ==") + state);
         }
     }
 
@@ -376,13 +376,13 @@ public class AdLoadManager {
         }
         String sourceTyp2 = bb.getAdSource().getSourceType();
         if (!StringDecoder.getString("XFRDV1ZG").equals(sourceTyp2) || bb.isFixedPrice()) {
-            if (AppContextProvider2.isDebug()) {
-                Logger.logInfo(logTag, StringDecoder.getString("14S21KGr06+o0IqG0ZKF0Iua1pmS3ouo3Yy00IuD16mY26Sq0q+P0ryT0Ye40qyr16+p3ou+3Imn0bm5cFV7XVhQUUbWrJ4=") + sourceTyp2 );
+            if (SdkInitializer2.isDebug()) {
+                AdLog.logInfo(logTag, StringDecoder.getString("14S21KGr06+o0IqG0ZKF0Iua1pmS3ouo3Yy00IuD16mY26Sq0q+P0ryT0Ye40qyr16+p3ou+3Imn0bm5cFV7XVhQUUbWrJ4=") + sourceTyp2 );
             }
             return false;
         }
-        if (AppContextProvider2.isDebug()) {
-            Logger.logInfo(logTag, StringDecoder.getString("14S21KGr06+o0IqG0ZKF0Iua1pmS3ouo3Yy00IuD16mY26Sq0q+P0ryT0Ye40qyr16+p3ou+3Imn0bm5cFV7XVhQUUbWrJ7Yqqzfr4vSvZbXhLbUoavTr6jbjb3QiZ7Tj5nWq5TXvozdjL/QiLTViZ3bpKrSgbHSqa7QqaHRjYvVpbs="));
+        if (SdkInitializer2.isDebug()) {
+            AdLog.logInfo(logTag, StringDecoder.getString("14S21KGr06+o0IqG0ZKF0Iua1pmS3ouo3Yy00IuD16mY26Sq0q+P0ryT0Ye40qyr16+p3ou+3Imn0bm5cFV7XVhQUUbWrJ7Yqqzfr4vSvZbXhLbUoavTr6jbjb3QiZ7Tj5nWq5TXvozdjL/QiLTViZ3bpKrSgbHSqa7QqaHRjYvVpbs="));
         }
         return true;
     }
@@ -429,8 +429,8 @@ public class AdLoadManager {
                     logLoaderInfo(StringDecoder.getString("1Iyk17C50a+u3IGy0Ki90oG11qyu1qyq3I2L0aG+1IaF1oaa0pmT0aqv34K60I+D34i91Y+/0LO50ZS51Y6Z1JSX"), loader, "");
                 }
             } else {
-                if (AppContextProvider2.isDebug()) {
-                    Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw==")
+                if (SdkInitializer2.isDebug()) {
+                    AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw==")
                             , StringDecoder.getString("14S21KGr06+oGdisqdeXqtKjhtG7kd+PhNKcldWIvt6Lvt+jlN2stNWOmdSUl9GvrtyBstOJjtuIuFxbUFV5XV1RCQ==") + loadController.isBiddingAllowed());
                 }
             }
@@ -458,8 +458,8 @@ public class AdLoadManager {
         // count with the old backup count.
         primaryLoaderCount.set(count0);
         backupLoaderCount.set(count1);
-        if (AppContextProvider2.isDebug()) {
-            Logger.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp15+T3Ii724yuWF90U1pcUXdfQV9FCg==")
+        if (SdkInitializer2.isDebug()) {
+            AdLog.logInfo(TAG, StringDecoder.getString("14S21KGr06+o3Ja33pCo04in1Zmp15+T3Ii724yuWF90U1pcUXdfQV9FCg==")
                     + primaryLoaderCount.get() + StringDecoder.getString("HRFYR013VVdYUXJeQlxNCQ==") + backupLoaderCount.get());
         }
     }

@@ -35,9 +35,9 @@ public class AdLoadTracker {
     public static void reportEvent(int code, String message, String prefix, LoadCallback callback, boolean async,
                             JSONObject requestParams, JSONObject responseParams, long startTime,
                             long preparedAt, long reportOffset, long reportDelay, StringBuilder timeAppender) {
-        if(AppContextProvider2.isDebug()) {
+        if(SdkInitializer2.isDebug()) {
             String logMessage = prefix + message;
-            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), logMessage);
+            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), logMessage);
         }
         if (async) {
             // Clamped at zero, so a startTime later than the current uptime never produces a
@@ -164,9 +164,9 @@ public class AdLoadTracker {
                 loader.setDuplicated(true);
                 loader.addFlag(16);
             }
-            if (AppContextProvider2.isDebug()) {
+            if (SdkInitializer2.isDebug()) {
                 String debugMessage = logPrefix + StringDecoder.getString("1I23156/0q+P0ryTGtSZs9yagNCJi9KMvNGzjtaFkRE=") + String.valueOf(cacheEntryForRemove);
-                Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), debugMessage);
+                AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), debugMessage);
             }
             return true;
         }
@@ -201,17 +201,17 @@ public class AdLoadTracker {
                 // directly.
                 if (adsExtra.equals(candLoader.getAdsExtra())) {
                     if (candLoader.isInvalid()) {
-                        if (AppContextProvider2.isDebug()) {
+                        if (SdkInitializer2.isDebug()) {
                             String logEntry = logPrefix + StringDecoder.getString("GQ==") + cacheName + StringDecoder.getString("GNesjd+5ltGJi9SgvdeOhtGFpdOVi9Syuw==") + entryVal.toString();
-                            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), logEntry);
+                            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), logEntry);
                         }
                         // An invalid ads-extra match aborts the whole scan. Entries already added
                         // to matchedEntries stay in the list.
                         return 3;
                     } else {
-                        if (AppContextProvider2.isDebug()) {
+                        if (SdkInitializer2.isDebug()) {
                             String logEntry = logPrefix + StringDecoder.getString("GQ==") + cacheName + StringDecoder.getString("GNesjd+5ltGJi9SgvdeOhtK9jtG5gdiOow==") + entryVal.toString();
-                            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), logEntry);
+                            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), logEntry);
                         }
                         // The fourth argument sets LoaderEntry.isLocal and the fifth sets
                         // isFromCache. Both are derived from the cache group's name. needsReport
@@ -229,9 +229,9 @@ public class AdLoadTracker {
                 if (StringDecoder.getString("XFRDV1ZG").equals(currentSource)
                         && dedupKey.equals(candLoader.getPositionId())
                         && !candLoader.isFilled()) {
-                    if (AppContextProvider2.isDebug()) {
+                    if (SdkInitializer2.isDebug()) {
                         String logEntry = logPrefix + StringDecoder.getString("GQ==") + cacheName + StringDecoder.getString("GNesjd+5ltGJi9SgvdSwitG8gNKEsNGqptOvrN+Iqw==") + entryVal.toString();
-                        Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), logEntry);
+                        AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), logEntry);
                     }
                     if (matchState == 1) {
                         matchState = 4;
@@ -262,9 +262,9 @@ public class AdLoadTracker {
                 // retire their matches once the new loader has already been stored.
                 LoaderEntry.getEntry(entry).loader.setDuplicated(true);
                 LoaderEntry.getEntry(entry).loader.addFlag(16);
-                if (AppContextProvider2.isDebug()) {
+                if (SdkInitializer2.isDebug()) {
                     String message = logPrefix + StringDecoder.getString("1I23156/0q+P0ryTGtSZs9yagNCJi9KMvNGzjtaFkRE=") + LoaderEntry.getEntry(entry).toString();
-                    Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
+                    AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
                 }
             }
 
@@ -281,36 +281,36 @@ public class AdLoadTracker {
                     // from-cache, then the request cache.
                     if(cacheWrapper.hasCacheFlag()) {
                         AdCacheManager.getBannerCache().put(cacheWrapper.getCountText(), sourceLoader);
-                        if(AppContextProvider2.isDebug()) {
+                        if(SdkInitializer2.isDebug()) {
                             String message = logPrefix + StringDecoder.getString("1I23156/0q+P0ryTGte8kd2fqNCKhtGDmQ==") + describeLoader(sourceLoader);
-                            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
+                            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
                         }
                     } else if(cacheWrapper.hasFlag1024()) {
                         AdCacheManager.getKeyFactory().put(cacheWrapper.getCountLabel(), sourceLoader);
-                        if(AppContextProvider2.isDebug()) {
+                        if(SdkInitializer2.isDebug()) {
                             String message = logPrefix + StringDecoder.getString("1I23156/0q+P0ryTGte8kdGxrNGLpNGDmQ==") + describeLoader(sourceLoader);
-                            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
+                            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
                         }
                     } else if (LoaderEntry.isFromCacheOf(entry)) {
                         AdCacheManager.getCacheStore().put(cacheWrapper.getSlotIndexString(), sourceLoader);
-                        if(AppContextProvider2.isDebug()) {
+                        if(SdkInitializer2.isDebug()) {
                             String message = logPrefix + StringDecoder.getString("1I23156/0q+P0ryTGte8kdGxgdCLmtGDmQ==") + describeLoader(sourceLoader);
-                            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
+                            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
                         }
                     } else {
                         AdCacheManager.getRequestFactory().put(cacheWrapper.getDisplayAlias(), sourceLoader);
-                        if(AppContextProvider2.isDebug()) {
+                        if(SdkInitializer2.isDebug()) {
                             String message = logPrefix + StringDecoder.getString("1I23156/0q+P0ryTGte8kdKtnt2xq9GDmQ==") + describeLoader(sourceLoader);
-                            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
+                            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
                         }
                     }
                 } else {
                     // Local matches hand the loader straight back to the controller under its own
                     // position id.
                     cacheWrapper.dispatchLoader(cacheWrapper.getPositionId(), sourceLoader);
-                    if(AppContextProvider2.isDebug()) {
+                    if(SdkInitializer2.isDebug()) {
                         String message = logPrefix + StringDecoder.getString("1I23156/0q+P0ryTGte8kdCMhNKmh9GDmQ==") + describeLoader(sourceLoader);
-                        Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
+                        AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
                     }
                 }
             } else {
@@ -320,9 +320,9 @@ public class AdLoadTracker {
                     sourceLoader.markRefill();
                 }
                 LoaderEntry.getEntries(entry).add(AdCacheEntry.createNow(sourceLoader));
-                if (AppContextProvider2.isDebug()) {
+                if (SdkInitializer2.isDebug()) {
                     String message = logPrefix + StringDecoder.getString("1I23156/0q+P0ryTGte8kdKFkA==") + describeLoader(sourceLoader);
-                    Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
+                    AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
                 }
             }
             added = true;
@@ -351,9 +351,9 @@ public class AdLoadTracker {
         long loadStartTime = SystemClock.uptimeMillis();
         StringBuilder timerChain = new StringBuilder();
         final String logPrefix = StringDecoder.getString("VElUWlhaU1HfiKs=");
-        if(AppContextProvider2.isDebug()) {
+        if(SdkInitializer2.isDebug()) {
             String message = logPrefix + StringDecoder.getString("1IiI16i+0q+P0ryT0Ye405y/1Yix1JC5Fxoa");
-            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
+            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
         }
         JSONObject reqParams = new JSONObject();
         // A failed put only leaves this field out. The load continues either way.
@@ -411,7 +411,7 @@ public class AdLoadTracker {
 
         // The static appKey overrides the report key only in debug builds, and only when it is not
         // empty.
-        if (AppContextProvider2.isDebug() && !TextUtils.isEmpty(appKey)) {
+        if (SdkInitializer2.isDebug() && !TextUtils.isEmpty(appKey)) {
             reportData.setAdKey(appKey);
         }
 
@@ -465,17 +465,17 @@ public class AdLoadTracker {
         // byMin fixes the pre-request delay once, so every response outcome reports the same
         // offset.
         long byMin = SystemClock.uptimeMillis() - loadStartTime;
-        if(AppContextProvider2.isDebug()) {
+        if(SdkInitializer2.isDebug()) {
             String message = pendingMessage + StringDecoder.getString("1L6m2oyD0rqV0b6S352O0oW2Hhof");
-            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
+            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
         }
-        ConfigRequester.request(AppContextProvider2.getAppContext(), eventData, new RequestHelper.ResponseListener<JSONObject>() {
+        ConfigRequester.request(SdkInitializer2.getAppContext(), eventData, new RequestHelper.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         String message = pendingMessage;
-                        if(AppContextProvider2.isDebug()) {
+                        if(SdkInitializer2.isDebug()) {
                             String debugMessage = message + StringDecoder.getString("17+S17aX3JuH0oCz0bqp0b6r07Sz");
-                            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), debugMessage);
+                            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), debugMessage);
                         }
                         // From here, reportDelay is measured from when the response arrives, not
                         // from loadStartTime.
@@ -558,9 +558,9 @@ public class AdLoadTracker {
                                     true, eventData, response, loadStartTime, posByMin, byMin, reportDelay, timerChain);
                             return;
                         }
-                        if(AppContextProvider2.isDebug()) {
+                        if(SdkInitializer2.isDebug()) {
                             String message1 = logMessage + StringDecoder.getString("cFV7XVhQUUbVvKrUjIjfvKTRuqs=");
-                            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message1);
+                            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message1);
                         }
                         timerChain.append(9).append(StringDecoder.getString("HA==")).append(SystemClock.uptimeMillis() - posByMin).append(StringDecoder.getString("HQ=="));
                         posByMin = SystemClock.uptimeMillis();
@@ -586,9 +586,9 @@ public class AdLoadTracker {
                                     true, eventData, response, loadStartTime, posByMin, byMin, reportDelay, timerChain);
                             return;
                         }
-                        if(AppContextProvider2.isDebug()) {
+                        if(SdkInitializer2.isDebug()) {
                             String message1 = logMessage + StringDecoder.getString("cFV7XVhQUUbUi5DXtp3fqrDRi47XuafXs6s=");
-                            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message1);
+                            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message1);
                         }
                         timerChain.append(6).append(StringDecoder.getString("HA==")).append(SystemClock.uptimeMillis() - posByMin).append(StringDecoder.getString("HQ=="));
                         posByMin = SystemClock.uptimeMillis();
@@ -633,9 +633,9 @@ public class AdLoadTracker {
                             } else if (dupHit == 4 && dupFound) {
                                 AdLoadTracker.collectCandidates(selectedLoaders, newLoader, true, logMessage);
                             } else if (dupHit == 1) {
-                                if(AppContextProvider2.isDebug()) {
+                                if(SdkInitializer2.isDebug()) {
                                     String message1 = logMessage + StringDecoder.getString("GQ==") + pairVal.first + StringDecoder.getString("GNermN+9itG4hNitt9Sii9K5ktK5p9K7rd2tkNeutdSOjdylvg==");
-                                    Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message1);
+                                    AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message1);
                                 }
                             }
                         }
@@ -646,9 +646,9 @@ public class AdLoadTracker {
                             emitReportEvent(5, StringDecoder.getString("17i31KW904ij0Zyp0YOZ0qie1r2P1L+C36+L0r2W1IiI16i+"), logMessage, callback,
                                     true, eventData, response, loadStartTime, posByMin, byMin, reportDelay, timerChain);
                         }
-                        if(AppContextProvider2.isDebug()) {
+                        if(SdkInitializer2.isDebug()) {
                             String message1 = logMessage + StringDecoder.getString("16qI1LSW0oGx05m60Imq0qmr");
-                            Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message1);
+                            AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message1);
                         }
                     }
                 }, new RequestHelper.ErrorCallback() {
@@ -676,7 +676,7 @@ public class AdLoadTracker {
     public static long getTotalMemory() {
         long totalMemory = 0;
         try {
-            ActivityManager activityManager = (ActivityManager) AppContextProvider2.getAppContext().getSystemService(StringDecoder.getString("UFJDW09dQE0="));
+            ActivityManager activityManager = (ActivityManager) SdkInitializer2.getAppContext().getSystemService(StringDecoder.getString("UFJDW09dQE0="));
             ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
             activityManager.getMemoryInfo(memoryInfo);
             totalMemory = memoryInfo.totalMem;
@@ -729,7 +729,7 @@ public class AdLoadTracker {
                 String eventLabel = StringDecoder.getString("UFV2QklkVVdbVVZUeVNUUQ==");
                 object.put(eventLabel, data.getCpm());
                 String cfgPath = StringDecoder.getString("X1RDRVZGX2BJRFQ=");
-                object.put(cfgPath, NetworkTypeProvider.getNetworkType(AppContextProvider2.getAppContext()));
+                object.put(cfgPath, NetworkTypeProvider.getNetworkType(SdkInitializer2.getAppContext()));
                 String pool = StringDecoder.getString("UEFHYU1VRkBzW0RfQw==");
                 object.put(pool, AdStateStore.getInstance().getAvailableCount());
                 String totalLow = StringDecoder.getString("XFRaXUtNYFtEVV0=");

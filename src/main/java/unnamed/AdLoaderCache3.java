@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
  */
 public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
     public AdLoaderCache3() {
-        logTag += StringDecryptor.decrypt("");
+        logTag += StringLookup.getString("");
     }
 
     @Override
@@ -24,15 +24,15 @@ public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
         if (positionConfig == null) {
             return false;
         }
-        String key = StringDecryptor.decrypt("") + positionConfig;
+        String key = StringLookup.getString("") + positionConfig;
         if (entriesByKey.containsKey(key)) {
             ConcurrentSkipListSet<AdCacheEntry> loaders = entriesByKey.get(key);
             if (loaders != null && !loaders.isEmpty()) {
                 loaders = this.pruneLoaders(loaders);
             }
             if (SdkInitializer2.isDebug()) {
-                AdLog.logInfo(logTag, StringDecryptor.decrypt("")
-                    + key + StringDecryptor.decrypt("") + loaders.toString());
+                AdLog.logInfo(logTag, StringLookup.getString("")
+                    + key + StringLookup.getString("") + loaders.toString());
             }
             AbstractSet<AdCacheEntry> cleaned;
             if (AdConfigManager.getInstance().shouldFilterStale()) {
@@ -57,25 +57,25 @@ public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
 
     @Override
     public final void loadAd(String positionConfig, AdLoader adLoader) {
-        String key = StringDecryptor.decrypt("") + positionConfig;
+        String key = StringLookup.getString("") + positionConfig;
         this.removeLoader(key, adLoader);
     }
 
     @Override
     public final void cacheLoader(String positionConfig, AdDependencyGraph dependencyGraph) {
-        String key = StringDecryptor.decrypt("") + positionConfig;
+        String key = StringLookup.getString("") + positionConfig;
         this.storeLoaders(key, dependencyGraph.getNodes(positionConfig));
     }
 
     @Override
     public final AdLoader findLoader2(String primaryKey, String secondaryKey, int tertiaryKey) {
-        return this.findLoader(StringDecryptor.decrypt("")
+        return this.findLoader(StringLookup.getString("")
             + primaryKey , secondaryKey, tertiaryKey);
     }
 
     @Override
     public final Set<AdCacheEntry> getLoaders(String positionConfig) {
-        return this.getLoadersFor(StringDecryptor.decrypt("") + positionConfig);
+        return this.getLoadersFor(StringLookup.getString("") + positionConfig);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
 
     @Override
     public final AdLoader createAdLoader(String positionConfig, @Nullable String positionConfig2, @Nullable String cacheKey) {
-        AdConfig3.Builder builder = ((AdConfig3.Builder) null).create(StringDecryptor.decrypt("") + positionConfig);
+        AdConfig3.Builder builder = ((AdConfig3.Builder) null).create(StringLookup.getString("") + positionConfig);
         builder.withCacheable(false);
         builder.withKeyword(positionConfig2);
         builder.withSource(cacheKey);
@@ -94,13 +94,13 @@ public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
 
     public final void replaceLoader(String positionConfig, AdLoader adLoader) {
         adLoader.prepareForCache();
-        String positionConfig2 = StringDecryptor.decrypt("") + positionConfig;
+        String positionConfig2 = StringLookup.getString("") + positionConfig;
         addLoader(positionConfig2, adLoader);
     }
 
     @Override
     public AdLoader[] createLoaders(String positionConfig, @Nullable String positionConfig2, @Nullable String cacheKey, @Nullable AdLoader adLoader, boolean shouldCache) {
-        AdConfig3.Builder builder = ((AdConfig3.Builder) null).create(StringDecryptor.decrypt("") + positionConfig);
+        AdConfig3.Builder builder = ((AdConfig3.Builder) null).create(StringLookup.getString("") + positionConfig);
         builder.withCacheable(true);
         builder.withKeyword(positionConfig2);
         builder.withSource(cacheKey);
@@ -112,7 +112,7 @@ public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
 
     @Override
     public final AdLoader createLoaderWithFlags(String positionConfig, @Nullable String positionConfig2, @Nullable String cacheKey, @Nullable AdLoader adLoader, boolean shouldCache, boolean shouldSkip) {
-        AdConfig3.Builder builder = ((AdConfig3.Builder) null).create(StringDecryptor.decrypt("") + positionConfig);
+        AdConfig3.Builder builder = ((AdConfig3.Builder) null).create(StringLookup.getString("") + positionConfig);
         builder.withCacheable(true);
         builder.withKeyword(positionConfig2);
         builder.withSource(cacheKey);
@@ -124,13 +124,13 @@ public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
 
     @Override
     public boolean hasLoader(String positionConfig, @Nullable String sourceType, @Nullable String adId) {
-        String cacheKey = StringDecryptor.decrypt("") + positionConfig;
+        String cacheKey = StringLookup.getString("") + positionConfig;
         return hasLoaderMatching(cacheKey, sourceType, adId);
     }
 
    @Override
     public final AdLoader createCachedLoader(String positionConfig, @Nullable String positionConfig2, @Nullable String referrer, boolean shouldCache) {
-        AdConfig3.Builder builder = ((AdConfig3.Builder) null).create(StringDecryptor.decrypt("") + positionConfig);
+        AdConfig3.Builder builder = ((AdConfig3.Builder) null).create(StringLookup.getString("") + positionConfig);
         builder.withCacheable(true);
         builder.withKeyword(positionConfig2);
         builder.withSource(referrer);
@@ -140,16 +140,16 @@ public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
 
     @Override
     public final String describeLoaders(String cacheKey) {
-        StringBuilder builder = new StringBuilder(StringDecryptor.decrypt(""));
-        String cachedKey = StringDecryptor.decrypt("") + cacheKey;
+        StringBuilder builder = new StringBuilder(StringLookup.getString(""));
+        String cachedKey = StringLookup.getString("") + cacheKey;
         ConcurrentSkipListSet<AdCacheEntry> entries = entriesByKey.get(cachedKey);
         if (entries != null) {
-            builder.append(StringDecryptor.decrypt(""));
+            builder.append(StringLookup.getString(""));
             builder.append(cachedKey);
-            builder.append(StringDecryptor.decrypt(""));
+            builder.append(StringLookup.getString(""));
             for (AdCacheEntry entry : entries) {
                 builder.append(entry.loader.getDescription());
-                builder.append(StringDecryptor.decrypt(""));
+                builder.append(StringLookup.getString(""));
             }
         }
         return builder.toString();

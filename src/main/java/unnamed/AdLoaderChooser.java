@@ -70,75 +70,75 @@ public class AdLoaderChooser {
         final String adUnitId = adRequest.getAdUnitId();
         AdLoader bidLoader = null;
         if (HighEcpmPositionManager.getInstance().isPositionAllowed(posId, posConf)) {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             bidLoader = AdCacheManager.getPrimaryCache().fetchLoader(countDesc, cacheLoader, backup, true);
             if (bidLoader != null) {
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + bidLoader.getSourceName());
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + bidLoader.getEcpm());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + bidLoader.getSourceName());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + bidLoader.getEcpm());
             } else {
-                Logger.logDebug(adUnitId, StringDecoder.decode(""));
+                AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             }
         } else {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
         }
         AdLoader cachedLoader = null;
         if (AdConfig4.isCachedFlagOn()) {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             cachedLoader = AdCacheManager.getCacheStore()
                 .fetchLoader(slotIndex, posId, adRequest.getCacheStoreKey(), cacheLoader, backup, true);
             if (cachedLoader != null) {
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + cachedLoader.getSourceName());
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + cachedLoader.getEcpm());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + cachedLoader.getSourceName());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + cachedLoader.getEcpm());
             } else {
-                Logger.logDebug(adUnitId, StringDecoder.decode(""));
+                AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             }
         } else {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
         }
         AdLoader factoryLoader = null;
         if (posConf != null && posConf.isEnableCache()) {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             factoryLoader = AdCacheManager.getRequestFactory()
                 .fetchRequestLoader(displayAlias, cacheLoader, backup, true);
             if (factoryLoader != null) {
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + factoryLoader.getSourceName());
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + factoryLoader.getEcpm());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + factoryLoader.getSourceName());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + factoryLoader.getEcpm());
             } else {
-                Logger.logDebug(adUnitId, StringDecoder.decode(""));
+                AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             }
         } else {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
         }
         AdLoader keyLoader = null;
         if (BottomAdPoolManager.getInstance().isAllowedForPosition(posId, posConf)) {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             keyLoader = AdCacheManager.getKeyFactory().fetchKeyLoader(countLabel, cacheLoader, backup);
             if (keyLoader != null) {
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + keyLoader.getSourceName());
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + keyLoader.getEcpm());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + keyLoader.getSourceName());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + keyLoader.getEcpm());
             } else {
-                Logger.logDebug(adUnitId, StringDecoder.decode(""));
+                AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             }
         } else {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
         }
         final AdLoader cacheResultLoader = pickHigherPrice(cachedLoader, pickHigherPrice(bidLoader,
             pickHigherPrice(keyLoader, factoryLoader)));
         if (cacheResultLoader != null) {
             if (cacheResultLoader == cacheLoader) {
-                Logger.logDebug(adUnitId, StringDecoder.decode(""));
+                AdLog.logDebug(adUnitId, StringDecoder.decode(""));
                 return null;
             }
             double cacheEcpm = cacheResultLoader.getEcpm();
-            Logger.logDebug(adUnitId, StringDecoder.decode("")
+            AdLog.logDebug(adUnitId, StringDecoder.decode("")
                 + cacheResultLoader.getLoaderName() + StringDecoder.decode("")
                 + cacheResultLoader.getSourceName()
                 + StringDecoder.decode("") + cacheEcpm);
             if (backup && cacheLoader != null && AdLoaderUtils.isFresh(cacheLoader)) {
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + cacheEcpm);
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + cacheEcpm);
             } else {
                 if (cacheEcpm < curEcpm) {
-                    Logger.logDebug(adUnitId, StringDecoder.decode("") + cacheEcpm
+                    AdLog.logDebug(adUnitId, StringDecoder.decode("") + cacheEcpm
                         + StringDecoder.decode("") + curEcpm
                         + StringDecoder.decode(""));
                     return null;
@@ -146,7 +146,7 @@ public class AdLoaderChooser {
                 if (cacheEcpm == curEcpm) {
                     final int resultPriority = getLoaderPriority(cacheResultLoader);
                     if (getLoaderPriority(cacheLoader) >= resultPriority) {
-                        Logger.logDebug(adUnitId, StringDecoder.decode("") + cacheEcpm
+                        AdLog.logDebug(adUnitId, StringDecoder.decode("") + cacheEcpm
                             + StringDecoder.decode("") + cacheResultLoader.getSourceName()
                             + StringDecoder.decode("")
                             + cacheLoader.getSourceName()
@@ -179,60 +179,60 @@ public class AdLoaderChooser {
 
         AdLoader[] bidLoaders = null;
         if (HighEcpmPositionManager.getInstance().isPositionAllowed(posId, posConf)) {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             bidLoaders = AdCacheManager.getPrimaryCache().fetchLoaders(countDesc, cacheLoader, backup);
             if (bidLoaders != null && bidLoaders[0] != null) {
                 final AdLoader bidLoader = bidLoaders[0];
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + bidLoader.getSourceName());
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + bidLoader.getEcpm());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + bidLoader.getSourceName());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + bidLoader.getEcpm());
             } else {
-                Logger.logDebug(adUnitId, StringDecoder.decode(""));
+                AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             }
         } else {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
         }
         AdLoader[] cacheLoaders = null;
         if (AdConfig4.isCachedFlagOn()) {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             cacheLoaders = AdCacheManager.getCacheStore()
                 .fetchLoaders(slotIndex, posId, adRequest.getCacheStoreKey(), cacheLoader, backup);
             if (cacheLoaders != null && cacheLoaders[0] != null) {
                 AdLoader tmpLoader = cacheLoaders[0];
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + tmpLoader.getSourceName());
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + tmpLoader.getEcpm());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + tmpLoader.getSourceName());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + tmpLoader.getEcpm());
             } else {
-                Logger.logDebug(adUnitId, StringDecoder.decode(""));
+                AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             }
         } else {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
         }
         AdLoader[] factoryArr = null;
         if (posConf != null && posConf.isEnableCache()) {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             factoryArr = AdCacheManager.getRequestFactory().fetchLoaders(displayAlias, cacheLoader, backup);
             if (factoryArr != null && factoryArr[0] != null) {
                 AdLoader tmpLoader = factoryArr[0];
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + tmpLoader.getSourceName());
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + tmpLoader.getEcpm());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + tmpLoader.getSourceName());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + tmpLoader.getEcpm());
             } else {
-                Logger.logDebug(adUnitId, StringDecoder.decode(""));
+                AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             }
         } else {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
         }
         AdLoader[] lastLoaders = null;
         if (BottomAdPoolManager.getInstance().isAllowedForPosition(posId, posConf)) {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             lastLoaders = AdCacheManager.getKeyFactory().fetchKeyLoaders(countLabel, cacheLoader, backup);
             if (lastLoaders != null && lastLoaders[0] != null) {
                 AdLoader tmpLoader = lastLoaders[0];
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + tmpLoader.getSourceName());
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + tmpLoader.getEcpm());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + tmpLoader.getSourceName());
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + tmpLoader.getEcpm());
             } else {
-                Logger.logDebug(adUnitId, StringDecoder.decode(""));
+                AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             }
         } else {
-            Logger.logDebug(adUnitId, StringDecoder.decode(""));
+            AdLog.logDebug(adUnitId, StringDecoder.decode(""));
         }
         final NavigableSet<PriceSortedAdLoader> allLoader = new TreeSet<>();
         addLoaders(allLoader, factoryArr);
@@ -262,20 +262,20 @@ public class AdLoaderChooser {
         fetchLoaders[1] = secondLoader;
         if (cacheResultLoader != null) {
             if (cacheResultLoader == cacheLoader) {
-                Logger.logDebug(adUnitId, StringDecoder.decode(""));
+                AdLog.logDebug(adUnitId, StringDecoder.decode(""));
                 return fetchLoaders;
             }
             final double cacheEcpm = cacheResultLoader.getEcpm();
-            Logger.logDebug(adUnitId, StringDecoder.decode("")
+            AdLog.logDebug(adUnitId, StringDecoder.decode("")
                 + cacheResultLoader.getLoaderName()
                 + StringDecoder.decode("")
                 + cacheResultLoader.getSourceName()
                 + StringDecoder.decode("") + cacheEcpm);
             if (backup && cacheLoader != null && AdLoaderUtils.isFresh(cacheLoader)) {
-                Logger.logDebug(adUnitId, StringDecoder.decode("") + cacheEcpm);
+                AdLog.logDebug(adUnitId, StringDecoder.decode("") + cacheEcpm);
             } else {
                 if (cacheEcpm < curEcpm) {
-                    Logger.logDebug(adUnitId, StringDecoder.decode("") + cacheEcpm
+                    AdLog.logDebug(adUnitId, StringDecoder.decode("") + cacheEcpm
                         + StringDecoder.decode("") + curEcpm
                         + StringDecoder.decode(""));
                     if (!AdLoadManager.shouldSwapLoader(adUnitId, cacheLoader, cacheResultLoader)) {
@@ -286,7 +286,7 @@ public class AdLoaderChooser {
                 if (cacheEcpm == curEcpm) {
                     final int resultPriority = getLoaderPriority(cacheResultLoader);
                     if (getLoaderPriority(cacheLoader) >= resultPriority) {
-                        Logger.logDebug(adUnitId, StringDecoder.decode("") + cacheEcpm
+                        AdLog.logDebug(adUnitId, StringDecoder.decode("") + cacheEcpm
                             + StringDecoder.decode("") + cacheResultLoader.getSourceName()
                             + StringDecoder.decode("")
                             + cacheLoader.getSourceName()

@@ -81,7 +81,7 @@ public class AdLoaderEntry implements Comparable<AdLoaderEntry> {
         long elapsedMillis = SystemClock.elapsedRealtime() - this.loadedAt;
         long minutes = TimeUnit.MINUTES.toMillis(displayAlias);
         boolean expired = elapsedMillis >= minutes;
-        Logger.logDebug(
+        AdLog.logDebug(
                 this.cacheKey,
                 StringDecoder.decode("")
                         + this.loader.isShownState() + StringDecoder.decode("") + this.loader.getPositionId() +
@@ -95,21 +95,21 @@ public class AdLoaderEntry implements Comparable<AdLoaderEntry> {
             boolean loaded;
             if (ownerOnly) {
                 loaded = this.loader.getOwnerGroup() != null && this.loader.getOwnerGroup().containsLoader(this.loader);
-                Logger.logDebug(this.cacheKey, StringDecoder.decode("") + loaded);
+                AdLog.logDebug(this.cacheKey, StringDecoder.decode("") + loaded);
             } else {
                 LoaderGroup currentGroup = this.loader.getOwnerGroup() != null ? this.loader.getOwnerGroup() : this.loader.getLoaderGroup();
                 loaded = currentGroup != null && currentGroup.containsLoader(this.loader);
-                Logger.logDebug(this.cacheKey, StringDecoder.decode("") + loaded);
+                AdLog.logDebug(this.cacheKey, StringDecoder.decode("") + loaded);
             }
             if (loaded) {
                 int displayAlias2 = this.loader.getDisplayAlias();
                 expired = elapsedMillis >= TimeUnit.MINUTES.toMillis((long) displayAlias2);
-                Logger.logDebug(this.cacheKey, StringDecoder.decode("") + this.loader.isShownState() + StringDecoder.decode("") + this.loader.getPositionId() + StringDecoder.decode("") + displayAlias2 + StringDecoder.decode("") + expired);
+                AdLog.logDebug(this.cacheKey, StringDecoder.decode("") + this.loader.isShownState() + StringDecoder.decode("") + this.loader.getPositionId() + StringDecoder.decode("") + displayAlias2 + StringDecoder.decode("") + expired);
             } else {
-                Logger.logDebug(this.cacheKey, StringDecoder.decode("") + this.loader.isShownState() + StringDecoder.decode("") + this.loader.getPositionId() + StringDecoder.decode("") + displayAlias + StringDecoder.decode(""));
+                AdLog.logDebug(this.cacheKey, StringDecoder.decode("") + this.loader.isShownState() + StringDecoder.decode("") + this.loader.getPositionId() + StringDecoder.decode("") + displayAlias + StringDecoder.decode(""));
             }
         } else if (expired) {
-            Logger.logDebug(this.cacheKey, StringDecoder.decode("") + this.loader.isShownState() + StringDecoder.decode("") + this.loader.getPositionId() + StringDecoder.decode("") + displayAlias + StringDecoder.decode(""));
+            AdLog.logDebug(this.cacheKey, StringDecoder.decode("") + this.loader.isShownState() + StringDecoder.decode("") + this.loader.getPositionId() + StringDecoder.decode("") + displayAlias + StringDecoder.decode(""));
         }
         return expired;
     }

@@ -33,7 +33,7 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
     @Override
     public void reportLoss(String winAdSource, int winCpmPrice) {
         if (adView != null) {
-            AdLog.logDebug(logKey, StringCrypt.decrypt("") + biddingMode().getSourceType() + StringCrypt.decrypt("") + posId + StringCrypt.decrypt("") + winAdSource + StringCrypt.decrypt("") + winCpmPrice);
+            AdLog.logDebug(logKey, StringLookup.getString("") + biddingMode().getSourceType() + StringLookup.getString("") + posId + StringLookup.getString("") + winAdSource + StringLookup.getString("") + winCpmPrice);
             adView.sendLossNotification(winCpmPrice, 1, winAdSource);
         }
     }
@@ -49,15 +49,15 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
 
             @Override
             public void onNoAD(AdError adError) {
-                AdLog.logInfo(logKey, StringCrypt.decrypt(""));
+                AdLog.logInfo(logKey, StringLookup.getString(""));
                 reportAdEvent("", 0, 3);
                 triggerLoadFailure();
-                reportError(adError.getErrorCode() + StringCrypt.decrypt("") + adError.getErrorMsg());
+                reportError(adError.getErrorCode() + StringLookup.getString("") + adError.getErrorMsg());
             }
 
             @Override
             public void onADLoaded(List<NativeExpressADView> adList) {
-                AdLog.logInfo(logKey, StringCrypt.decrypt(""));
+                AdLog.logInfo(logKey, StringLookup.getString(""));
 
                 if (adList == null || adList.isEmpty()) {
                     triggerLoadFailure();
@@ -78,12 +78,12 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
 
             @Override
             public void onRenderSuccess(NativeExpressADView nativeExpressADView) {
-                AdLog.logInfo(logKey, StringCrypt.decrypt(""));
+                AdLog.logInfo(logKey, StringLookup.getString(""));
             }
 
             @Override
             public void onADExposure(NativeExpressADView nativeExpressADView) {
-                AdLog.logInfo(logKey, StringCrypt.decrypt(""));
+                AdLog.logInfo(logKey, StringLookup.getString(""));
                 if (eventListener != null) {
                     eventListener.onAdImpression();
                 }
@@ -91,12 +91,12 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
 
             @Override
             public void onRenderFail(NativeExpressADView nativeExpressADView) {
-                AdLog.logInfo(logKey, StringCrypt.decrypt(""));
+                AdLog.logInfo(logKey, StringLookup.getString(""));
             }
 
             @Override
             public void onADClicked(NativeExpressADView view) {
-                AdLog.logInfo(logKey, StringCrypt.decrypt(""));
+                AdLog.logInfo(logKey, StringLookup.getString(""));
                 if (eventListener != null) {
                     eventListener.onAdClicked();
                 }
@@ -104,7 +104,7 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
 
             @Override
             public void onADClosed(NativeExpressADView view) {
-                AdLog.logInfo(logKey, StringCrypt.decrypt(""));
+                AdLog.logInfo(logKey, StringLookup.getString(""));
                 if (eventListener != null) {
                     eventListener.onAdClosed();
                 }
@@ -112,7 +112,7 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
 
             @Override
             public void onADLeftApplication(NativeExpressADView nativeExpressADView) {
-                AdLog.logInfo(logKey, StringCrypt.decrypt(""));
+                AdLog.logInfo(logKey, StringLookup.getString(""));
             }
 
         };

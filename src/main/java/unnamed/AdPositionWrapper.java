@@ -25,7 +25,7 @@ public class AdPositionWrapper extends BiddingWaterfall {
     public void loadAd(AdLoader adLoader) {
         // When no bid loader exists only the load is logged; otherwise the loader is marked with
         // false and handed to the bid loader before the parent load runs.
-        Logger.logInfoReport(TAG, logPrefix + StringDecoder.getString("cFV7XVhQUUZxQUVeYEZfc0ZbRURhRERaelVXXFUUUERDXWlBQHdRV1lUFw=="), reportEnabled);
+        AdLog.logInfoReport(TAG, logPrefix + StringDecoder.getString("cFV7XVhQUUZxQUVeYEZfc0ZbRURhRERaelVXXFUUUERDXWlBQHdRV1lUFw=="), reportEnabled);
         if (bidLoader == null) {
             logLoad(loadTag, adLoader);
         } else {
@@ -57,7 +57,7 @@ public class AdPositionWrapper extends BiddingWaterfall {
     public void checkLoader(AdLoader adLoader) {
         // Unavailable loaders are only logged and never reach the parent check.
         if (!adLoader.isAvailable()) {
-            Logger.logInfo(TAG, logPrefix + adLoader + StringDecoder.getString("EdWPv9+gm9K8tdaNpNeUrA=="));
+            AdLog.logInfo(TAG, logPrefix + adLoader + StringDecoder.getString("EdWPv9+gm9K8tdaNpNeUrA=="));
         } else {
             super.checkLoader(adLoader);
         }

@@ -75,7 +75,7 @@ public class AdRequest {
                 // Auto and bid strategies mark the type config for refresh before loading goes on;
                 // this branch does not return.
                 if (positionConfigBean.isAutoStrategy() || positionConfigBean.isBidStrategy()) {
-                    Logger.logInfo(AdEventDispatcher.lastDeviceTag, owner.getPlacementKey() + StringDecoder.getString("1YyI1a2c3LOa0buZ0J+v06GR34i92ZmM3oma0bWc1IC314W00aSfdlhVU1tXU9GVm9G0tNGmh9OIp9WZqQ=="));
+                    AdLog.logInfo(AdEventDispatcher.lastDeviceTag, owner.getPlacementKey() + StringDecoder.getString("1YyI1a2c3LOa0buZ0J+v06GR34i92ZmM3oma0bWc1IC314W00aSfdlhVU1tXU9GVm9G0tNGmh9OIp9WZqQ=="));
                     AdConfig4.getInstance().markRefreshPending();
                 }
                 // When bidding is allowed and a request id exists, registering with the manager
@@ -85,10 +85,10 @@ public class AdRequest {
                     if (!TextUtils.isEmpty(getRequestId(owner))) {
                         boolean addStatus = AdRequestManager.getInstance().addRequest(getRequestId(owner), owner);
                         if (addStatus) {
-                            Logger.logVerbose(getLogTag(owner), StringDecoder.getString("1rie1amy0Im9242r") + getAdPositionId(owner) + StringDecoder.getString("HdmuqN+/q9CNud6NrQ==") + getRequestId(owner) + StringDecoder.getString("EdmYl9yNi9GhvtetvtWijNGkvNyoq9G5ptCJudWomdS9ktGJiQ=="));
+                            AdLog.logVerbose(getLogTag(owner), StringDecoder.getString("1rie1amy0Im9242r") + getAdPositionId(owner) + StringDecoder.getString("HdmuqN+/q9CNud6NrQ==") + getRequestId(owner) + StringDecoder.getString("EdmYl9yNi9GhvtetvtWijNGkvNyoq9G5ptCJudWomdS9ktGJiQ=="));
                             return;
                         } else {
-                            Logger.logVerbose(getLogTag(owner), StringDecoder.getString("1rie1amy0Im9242r") + getAdPositionId(owner) + StringDecoder.getString("HdmuqN+/q9CNud6NrQ==") + getRequestId(owner) + StringDecoder.getString("EdmYl9yNi9GhvtWMq9aBjtytqtK6rtOPtNGai9SMitSrmty+lNyNiQ=="));
+                            AdLog.logVerbose(getLogTag(owner), StringDecoder.getString("1rie1amy0Im9242r") + getAdPositionId(owner) + StringDecoder.getString("HdmuqN+/q9CNud6NrQ==") + getRequestId(owner) + StringDecoder.getString("EdmYl9yNi9GhvtWMq9aBjtytqtK6rtOPtNGai9SMitSrmty+lNyNiQ=="));
                         }
                     }
                     // A null loader means this path could not serve the config, so the checks
@@ -103,14 +103,14 @@ public class AdRequest {
                 // loading again.
                 if (owner.isFinished() && getAdLoader(owner) != null) {
                     fillAdFor(owner, positionConfigBean, getAdLoader(owner));
-                    Logger.logVerbose(getLogTag(owner), getAdPositionId(owner) + " " + getRequestId(owner) + StringDecoder.getString("EdmYl9yNi9GhvtWKude8gtCPptO4mNCiv9CJudW+kdmKj9GtrtK7q9WMutaBmdy6h9G+p9KLhtGlvtaOoQ=="));
+                    AdLog.logVerbose(getLogTag(owner), getAdPositionId(owner) + " " + getRequestId(owner) + StringDecoder.getString("EdmYl9yNi9GhvtWKude8gtCPptO4mNCiv9CJudW+kdmKj9GtrtK7q9WMutaBmdy6h9G+p9KLhtGlvtaOoQ=="));
                     return;
                 }
                 // The cache path only succeeds when a cached loader can be built; otherwise a
                 // fresh load follows. Listeners get onAdLoaded directly because no network load
                 // happens.
                 if (owner.hasFlag128() && buildLoaderFor(owner, positionConfigBean, true) != null) {
-                    Logger.logDebug(getLogTag(owner), getAdPositionId(owner) + " " + getRequestId(owner) + StringDecoder.getString("EdmYl9yNi9GhvtSGhdWCu9KoudONotKfodCOst+IvdWPv9yVn9G1sdWLsQ=="));
+                    AdLog.logDebug(getLogTag(owner), getAdPositionId(owner) + " " + getRequestId(owner) + StringDecoder.getString("EdmYl9yNi9GhvtSGhdWCu9KoudONotKfodCOst+IvdWPv9yVn9G1sdWLsQ=="));
                     getAdReporter(owner).reportCacheHit(positionConfigBean);
                     if (getListener(owner) != null) {
                         getListener(owner).onAdLoaded();
@@ -164,7 +164,7 @@ public class AdRequest {
                         reportData.setRequestConfigKey(getRequestConfigFor(owner).getConfigKey());
                     }
                     AdEventDispatcher.reportDetailed(reportData);
-                    Logger.logVerbose(getLogTag(owner), getAdPositionId(owner) + " " + getRequestId(owner) + StringDecoder.getString("EdSOjdylvtCNudacodWskdCMitOYiw=="));
+                    AdLog.logVerbose(getLogTag(owner), getAdPositionId(owner) + " " + getRequestId(owner) + StringDecoder.getString("EdSOjdylvtCNudacodWskdCMitOYiw=="));
                     ConfigCallback self = this;
                     // Posted to the main thread, so the empty-config handling runs after this
                     // callback returns and not inside it.
@@ -254,8 +254,8 @@ public class AdRequest {
                 owner.appendLog(StringDecoder.getString("2ait1LKr0Y2P0aC704+0fXDbjK4=") + positionConfigBean.getVAdPosId());
                 owner.appendLog(StringDecoder.getString("1IiI16i+0Im90aG80JWJ24iu") + positionConfigBean.getAdPosName());
                 owner.appendLog(StringDecoder.getString("1pyh1ayRfXDfiKs=") + positionConfigBean.getStgId());
-                Logger.logDebug(getLogTag(owner), StringDecoder.getString("1YuQ16q10Im9fXXei6g=") + getTag(owner) + StringDecoder.getString("3o271bCd06S20Iy8fnbWiK4=") + getAdPositionId(owner) + StringDecoder.getString("3o2714CL0aW63bS80I+X3JuD1oWz17+i3L6r"));
-                Logger.logDebug(getLogTag(owner), StringDecoder.getString("1YuQ16q10Im9fXXei6g=") + getTag(owner) + StringDecoder.getString("3o271bCd06S20Iy8fnbWiK4=") + getAdPositionId(owner) + StringDecoder.getString("3o272qCu0r+v0Iy82I6j") + positionConfigBean.getVAdPosId());
+                AdLog.logDebug(getLogTag(owner), StringDecoder.getString("1YuQ16q10Im9fXXei6g=") + getTag(owner) + StringDecoder.getString("3o271bCd06S20Iy8fnbWiK4=") + getAdPositionId(owner) + StringDecoder.getString("3o2714CL0aW63bS80I+X3JuD1oWz17+i3L6r"));
+                AdLog.logDebug(getLogTag(owner), StringDecoder.getString("1YuQ16q10Im9fXXei6g=") + getTag(owner) + StringDecoder.getString("3o271bCd06S20Iy8fnbWiK4=") + getAdPositionId(owner) + StringDecoder.getString("3o272qCu0r+v0Iy82I6j") + positionConfigBean.getVAdPosId());
 
                 // The ad is cached before the wrapper check, so the cache step runs even when the
                 // request then fails.
@@ -264,13 +264,13 @@ public class AdRequest {
                 // No wrapper after caching means there is no loader chain; failure is posted to
                 // the main thread rather than raised here.
                 if (getAdWrapper(owner) == null) {
-                    Logger.logError(getLogTag(owner), StringDecoder.getString("1YuQ16q10Im9fXXei6g=") + getTag(owner) + StringDecoder.getString("3o271bCd06S20Iy8fnbWiK4=") + getAdPositionId(owner) + StringDecoder.getString("3o2714CL0aW63bS80I+X3JOX1qqh2bmF3LuiWF9VVVRF1oGO052K"));
+                    AdLog.logError(getLogTag(owner), StringDecoder.getString("1YuQ16q10Im9fXXei6g=") + getTag(owner) + StringDecoder.getString("3o271bCd06S20Iy8fnbWiK4=") + getAdPositionId(owner) + StringDecoder.getString("3o2714CL0aW63bS80I+X3JOX1qqh2bmF3LuiWF9VVVRF1oGO052K"));
                     ConfigCallback self = this;
                     MainThreadPoster.post(() -> self.notifyFailure());
                     return;
                 }
                 reportErrorFor(owner, adId);
-                Logger.logDebug(getLogTag(owner), StringDecoder.getString("1I23156/05ic0Imx04qT0Y2L1aW71L+03IW204uw1LuX2oSJFNO5ndahsdaEuX1wCg==") + getAdPositionId(owner));
+                AdLog.logDebug(getLogTag(owner), StringDecoder.getString("1I23156/05ic0Imx04qT0Y2L1aW71L+03IW204uw1LuX2oSJFNO5ndahsdaEuX1wCg==") + getAdPositionId(owner));
                 // The request is marked not ready before the chain starts, so readiness only turns
                 // true once a loader succeeds.
                 setReady(owner, false);

@@ -42,7 +42,7 @@ public class AdStrategyFetcher extends VolleyClient {
         AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder messageBuilder = AdAutoStrategyFileProto.AdAutoStrategyFileRequest.newBuilder();
         // The response default instance gives the request the message type to parse the reply
         // into.
-        ProtobufRequest.ProtobufRequestBuilder protobufRequestBuilder = ProtobufRequest.newBuilder(AppContextProvider2.getAppContext(), AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance());
+        ProtobufRequest.ProtobufRequestBuilder protobufRequestBuilder = ProtobufRequest.newBuilder(SdkInitializer2.getAppContext(), AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance());
         protobufRequestBuilder.setRequestMessage(messageBuilder.build());
         protobufRequestBuilder.setParam(sign);
         protobufRequestBuilder.setMethod(1);

@@ -15,7 +15,7 @@ public class AdStrategyManager {
      * The fetcher is built from the application context, so it does not hold on to any caller's
      * Activity.
      */
-    public final AdStrategyFetcher store = new AdStrategyFetcher(AppContextProvider2.getAppContext());
+    public final AdStrategyFetcher store = new AdStrategyFetcher(SdkInitializer2.getAppContext());
 
     public final StrategyRequester requester;
     public final List<ResultSupplier<Boolean>> readyCallbacks = new ArrayList<>();
@@ -119,7 +119,7 @@ public class AdStrategyManager {
         // with true only for state 1.
         if (loadState == 0) {
             synchronized (readyCallbacks) {
-                Logger.logWarn(null, StringDecoder.decode("1py+14excVdAWdS5sdSXgd2xvdOMn9+NrdGvqt+IvdSxv96Pk9OLmde4kNqYuA=="));
+                AdLog.logWarn(null, StringDecoder.decode("1py+14excVdAWdS5sdSXgd2xvdOMn9+NrdGvqt+IvdSxv96Pk9OLmde4kNqYuA=="));
                 readyCallbacks.add(callback);
             }
         } else {

@@ -26,7 +26,7 @@ public class ApiError {
 
     @Override
     public String toString() {
-        return StringFog.decrypt("") + code + StringFog.decrypt("") + message + '\'' + '}';
+        return StringLookup.getString("") + code + StringLookup.getString("") + message + '\'' + '}';
     }
 
     public ApiError(int code, String message) {

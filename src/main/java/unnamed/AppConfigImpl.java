@@ -27,12 +27,12 @@ public class AppConfigImpl extends BaseAppModule implements SwitchConfig {
 
     @Override
     public String getAppName() {
-        return AppContextProvider2.getConfig().getAppName();
+        return SdkInitializer2.getConfig().getAppName();
     }
 
     @Override
     public int getAppVersionCode() {
-        Context applicationContext = AppContextProvider2.getAppContext();
+        Context applicationContext = SdkInitializer2.getAppContext();
         // In debug builds a positive override value takes precedence over the installed version.
         if (isDebug()) {
             String fetchDefaultString = AdSdkBridge2.fetchDefaultString();
@@ -48,17 +48,17 @@ public class AppConfigImpl extends BaseAppModule implements SwitchConfig {
 
     @Override
     public String getBuildNumber() {
-        return AppContextProvider2.getConfig().getBuildNumber();
+        return SdkInitializer2.getConfig().getBuildNumber();
     }
 
     @Override
     public Class<? extends JsCallback> getActivityClass() {
-        return AppContextProvider2.getConfig().getActivityClass();
+        return SdkInitializer2.getConfig().getActivityClass();
     }
 
     @Override
     public String getMessage() {
-        return AppContextProvider2.getChannelId();
+        return SdkInitializer2.getChannelId();
     }
 
     @Override
@@ -68,35 +68,35 @@ public class AppConfigImpl extends BaseAppModule implements SwitchConfig {
 
     @Override
     public String getChannel() {
-        return AppContextProvider2.getChannel();
+        return SdkInitializer2.getChannel();
     }
 
     @Override
     public String getDeviceId() {
         // The config can be null here, so null is returned instead of dereferencing it;
         // isSessionMissing reports the same condition.
-        return AppContextProvider2.getConfig() != null ? AppContextProvider2.getConfig().getDeviceId() : null;
+        return SdkInitializer2.getConfig() != null ? SdkInitializer2.getConfig().getDeviceId() : null;
     }
 
     @Override
     public String getEndpointUrl() {
-        return AppContextProvider2.getAppIdOrEmpty();
+        return SdkInitializer2.getAppIdOrEmpty();
     }
 
     @Override
     public String getInstallId() {
-        return AppContextProvider2.getSdkInfo().getInstallId();
+        return SdkInitializer2.getSdkInfo().getInstallId();
     }
 
     @Override
     public String getSessionId() {
         // Same null guard as getDeviceId: no config means no session id.
-        return AppContextProvider2.getConfig() != null ? AppContextProvider2.getConfig().getSessionId() : null;
+        return SdkInitializer2.getConfig() != null ? SdkInitializer2.getConfig().getSessionId() : null;
     }
 
     @Override
     public int getRetryCount() {
-        return AppContextProvider2.getConfig().getRetryCount();
+        return SdkInitializer2.getConfig().getRetryCount();
     }
 
     @Override
@@ -107,17 +107,17 @@ public class AppConfigImpl extends BaseAppModule implements SwitchConfig {
 
     @Override
     public int getVersionCode() {
-        return AppContextProvider2.getStatus();
+        return SdkInitializer2.getStatus();
     }
 
     @Override
     public String getNetworkName() {
-        return AppContextProvider2.getSdkInfo().getNetworkName();
+        return SdkInitializer2.getSdkInfo().getNetworkName();
     }
 
     @Override
     public String getToken() {
-        return AppContextProvider2.getSdkInfo().getDeviceToken();
+        return SdkInitializer2.getSdkInfo().getDeviceToken();
     }
 
     @Override
@@ -128,17 +128,17 @@ public class AppConfigImpl extends BaseAppModule implements SwitchConfig {
 
     @Override
     public boolean isDebug() {
-        return AppContextProvider2.isDebug();
+        return SdkInitializer2.isDebug();
     }
 
     @Override
     public boolean isEnabled() {
-        return AppContextProvider2.isNotBlocked();
+        return SdkInitializer2.isNotBlocked();
     }
 
     @Override
     public boolean isFeatureEnabled() {
-        return AppContextProvider2.isInitializing();
+        return SdkInitializer2.isInitializing();
     }
 
     /**
@@ -167,18 +167,18 @@ public class AppConfigImpl extends BaseAppModule implements SwitchConfig {
         // handle null.
         AdConfig loadAdSourceCache = ConfigProvider.loadAdSourceCache();
         if (loadAdSourceCache == null) {
-            Logger.logDebug(null, StringDecoder.getString("162617OV0a2Y3bS80I+X0qyb1aSX1LKB0KOZ0a+/1rOO3YWu0qia0rqO0rqJ0bGc1YWx2LK/3oma24y41o2k15Ss0IyK05iL2I613JuD1pex16iX37qR0b+X16mY16mS0pmT05Cf"));
+            AdLog.logDebug(null, StringDecoder.getString("162617OV0a2Y3bS80I+X0qyb1aSX1LKB0KOZ0a+/1rOO3YWu0qia0rqO0rqJ0bGc1YWx2LK/3oma24y41o2k15Ss0IyK05iL2I613JuD1pex16iX37qR0b+X16mY16mS0pmT05Cf"));
             return null;
         }
         List<String> list = loadAdSourceCache.tags;
         // The list is logged through joinTags, which tolerates a null or empty tag list.
-        Logger.logDebug(null, StringDecoder.getString("162617OV0a2Y3bS80I+X3Iuz1o+V1Ki53raN0Iq/1YqB1oG+0r6V0bmm35OR24iu") + joinTags(list));
+        AdLog.logDebug(null, StringDecoder.getString("162617OV0a2Y3bS80I+X3Iuz1o+V1Ki53raN0Iq/1YqB1oG+0r6V0bmm35OR24iu") + joinTags(list));
         return list;
     }
 
     @Override
     public boolean isSessionMissing() {
-        return AppContextProvider2.getConfig() == null;
+        return SdkInitializer2.getConfig() == null;
     }
 
     @Override
@@ -193,7 +193,7 @@ public class AppConfigImpl extends BaseAppModule implements SwitchConfig {
 
     @Override
     public String getUserToken() {
-        return AppContextProvider2.getAppKey();
+        return SdkInitializer2.getAppKey();
     }
 
     @Override

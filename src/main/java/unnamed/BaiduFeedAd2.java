@@ -45,14 +45,14 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
         // Shows nothing unless a response was loaded and the SDK still reports it available; error
         // code -100 goes out instead.
         if(expressResponse == null || !expressResponse.isAdAvailable()){
-            reportError(-100, EncryptString.getString("c1BeVkx4W1VUUUMFF11XdVBnWFtGd1ZbVVFQFFVMQUNSQUp1UBTUjIvWnojfvKLRiYvUoL3XjobcgrXSpoc="));
+            reportError(-100, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVBnWFtGd1ZbVVFQFFVMQUNSQUp1UBTUjIvWnojfvKLRiYvUoL3XjobcgrXSpoc="));
             return;
         }
         View expressView = expressResponse.getExpressAdView();
         // Both the host container and the SDK's rendered view must exist before anything is added
         // to the layout.
         if (adContainer.getContainerView() == null || expressView == null) {
-            reportError(-100, EncryptString.getString("c1BeVkx4W1VUUUMFF11XdVBnWFtGd1ZbVVFQFNWNjtSmuNyajdGpnNWJjdWQjhTSuKIRVE9CS1FHR3FQH1ZSRnxMREZVR0JwU2RQUUMcGRQMDBdcTFhY"));
+            reportError(-100, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVBnWFtGd1ZbVVFQFNWNjtSmuNyajdGpnNWJjdWQjhTSuKIRVE9CS1FHR3FQH1ZSRnxMREZVR0JwU2RQUUMcGRQMDBdcTFhY"));
             return;
         }
         ViewGroup.LayoutParams layoutParams;
@@ -75,7 +75,7 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
      * field is absent.
      */
     @Override public Object fetchAdObject() throws Throwable {
-        return ReflectUtils.reflect(expressResponse).field(EncryptString.getString("WQ==")).get();
+        return ReflectUtils.reflect(expressResponse).field(StringLookup.getString("WQ==")).get();
     }
 
     /**
@@ -84,24 +84,24 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
     @Override public void loadAd() {
         RequestParameters requestParameters = buildRequestParameters().build();
         // The app sid is set on every load, just before the request goes out.
-        baiduNativeManager.setAppSid(AppContextProvider2.getConfig().getDebugHandler());
+        baiduNativeManager.setAppSid(SdkInitializer2.getConfig().getDebugHandler());
         baiduNativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
             @Override public void onLpClosed() {
-                Logger.logInfo(channelId, EncryptString.getString("c1BeVkx4W1VUUUMFF11XeER3XFtCVFMS"));
+                AdLog.logInfo(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XeER3XFtCVFMS"));
             }
 
             @Override public void onNativeFail(int reasonCode, String message) {
-                String errorMsg = reasonCode + EncryptString.getString("HA==") + message;
-                Logger.logError(channelId, EncryptString.getString("c1BeVkx4W1VUUUMFF11XelVAWUJUd1ZbVRQ=") + errorMsg);
+                String errorMsg = reasonCode + StringLookup.getString("HA==") + message;
+                AdLog.logError(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XelVAWUJUd1ZbVRQ=") + errorMsg);
                 notifyLoadFailed(errorMsg);
                 finishLoadFailure();
             }
 
             @Override public void onNativeLoad(List<ExpressResponse> list) {
-                Logger.logInfo(channelId, EncryptString.getString("c1BeVkx4W1VUUUMFF11XdVB4X1VVVFM="));
+                AdLog.logInfo(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVB4X1VVVFM="));
                 // A null or empty list counts as a load failure.
                 if (list == null || list.size() == 0) {
-                    notifyLoadFailed(EncryptString.getString("1qiJ14OS0IuR0rCe0Ye43Iug1a+v16KC37ma0IiO1piN"));
+                    notifyLoadFailed(StringLookup.getString("1qiJ14OS0IuR0rCe0Ye43Iug1a+v16KC37ma0IiO1piN"));
                     finishLoadFailure();
                     return;
                 }
@@ -116,7 +116,7 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
                 }
                 expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
                     @Override public void onAdClick() {
-                        Logger.logError(channelId, EncryptString.getString("c1BeVkx4W1VUUUMFF11XdVB3XF1SWg=="));
+                        AdLog.logError(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVB3XF1SWg=="));
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
@@ -124,7 +124,7 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
 
                     // Exposure is forwarded to the listener as onAdLeftApplication.
                     @Override public void onAdExposed() {
-                        Logger.logError(channelId, EncryptString.getString("c1BeVkx4W1VUUUMFF11XdXBxSEReQlJW"));
+                        AdLog.logError(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdXBxSEReQlJW"));
                         if (adListener != null) {
                             adListener.onAdLeftApplication();
                         }
@@ -132,8 +132,8 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
 
                     // A render failure is reported the same way as a load failure.
                     @Override public void onAdRenderFail(View view, String str, int i) {
-                        String errorMsg = i + EncryptString.getString("HA==") + str;
-                        Logger.logError(channelId, EncryptString.getString("c1BeVkx4W1VUUUMFF11XdVBmVVpVVEV0WF1YFA==") + errorMsg);
+                        String errorMsg = i + StringLookup.getString("HA==") + str;
+                        AdLog.logError(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVBmVVpVVEV0WF1YFA==") + errorMsg);
                         notifyLoadFailed(errorMsg);
                         finishLoadFailure();
                     }
@@ -141,14 +141,14 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
                     // The listener hears onAdLoaded only after rendering succeeds, not when the
                     // data arrives.
                     @Override public void onAdRenderSuccess(View view, float v, float v1) {
-                        Logger.logError(channelId, EncryptString.getString("c1BeVkx4W1VUUUMFF11XdVBmVVpVVEVhTFdXUUNHCxE=") + v + EncryptString.getString("HRE=") + v1);
+                        AdLog.logError(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVBmVVpVVEVhTFdXUUNHCxE=") + v + StringLookup.getString("HRE=") + v1);
                         if (adListener != null) {
                             adListener.onAdLoaded();
                         }
                     }
 
                     @Override public void onAdUnionClick() {
-                        Logger.logError(channelId, EncryptString.getString("Xl92VmxaXVted11YVFk="));
+                        AdLog.logError(channelId, StringLookup.getString("Xl92VmxaXVted11YVFk="));
                     }
                 });
                 // Rendering starts only after the interaction listener is set, so the render
@@ -157,18 +157,18 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
             }
 
             @Override public void onNoAd(int reasonCode, String message) {
-                String errorMsg = reasonCode + EncryptString.getString("HA==") + message;
-                Logger.logError(channelId, EncryptString.getString("c1BeVkx4W1VUUUMFF11Xelt1VBQ=") + errorMsg);
+                String errorMsg = reasonCode + StringLookup.getString("HA==") + message;
+                AdLog.logError(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11Xelt1VBQ=") + errorMsg);
                 notifyLoadFailed(errorMsg);
                 finishLoadFailure();
             }
 
             @Override public void onVideoDownloadFailed() {
-                Logger.logInfo(channelId, EncryptString.getString("c1BeVkx4W1VUUUMFF11XYl1QVVt1XkBcVVtVUHZVWF1SVhk="));
+                AdLog.logInfo(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XYl1QVVt1XkBcVVtVUHZVWF1SVhk="));
             }
 
             @Override public void onVideoDownloadSuccess() {
-                Logger.logInfo(channelId, EncryptString.getString("c1BeVkx4W1VUUUMFF11XYl1QVVt1XkBcVVtVUGNBUlJSQUoU"));
+                AdLog.logInfo(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XYl1QVVt1XkBcVVtVUGNBUlJSQUoU"));
             }
         });
     }

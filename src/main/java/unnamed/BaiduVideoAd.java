@@ -67,7 +67,7 @@ public class BaiduVideoAd extends NativeAdBase<NativeResponse> {
             resId = R.string.baidu_ad_btn_ad_detail;
         }
 
-        return AppContextProvider2
+        return SdkInitializer2
                 .getAppContext()
                 .getResources().getString(resId);
     }

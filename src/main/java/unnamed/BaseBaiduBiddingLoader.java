@@ -62,13 +62,13 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
             // Prices are multiplied by 100 and truncated toward zero by intValue. For example,
             // 3.456 becomes 345. Values beyond the int range wrap rather than saturate.
             i2 = bigDecimalValueOf.multiply(bigDecimalValueOf2).intValue();
-            AdLog.logDebug(this.logTag, AdSdk.getString("1IiE17aE24iq") + getConfigItem().getSourceType() + AdSdk.getString("3o271oKX05Sx0Iy82I6j") + this.positionId + AdSdk.getString("EdSsrN2IlNGaptWMpNWSqtCPh9yyrdK1g9uIuNWvr9WLklxXRFnfiKs=") + i2 + AdSdk.getString("HRHTiLXQj4NVV0FcDQ==") + adLoader.getPrice());
+            AdLog.logDebug(this.logTag, StringLookup.getString("1IiE17aE24iq") + getConfigItem().getSourceType() + StringLookup.getString("3o271oKX05Sx0Iy82I6j") + this.positionId + StringLookup.getString("EdSsrN2IlNGaptWMpNWSqtCPh9yyrdK1g9uIuNWvr9WLklxXRFnfiKs=") + i2 + StringLookup.getString("HRHTiLXQj4NVV0FcDQ==") + adLoader.getPrice());
         } else {
             BigDecimal bigDecimalValueOf3 = BigDecimal.valueOf(d2);
             BigDecimal bigDecimalValueOf4 = BigDecimal.valueOf(100.0d);
             // With no competing loader, the clamped own price is sent unchanged, scaled by 100.
             i2 = bigDecimalValueOf3.multiply(bigDecimalValueOf4).intValue();
-            AdLog.logDebug(this.logTag, AdSdk.getString("1IiE17aE24iq") + getConfigItem().getSourceType() + AdSdk.getString("3o271oKX05Sx0Iy82I6j") + this.positionId + AdSdk.getString("EdSsrN2IlNGaptWMpNWSqtCPh9yyrdK1g9uIuNWvr9WLklxXRFnfiKs=") + i2 + AdSdk.getString("HRHRpZnQjrjUj4Y="));
+            AdLog.logDebug(this.logTag, StringLookup.getString("1IiE17aE24iq") + getConfigItem().getSourceType() + StringLookup.getString("3o271oKX05Sx0Iy82I6j") + this.positionId + StringLookup.getString("EdSsrN2IlNGaptWMpNWSqtCPh9yyrdK1g9uIuNWvr9WLklxXRFnfiKs=") + i2 + StringLookup.getString("HRHRpZnQjrjUj4Y="));
         }
         return i2;
     }
@@ -78,32 +78,32 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
         // price, falls through to the last status.
         double d = this.bidPrice;
         if (d == -1.0d) {
-            return AdSdk.getString("AwEG");
+            return StringLookup.getString("AwEG");
         }
 
         if (d == Double.MIN_VALUE) {
             // Only a price that was never parsed is split by whether the ad is a video ad.
-            return AdSdk.getString(isVideoAd() ? "AAEH" : "CAEH");
+            return StringLookup.getString(isVideoAd() ? "AAEH" : "CAEH");
         }
-        return AdSdk.getString("AwEE");
+        return StringLookup.getString("AwEE");
     }
 
     public LinkedHashMap<String, Object> buildBiddingSuccessParams(AdLoader adLoader) {
         LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
         Integer num = calculateBidPrice(adLoader);
-        linkedHashMap.put(AdSdk.getString("VFJHXw=="), num);
+        linkedHashMap.put(StringLookup.getString("VFJHXw=="), num);
         Integer num2 = getSourceCode(adLoader);
-        linkedHashMap.put(AdSdk.getString("UFVZ"), num2);
+        linkedHashMap.put(StringLookup.getString("UFVZ"), num2);
         // The time is in seconds since the epoch, narrowed to int.
         Integer num3 = (int) (System.currentTimeMillis() / 1000);
-        linkedHashMap.put(AdSdk.getString("UFVoRlBZUQ=="), num3);
+        linkedHashMap.put(StringLookup.getString("UFVoRlBZUQ=="), num3);
         if (adLoader != null) {
             // The map carries 3 for a direct-bidding competitor, 1 for any other competitor, and 4
             // when there is no competitor at all. buildBiddingFailParams uses the same rule.
-            linkedHashMap.put(AdSdk.getString("U1hTbU0="), adLoader.isDirectBidding() ? 3 : 1);
+            linkedHashMap.put(StringLookup.getString("U1hTbU0="), adLoader.isDirectBidding() ? 3 : 1);
         } else {
             Integer num4 = 4;
-            linkedHashMap.put(AdSdk.getString("U1hTbU0="), num4);
+            linkedHashMap.put(StringLookup.getString("U1hTbU0="), num4);
         }
         return linkedHashMap;
     }
@@ -120,13 +120,13 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
         }
         String str = "";
         LinkedHashMap<String, Object> linkedHashMapBuildBiddingSuccessParams = buildBiddingSuccessParams(adLoader);
-        if (AppContextProvider2.isDebug()) {
-            AdLog.logDebug(this.logTag, AdSdk.getString("1IiE17aE24iq") + getConfigItem().getSourceType() + AdSdk.getString("3o271oKX05Sx0Iy82I6j") + this.positionId + AdSdk.getString("EdSsrN2IlNGaptWMpNWSqtCPh9yyrdK1gxgU0auq1Y2X1oaV0rWf242r") + linkedHashMapBuildBiddingSuccessParams.toString());
+        if (SdkInitializer2.isDebug()) {
+            AdLog.logDebug(this.logTag, StringLookup.getString("1IiE17aE24iq") + getConfigItem().getSourceType() + StringLookup.getString("3o271oKX05Sx0Iy82I6j") + this.positionId + StringLookup.getString("EdSsrN2IlNGaptWMpNWSqtCPh9yyrdK1gxgU0auq1Y2X1oaV0rWf242r") + linkedHashMapBuildBiddingSuccessParams.toString());
         }
         // The scaled bid price is passed as the first argument, in string form, alongside the full
         // parameter map.
-        if (linkedHashMapBuildBiddingSuccessParams.get(AdSdk.getString("VFJHXw==")) != null) {
-            str = String.valueOf(linkedHashMapBuildBiddingSuccessParams.get(AdSdk.getString("VFJHXw==")));
+        if (linkedHashMapBuildBiddingSuccessParams.get(StringLookup.getString("VFJHXw==")) != null) {
+            str = String.valueOf(linkedHashMapBuildBiddingSuccessParams.get(StringLookup.getString("VFJHXw==")));
         }
         // Each SDK ad type declares its own biddingSuccess, so the call needs a cast per type. An
         // object of any other type is only logged.
@@ -143,40 +143,40 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
         } else if (adObject instanceof FullScreenVideoAd) {
             ((FullScreenVideoAd) adObject).biddingSuccess(str, linkedHashMapBuildBiddingSuccessParams);
         } else {
-            AdLog.logError(this.logTag, AdSdk.getString("2K231I6P0b6Q0YiO0qOz04WP1aq61JO23qSyFA==") + adObject);
+            AdLog.logError(this.logTag, StringLookup.getString("2K231I6P0b6Q0YiO0qOz04WP1aq61JO23qSyFA==") + adObject);
         }
     }
 
     public LinkedHashMap<String, Object> buildBiddingFailParams(AdLoader adLoader) {
         LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
         String strPriceStatus = getPriceStatus();
-        linkedHashMap.put(AdSdk.getString("Q1RWQVZa"), strPriceStatus);
+        linkedHashMap.put(StringLookup.getString("Q1RWQVZa"), strPriceStatus);
         if (adLoader != null) {
             // On failure the competitor's price is reported, scaled by 100 and truncated, and only
             // when a competitor exists.
             Integer num = BigDecimal.valueOf(adLoader.getPrice()).multiply(BigDecimal.valueOf(100.0d)).intValue();
-            linkedHashMap.put(AdSdk.getString("VFJHXw=="), num);
+            linkedHashMap.put(StringLookup.getString("VFJHXw=="), num);
         }
         Integer num2 = getSourceCode(adLoader);
-        linkedHashMap.put(AdSdk.getString("UFVZ"), num2);
+        linkedHashMap.put(StringLookup.getString("UFVZ"), num2);
         Integer num3 = (int) (System.currentTimeMillis() / 1000);
-        linkedHashMap.put(AdSdk.getString("UFVoRlBZUQ=="), num3);
+        linkedHashMap.put(StringLookup.getString("UFVoRlBZUQ=="), num3);
         if (adLoader != null) {
-            linkedHashMap.put(AdSdk.getString("U1hTbU0="), adLoader.isDirectBidding() ? 3 : 1);
+            linkedHashMap.put(StringLookup.getString("U1hTbU0="), adLoader.isDirectBidding() ? 3 : 1);
         } else {
             Integer num4 = 4;
-            linkedHashMap.put(AdSdk.getString("U1hTbU0="), num4);
+            linkedHashMap.put(StringLookup.getString("U1hTbU0="), num4);
         }
         // Both of these entries are always put with the fixed value 2.
         Integer num5 = 2;
-        linkedHashMap.put(AdSdk.getString("WEJoQQ=="), num5);
+        linkedHashMap.put(StringLookup.getString("WEJoQQ=="), num5);
         Integer num6 = 2;
-        linkedHashMap.put(AdSdk.getString("WEJoUQ=="), num6);
+        linkedHashMap.put(StringLookup.getString("WEJoUQ=="), num6);
         String strClassifyAdLoader = AdSdkClassifier.classifyAdLoader(adLoader);
         // This entry is left out entirely when the classifier returns null, rather than being
         // stored as null.
         if (strClassifyAdLoader != null) {
-            linkedHashMap.put(AdSdk.getString("UFVoXA=="), strClassifyAdLoader);
+            linkedHashMap.put(StringLookup.getString("UFVoXA=="), strClassifyAdLoader);
         }
         return linkedHashMap;
     }
@@ -186,17 +186,17 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
         // The configuration is looked up per source id and per video or non-video kind. When it is
         // null, the builder is returned with no custom extensions and nothing is reported.
         ArrayMap<String, String> config = AdSdkConfig.getInstance().getConfig(this.sourceId, isVideoAd());
-        AdLog.logVerbose(this.logTag, AdSdk.getString("Y3R0fWtwDhRXUUVzVltdQWRVQlVcQh9TXWRbR2RNQVQK") + this.sourceId + AdSdk.getString("HVhEcFBQUF1eUww=") + isVideoAd() + AdSdk.getString("HUFYQVBAXVtefVU=") + this.positionId + AdSdk.getString("GAsX") + (config != null ? config.toString() : ""));
+        AdLog.logVerbose(this.logTag, StringLookup.getString("Y3R0fWtwDhRXUUVzVltdQWRVQlVcQh9TXWRbR2RNQVQK") + this.sourceId + StringLookup.getString("HVhEcFBQUF1eUww=") + isVideoAd() + StringLookup.getString("HUFYQVBAXVtefVU=") + this.positionId + StringLookup.getString("GAsX") + (config != null ? config.toString() : ""));
         if (config != null) {
             // A key missing from the configuration passes null as that extension's value.
-            String str = config.get(AdSdk.getString("cA=="));
-            RequestParameters.Builder builderAddCustExt = builder.addCustExt(AdSdk.getString("cA=="), str);
-            String str2 = config.get(AdSdk.getString("cw=="));
-            RequestParameters.Builder builderAddCustExt2 = builderAddCustExt.addCustExt(AdSdk.getString("cw=="), str2);
-            String str3 = config.get(AdSdk.getString("cg=="));
-            RequestParameters.Builder builderAddCustExt3 = builderAddCustExt2.addCustExt(AdSdk.getString("cg=="), str3);
-            String str4 = config.get(AdSdk.getString("Yg=="));
-            builderAddCustExt3.addCustExt(AdSdk.getString("Yg=="), str4);
+            String str = config.get(StringLookup.getString("cA=="));
+            RequestParameters.Builder builderAddCustExt = builder.addCustExt(StringLookup.getString("cA=="), str);
+            String str2 = config.get(StringLookup.getString("cw=="));
+            RequestParameters.Builder builderAddCustExt2 = builderAddCustExt.addCustExt(StringLookup.getString("cw=="), str2);
+            String str3 = config.get(StringLookup.getString("cg=="));
+            RequestParameters.Builder builderAddCustExt3 = builderAddCustExt2.addCustExt(StringLookup.getString("cg=="), str3);
+            String str4 = config.get(StringLookup.getString("Yg=="));
+            builderAddCustExt3.addCustExt(StringLookup.getString("Yg=="), str4);
             AdSdkReportProvider.reportRequest(config.toString());
         }
         return builder;
@@ -229,7 +229,7 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
         try {
             adObject = fetchAdObject();
         } catch (Throwable th) {
-            AdLog.logDebug(this.logTag, AdSdk.getString("2b+A17ai062O0YuX0ouG0aW+1IyK1YiT37Wb0ZSF2YWS"));
+            AdLog.logDebug(this.logTag, StringLookup.getString("2b+A17ai062O0YuX0ouG0aW+1IyK1YiT37Wb0ZSF2YWS"));
         }
 
         String str = null;
@@ -241,18 +241,18 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
             // The fields are read by reflection on single-letter names. A non-String field value
             // becomes null rather than failing. The sixth field is only logged, never reported.
             ReflectUtils reflectUtilsReflect = ReflectUtils.reflect(adObject);
-            Object obj = reflectUtilsReflect.field(AdSdk.getString("Ww==")).get();
-            Object obj2 = reflectUtilsReflect.field(AdSdk.getString("Wg==")).get();
-            Object obj3 = reflectUtilsReflect.field(AdSdk.getString("QQ==")).get();
-            Object obj4 = reflectUtilsReflect.field(AdSdk.getString("Rw==")).get();
-            Object obj5 = reflectUtilsReflect.field(AdSdk.getString("SA==")).get();
-            Object obj6 = reflectUtilsReflect.field(AdSdk.getString("dQ==")).get();
+            Object obj = reflectUtilsReflect.field(StringLookup.getString("Ww==")).get();
+            Object obj2 = reflectUtilsReflect.field(StringLookup.getString("Wg==")).get();
+            Object obj3 = reflectUtilsReflect.field(StringLookup.getString("QQ==")).get();
+            Object obj4 = reflectUtilsReflect.field(StringLookup.getString("Rw==")).get();
+            Object obj5 = reflectUtilsReflect.field(StringLookup.getString("SA==")).get();
+            Object obj6 = reflectUtilsReflect.field(StringLookup.getString("dQ==")).get();
             String str6 = obj instanceof String ? (String) obj : null;
             String str7 = obj2 instanceof String ? (String) obj2 : null;
             String str8 = obj3 instanceof String ? (String) obj3 : null;
             String str9 = obj4 instanceof String ? (String) obj4 : null;
             String str10 = obj5 instanceof String ? (String) obj5 : null;
-            AdLog.logDebug(this.logTag, AdSdk.getString("17qI17GE062O0YuX0ouG0aW+1IyK1YiT37Wb24yu0rGn1Jmz3Zao17Gg2I6j") + str6 + AdSdk.getString("HRHUsqnRvZvWlLbYlaratKXbjK4=") + str7 + AdSdk.getString("HRHUsqnRjqDXoJnUp7/atKXbjK4=") + str8 + AdSdk.getString("HRHUsqnRuLHVpLzSt6PWiK4=") + str9 + AdSdk.getString("HRHUsqnRsZjVu4nUp7/atKXbjK4=") + str10 + AdSdk.getString("HRHUsqnRjYvVpbvWhoncqr/XsKXeja0=") + obj6);
+            AdLog.logDebug(this.logTag, StringLookup.getString("17qI17GE062O0YuX0ouG0aW+1IyK1YiT37Wb24yu0rGn1Jmz3Zao17Gg2I6j") + str6 + StringLookup.getString("HRHUsqnRvZvWlLbYlaratKXbjK4=") + str7 + StringLookup.getString("HRHUsqnRjqDXoJnUp7/atKXbjK4=") + str8 + StringLookup.getString("HRHUsqnRuLHVpLzSt6PWiK4=") + str9 + StringLookup.getString("HRHUsqnRsZjVu4nUp7/atKXbjK4=") + str10 + StringLookup.getString("HRHUsqnRjYvVpbvWhoncqr/XsKXeja0=") + obj6);
             // The assignments are crossed over on purpose relative to their order above. The
             // fourth field feeds the app id, the third the placement id, and the fifth the ad
             // type.
@@ -286,12 +286,12 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
             return;
         }
         LinkedHashMap<String, Object> linkedHashMapBuildBiddingFailParams = buildBiddingFailParams(adLoader);
-        if (AppContextProvider2.isDebug()) {
-            AdLog.logDebug(this.logTag, AdSdk.getString("1IiE17aE24iq") + getConfigItem().getSourceType() + AdSdk.getString("3o271oKX05Sx0Iy82I6j") + this.positionId + AdSdk.getString("EdSsrN2IlNGaptWMpNWSqtCPh9GVgN+GnBgU0auq1Y2X1oaV0rWf242r") + linkedHashMapBuildBiddingFailParams.toString());
+        if (SdkInitializer2.isDebug()) {
+            AdLog.logDebug(this.logTag, StringLookup.getString("1IiE17aE24iq") + getConfigItem().getSourceType() + StringLookup.getString("3o271oKX05Sx0Iy82I6j") + this.positionId + StringLookup.getString("EdSsrN2IlNGaptWMpNWSqtCPh9GVgN+GnBgU0auq1Y2X1oaV0rWf242r") + linkedHashMapBuildBiddingFailParams.toString());
         }
         String str = "";
-        if (linkedHashMapBuildBiddingFailParams.get(AdSdk.getString("Q1RWQVZa")) != null) {
-            str = String.valueOf(linkedHashMapBuildBiddingFailParams.get(AdSdk.getString("Q1RWQVZa")));
+        if (linkedHashMapBuildBiddingFailParams.get(StringLookup.getString("Q1RWQVZa")) != null) {
+            str = String.valueOf(linkedHashMapBuildBiddingFailParams.get(StringLookup.getString("Q1RWQVZa")));
         }
         // This uses the same per-type dispatch as the win path. An unknown type is only logged.
         if (adObject instanceof SplashAd) {
@@ -307,7 +307,7 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
         } else if (adObject instanceof FullScreenVideoAd) {
             ((FullScreenVideoAd) adObject).biddingFail(str, linkedHashMapBuildBiddingFailParams);
         } else {
-            AdLog.logError(this.logTag, AdSdk.getString("2K231I6P0b6Q0YiO0qOz04WP1aq61JO23qSyFA==") + adObject);
+            AdLog.logError(this.logTag, StringLookup.getString("2K231I6P0b6Q0YiO0qOz04WP1aq61JO23qSyFA==") + adObject);
         }
     }
 
@@ -328,20 +328,20 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
         int i;
         if (adLoader != null) {
             String sourceType = adLoader.getConfigItem().getSourceType();
-            if (AdSdk.getString("cmJ9").equals(sourceType)) {
+            if (StringLookup.getString("cmJ9").equals(sourceType)) {
                 i = 1;
-            } else if (AdSdk.getString("dnVj").equals(sourceType)) {
+            } else if (StringLookup.getString("dnVj").equals(sourceType)) {
                 i = 2;
-            } else if (AdSdk.getString("ekRWW2pcW0E=").equals(sourceType)) {
+            } else if (StringLookup.getString("ekRWW2pcW0E=").equals(sourceType)) {
                 i = 3;
-            } else if (AdSdk.getString("YlhQX1ZW").equals(sourceType)) {
+            } else if (StringLookup.getString("YlhQX1ZW").equals(sourceType)) {
                 i = 4;
-            } else if (AdSdk.getString("ZV5HfVc=").equals(sourceType)) {
+            } else if (StringLookup.getString("ZV5HfVc=").equals(sourceType)) {
                 i = 5;
             } else {
                 // Sources that match none of the named types, as well as a null loader, map to 10.
                 // Codes 6 through 8 are never produced.
-                i = AdSdk.getString("U1BeVkw=").equals(sourceType) ? 9 : 10;
+                i = StringLookup.getString("U1BeVkw=").equals(sourceType) ? 9 : 10;
             }
         } else {
             i = 10;

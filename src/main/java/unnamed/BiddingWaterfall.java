@@ -14,17 +14,17 @@ public abstract class BiddingWaterfall extends AbstractAdWaterfall2 {
 
     public BiddingWaterfall(PageRecord pageRecord, PositionConfigBean bean) {
         super(pageRecord, bean);
-        this.positionKey = StringCipher.decode("") + positionPrefix;
-        this.positionId = StringCipher.decode("");
+        this.positionKey = StringLookup.getString("") + positionPrefix;
+        this.positionId = StringLookup.getString("");
         this.positionConfig = bean;
-        loaderController.setTag(StringCipher.decode(""));
+        loaderController.setTag(StringLookup.getString(""));
         adListLoader = new ConfigAdLoader(this, bean, pageRecord, isWaterfallEnabled());
     }
 
     @Override
     public boolean isLoadBlocked() {
         if (checkAndLoad()) {
-            loadedAd = ((AdConfigSource.AdMaterial) null).create(context, 0.0, 0.0, StringCipher.decode(""));
+            loadedAd = ((AdConfigSource.AdMaterial) null).create(context, 0.0, 0.0, StringLookup.getString(""));
             return true;
         }
         return super.isLoadBlocked();
@@ -35,7 +35,7 @@ public abstract class BiddingWaterfall extends AbstractAdWaterfall2 {
             return false;
         }
         if (loadCount == 1 && !preloaded) {
-            Logger.logDebug(TAG, LOG_PREFIX + StringCipher.decode(""));
+            AdLog.logDebug(TAG, LOG_PREFIX + StringLookup.getString(""));
             ResultSupplier<Boolean> supplier = (result) -> onPreloadSuccess(result);
 
             AdMeta adConfig = ConfigProvider.getAdConfig();
@@ -79,7 +79,7 @@ public abstract class BiddingWaterfall extends AbstractAdWaterfall2 {
             }
         }
         if (isBad) {
-            Logger.logWarn(TAG, StringCipher.decode(""));
+            AdLog.logWarn(TAG, StringLookup.getString(""));
         }
         return isBad;
     }

@@ -60,7 +60,7 @@ public class BottomAdPoolManager {
     private void onRetryTimeout() {
         // 重置重试调度标记
         retryScheduled = false;
-        Logger.logDebug(TAG, StringDecoder.getString("1IqB1K6C0I+L0buQ0o650ZO/1YOU1Yqu1oi40Yy01Ja81LCf0ru/0bSt0ois0oWU"));
+        AdLog.logDebug(TAG, StringDecoder.getString("1IqB1K6C0I+L0buQ0o650ZO/1YOU1Yqu1oi40Yy01Ja81LCf0ru/0bSt0ois0oWU"));
         // 重新请求配置并加载广告
         requestConfigAndLoad();
     }
@@ -105,17 +105,17 @@ public class BottomAdPoolManager {
         // poolConfig is only set by applyHighEcpmConfig. Until a non-null config has been applied,
         // nothing is loaded and no retry is scheduled.
         if (poolConfig == null) {
-            Logger.logWarn(TAG, StringDecoder.getString("1LSr14Oh0oWQ0YiO0qOz3bG514mf2bmF3Lui0ZSF2YWS3YW40qOQ0oKk0qKW0b6c"));
+            AdLog.logWarn(TAG, StringDecoder.getString("1LSr14Oh0oWQ0YiO0qOz3bG514mf2bmF3Lui0ZSF2YWS3YW40qOQ0oKk0qKW0b6c"));
             return;
         }
         // 检查是否已经在加载
         if (isLoading()) {
-            Logger.logWarn(TAG, StringDecoder.getString("1LSr14Oh0oWQ0YiO0qOz0pmX1aiZ2ZiF34W20IiZ3o271oG53aiw3Jew3rW00ZC51aSe1L2a"));
+            AdLog.logWarn(TAG, StringDecoder.getString("1LSr14Oh0oWQ0YiO0qOz0pmX1aiZ2ZiF34W20IiZ3o271oG53aiw3Jew3rW00ZC51aSe1L2a"));
             return;
         }
         // 检查是否已调度重试
         if (isRetryScheduled()) {
-            Logger.logWarn(TAG, StringDecoder.getString("1LSr14Oh0oWQ0YiO0qOz0pmX1aiZ1IyE36OC3be52Z6i1ZS90Yq10Imc2I610Iy52aix2ZGz0LO50ZS51KGY17Oc"));
+            AdLog.logWarn(TAG, StringDecoder.getString("1LSr14Oh0oWQ0YiO0qOz0pmX1aiZ1IyE36OC3be52Z6i1ZS90Yq10Imc2I610Iy52aix2ZGz0LO50ZS51KGY17Oc"));
             return;
         }
 
@@ -125,7 +125,7 @@ public class BottomAdPoolManager {
             // 处理广告池项
             handlePoolItems(all);
         } else {
-            Logger.logWarn(TAG, StringDecoder.getString("162d16mb06CY0bSt0ois0oWU1b6u2bSP1oi43bW51oyZ17yo0Y6l0oCR0rqu3JWc1IyL1p6I"));
+            AdLog.logWarn(TAG, StringDecoder.getString("162d16mb06CY0bSt0ois0oWU1b6u2bSP1oi43bW51oyZ17yo0Y6l0oCR0rqu3JWc1IyL1p6I"));
         }
     }
 
@@ -147,7 +147,7 @@ public class BottomAdPoolManager {
         // Ads are loaded whether or not the config fetch succeeds. The fetch only decides whether
         // the config is refreshed first.
         if (isHighEcpmEnabled()) {
-            Logger.logWarn(TAG, StringDecoder.getString("1LSr14Oh0oWQ3bS80I+X0YOG2Iu216ut1oi43be516eH2paD0oWy0q280riY0a2c2bG81oqc"));
+            AdLog.logWarn(TAG, StringDecoder.getString("1LSr14Oh0oWQ3bS80I+X0YOG2Iu216ut1oi43be516eH2paD0oWy0q280riY0a2c2bG81oqc"));
             // 获取高eCPM配置
             HighEcpmPositionManager.getInstance().fetchConfigNetwork(new BiddingCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
                 @Override
@@ -176,7 +176,7 @@ public class BottomAdPoolManager {
         int tim = retryCount.incrementAndGet();
         // 达到最大重试次数，重置计数
         if (tim >= retryLimit) {
-            Logger.logWarn(TAG, StringDecoder.getString("2Y6p1YKZ0Y+G0qaH0pOS0bGx1bGt1I2n34WU0pyV16SH2oeK0byA0Im73qup24iu") + retryLimit + StringDecoder.getString("3o271KO20bWs0YqH0aWP0ZWf1bG03ou+3I2C3be51oyZ2peV0qGA"));
+            AdLog.logWarn(TAG, StringDecoder.getString("2Y6p1YKZ0Y+G0qaH0pOS0bGx1bGt1I2n34WU0pyV16SH2oeK0byA0Im73qup24iu") + retryLimit + StringDecoder.getString("3o271KO20bWs0YqH0aWP0ZWf1bG03ou+3I2C3be51oyZ2peV0qGA"));
             // 重置重试次数
             retryCount.set(0);
             return;
@@ -185,7 +185,7 @@ public class BottomAdPoolManager {
         long delayMillis = 30 * 1000;
         // 调度重试任务
         scheduleRetryAfter(delayMillis);
-        Logger.logDebug(TAG, StringDecoder.getString("1LSr14Oh0oWQ0YiO0qOz04in1Zmp16KC37ma0Ii514qW2o+H3bG904yf2I610Y+C1qOHAgdh3LK50pyV2La62pah24i80Yyi0ru03bO52Juk15uT36GE0IiO3o2t") + tim + StringDecoder.getString("HRHRrrnRkJPZs7zZmKffmJXSpYTViY3dha4=") + retryLimit);
+        AdLog.logDebug(TAG, StringDecoder.getString("1LSr14Oh0oWQ0YiO0qOz04in1Zmp16KC37ma0Ii514qW2o+H3bG904yf2I610Y+C1qOHAgdh3LK50pyV2La62pah24i80Yyi0ru03bO52Juk15uT36GE0IiO3o2t") + tim + StringDecoder.getString("HRHRrrnRkJPZs7zZmKffmJXSpYTViY3dha4=") + retryLimit);
     }
 
     /**
@@ -204,7 +204,7 @@ public class BottomAdPoolManager {
             for (PositionConfigBean item : ads) {
                 int positionType = item.getAdPositionType();
                 positionTypes.add(positionType);
-                Logger.logDebug(TAG, StringDecoder.getString("2ZaU1Kek0Yqn0Im60r2o0bGo1Y6k14aS1oi40YmL1KC91YiP0aq70ImL2I6j") + positionType);
+                AdLog.logDebug(TAG, StringDecoder.getString("2ZaU1Kek0Yqn0Im60r2o0bGo1Y6k14aS1oi40YmL1KC91YiP0aq70ImL2I6j") + positionType);
             }
         }
     }
@@ -214,7 +214,7 @@ public class BottomAdPoolManager {
      * 检查所有广告位是否达到预设缓存数量要求，若有未达到则调度重试，否则记录日志并重置重试次数。
      */
     public final void scheduleRetryIfNeeded() {
-        Logger.logDebug(TAG, StringDecoder.getString("1I23156/0pew0q6U0rel0Y6h1oWR1ouh3Jms0Iie16SH1KGb0aSW3I+P0ZK+"));
+        AdLog.logDebug(TAG, StringDecoder.getString("1I23156/0pew0q6U0rel0Y6h1oWR1ouh3Jms0Iie16SH1KGb0aSW3I+P0ZK+"));
         boolean needMore = false;
         // Every type is checked, with no early exit, so each one produces its own debug log. If
         // the set is empty, needMore stays false and the retry count is reset.
@@ -227,7 +227,7 @@ public class BottomAdPoolManager {
         if (needMore) {
             scheduleRetry();
         } else {
-            Logger.logInfo(TAG, StringDecoder.getString("1LSr14Oh0oWQ0YiO0qOz0ZWf1bG01Jm+37ykGBDRiIfetbTTiZrYmpDXooI="));
+            AdLog.logInfo(TAG, StringDecoder.getString("1LSr14Oh0oWQ0YiO0qOz0ZWf1bG01Jm+37ykGBDRiIfetbTTiZrYmpDXooI="));
             // 重置重试次数
             retryCount.set(0);
         }
@@ -245,7 +245,7 @@ public class BottomAdPoolManager {
         if (list == null || list.isEmpty()) {
             // 未找到待加载的广告池项，取消加载标志并调度重试
             loading.set(false);
-            Logger.logDebug(TAG, StringDecoder.getString("1LSr14Oh0oWQ0buR34+E0Zq41ryh"));
+            AdLog.logDebug(TAG, StringDecoder.getString("1LSr14Oh0oWQ0buR34+E0Zq41ryh"));
             // 根据条件调度重试
             scheduleRetryIfNeeded();
         } else {
@@ -291,7 +291,7 @@ public class BottomAdPoolManager {
         this.retryScheduled = true;
         // 调度重试任务
         TaskScheduler.schedule(this::onRetryTimeout, delayMillis);
-        Logger.logDebug(TAG, StringDecoder.getString("1IqB1K6C0ZWb0bS00rel0Y6h1oWR1YyJ3L6V0YeG14aM17OU24i80YqH0aWP24iu") + delayMillis / 1000 + StringDecoder.getString("1pal"));
+        AdLog.logDebug(TAG, StringDecoder.getString("1IqB1K6C0ZWb0bS00rel0Y6h1oWR1YyJ3L6V0YeG14aM17OU24i80YqH0aWP24iu") + delayMillis / 1000 + StringDecoder.getString("1pal"));
     }
 
     /**
@@ -312,7 +312,7 @@ public class BottomAdPoolManager {
                     // 找到匹配的广告位类型
                     if (positionType == item.getAdPositionType()) {
                         int count = item.minCacheAdCount;
-                        Logger.logDebug(TAG, StringDecoder.getString("1IiI16i+04WL0a+6bA==") + positionType + StringDecoder.getString("bNiyv96JmtOqsNett9eJu9GxrNGLpNCOqtGZrNSMm9eigt2MjtuMrg==") + count);
+                        AdLog.logDebug(TAG, StringDecoder.getString("1IiI16i+04WL0a+6bA==") + positionType + StringDecoder.getString("bNiyv96JmtOqsNett9eJu9GxrNGLpNCOqtGZrNSMm9eigt2MjtuMrg==") + count);
                         return count;
                     }
                 }
@@ -327,7 +327,7 @@ public class BottomAdPoolManager {
                     if (positionType == item.getAdPositionType()) {
                         // A type found only in the error list needs 0 ads. needsMoreAds is then
                         // false for it, so it is never requested and never triggers a retry.
-                        Logger.logWarn(TAG, StringDecoder.getString("1LSr14Oh0oWQbw==") + item.getAdPoolId() + StringDecoder.getString("bNiyv96JmtGMttSJjwgZ") + item.errorMsg + StringDecoder.getString("HRHfja3Rr6rUjJvXooIJ24i41Iy82ZCU3Lul3J+R1LSr14Oh0Y2P0aC704+0"));
+                        AdLog.logWarn(TAG, StringDecoder.getString("1LSr14Oh0oWQbw==") + item.getAdPoolId() + StringDecoder.getString("bNiyv96JmtGMttSJjwgZ") + item.errorMsg + StringDecoder.getString("HRHfja3Rr6rUjJvXooIJ24i41Iy82ZCU3Lul3J+R1LSr14Oh0Y2P0aC704+0"));
                         // 错误项返回0
                         return 0;
                     }
@@ -335,7 +335,7 @@ public class BottomAdPoolManager {
             }
         }
         // 未找到匹配的广告位类型，返回0
-        Logger.logDebug(TAG, StringDecoder.getString("1IiI16i+04WL0a+6bA==") + positionType + StringDecoder.getString("bNeFk9+ovd21udaMmdSltNGEv9G0rdKIrNOIp9WZqdWPmN+hhBgQ3I6l0qmn0Iye1qGBAdiOtdCMudiTl9S4o9GbkdG1qNSLoteAi9GlutCMvA=="));
+        AdLog.logDebug(TAG, StringDecoder.getString("1IiI16i+04WL0a+6bA==") + positionType + StringDecoder.getString("bNeFk9+ovd21udaMmdSltNGEv9G0rdKIrNOIp9WZqdWPmN+hhBgQ3I6l0qmn0Iye1qGBAdiOtdCMudiTl9S4o9GbkdG1qNSLoteAi9GlutCMvA=="));
         // An unknown type also yields 0, so it is treated as already satisfied.
         return 0;
     }
@@ -353,7 +353,7 @@ public class BottomAdPoolManager {
         int positionType = item.getAdPositionType();
         // 获取广告池ID
         String adPoolId = item.getAdPoolId();
-        Logger.logDebug(TAG, StringDecoder.getString("15K31KaR0qyf0aGX0o650ZO/1bGt1I2n34WU0YmL1KC93YWu") + adPoolId + StringDecoder.getString("HRHQg4LRqr/fiKs=") + positionType);
+        AdLog.logDebug(TAG, StringDecoder.getString("15K31KaR0qyf0aGX0o650ZO/1bGt1I2n34WU0YmL1KC93YWu") + adPoolId + StringDecoder.getString("HRHQg4LRqr/fiKs=") + positionType);
 
         // The load-count key is the position type, not adPoolId. Items sharing a type therefore
         // share one in-flight count.
@@ -366,7 +366,7 @@ public class BottomAdPoolManager {
             incrementLoadCount(key);
             // 创建广告事件监听器
             AdEventListener2 eventListener = new AdEventListener2(adPoolId);
-            AdRequest request = new AdRequest(AppContextProvider2.getAppContext(), eventListener, new AdConfigHolder(), new AdLoadListener() {
+            AdRequest request = new AdRequest(SdkInitializer2.getAppContext(), eventListener, new AdConfigHolder(), new AdLoadListener() {
                 @Override
                 public void onAdFailed(String errorMsg) {
                     // Success and failure both release the in-flight slot and continue with the
@@ -375,7 +375,7 @@ public class BottomAdPoolManager {
                     // 广告请求失败，减少加载计数并处理下一个池项
                     decrementLoadCount(key);
                     String msg = StringDecoder.getString("1LSr14Oh0Y2P0aC70riZ3ImJ1ZCA2YOX1oi407md1qGx14CL0aW60Iy82I6j") + adPoolId + StringDecoder.getString("3o2714CL0aW604CK0qyy24iu") + positionType;
-                    Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wc217e2Bgf3lucHNtaXt7eA=="), msg);
+                    AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wc217e2Bgf3lucHNtaXt7eA=="), msg);
                     handlePoolItems(list);
                 }
 
@@ -385,7 +385,7 @@ public class BottomAdPoolManager {
                     // 广告加载成功，减少加载计数并处理下一个池项
                     decrementLoadCount(key);
                     String msg = StringDecoder.getString("1LSr14Oh0Y2P0aC70riZ3ImJ1ryh1L2t1oi407md1qGx14CL0aW60Iy82I6j") + adPoolId + StringDecoder.getString("3o2714CL0aW604CK0qyy24iu") + positionType;
-                    Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wc217e2Bgf3lucHNtaXt7eA=="), msg);
+                    AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wc217e2Bgf3lucHNtaXt7eA=="), msg);
                     handlePoolItems(list);
                 }
             });
@@ -393,12 +393,12 @@ public class BottomAdPoolManager {
             request.setReporter(new AdRequestTracker(item));
             // 从列表中移除该项
             list.remove(item);
-            Logger.logInfo(TAG, StringDecoder.getString("1I23156/0ZWb0bS00rel0Y6h1Y2O1Ka41oi407md1qGx14CL0aW60Iy82I6j") + adPoolId + StringDecoder.getString("3o2714CL0aW604CK0qyy24iu") + positionType);
+            AdLog.logInfo(TAG, StringDecoder.getString("1I23156/0ZWb0bS00rel0Y6h1Y2O1Ka41oi407md1qGx14CL0aW60Iy82I6j") + adPoolId + StringDecoder.getString("3o2714CL0aW604CK0qyy24iu") + positionType);
         } else {
             // The reason logged depends on which condition blocked the load: either the cache is
             // already full, or the in-flight count has reached the minimum.
             String reason = StringDecoder.getString(!needMore ? "1o2k15Ss0oWQ0YaD0YmY3IKH1Iyb16KC" : "15yU16Wc0ZWb0bS004qU");
-            Logger.logInfo(TAG, StringDecoder.getString("1Iyk17C50Y2P0aC70Im90aic1bGt1I2n") + reason + StringDecoder.getString("3o271oG53aiw3Jew0Ime04+Z1ZWa1LK31oi407md1qGx14CL0aW60Iy82I6j") + adPoolId + StringDecoder.getString("3o2714CL0aW604CK0qyy24iu") + positionType);
+            AdLog.logInfo(TAG, StringDecoder.getString("1Iyk17C50Y2P0aC70Im90aic1bGt1I2n") + reason + StringDecoder.getString("3o271oG53aiw3Jew0Ime04+Z1ZWa1LK31oi407md1qGx14CL0aW60Iy82I6j") + adPoolId + StringDecoder.getString("3o2714CL0aW604CK0qyy24iu") + positionType);
             // 无需加载，移除该项
             list.remove(item);
             // 继续处理剩余的池项
@@ -430,7 +430,7 @@ public class BottomAdPoolManager {
         int minNeed = getMinCacheAdCount(positionType);
         // The comparison is strict. With cached = 3 and minimum = 3, no more ads are needed.
         boolean needMore = count < minNeed;
-        Logger.logDebug(TAG, StringDecoder.getString("1LSr14Oh0oWQ042i0p+h24i414WK1Km52rSk") + positionType + StringDecoder.getString("0rGm1aOw04ij0Zyp04qT0qGE34ir") + count + StringDecoder.getString("3o2727y504me06u10a650YS714ii1Jqq3Yye0qWE1YmN3YWu") + minNeed + StringDecoder.getString("3o271KGb0aSW3a2x35S40ZWf1bG03ouo") + needMore);
+        AdLog.logDebug(TAG, StringDecoder.getString("1LSr14Oh0oWQ042i0p+h24i414WK1Km52rSk") + positionType + StringDecoder.getString("0rGm1aOw04ij0Zyp04qT0qGE34ir") + count + StringDecoder.getString("3o2727y504me06u10a650YS714ii1Jqq3Yye0qWE1YmN3YWu") + minNeed + StringDecoder.getString("3o271KGb0aSW3a2x35S40ZWf1bG03ouo") + needMore);
         // 比较当前数量与所需数量
         return needMore;
     }
@@ -502,7 +502,7 @@ public class BottomAdPoolManager {
         }
         // 将高eCPM配置保存到poolConfig中
         poolConfig = new BottomAdPoolConfig(cfg.bottomAdPoolConfigs, cfg.errorBottomAdPoolConfigs);
-        Logger.logDebug(TAG, StringDecoder.getString("2Z6A1Ii2G9G4g9enhxLcsajRiqHXgJfbvLnTiZ7SuaHSuKY="));
+        AdLog.logDebug(TAG, StringDecoder.getString("2Z6A1Ii2G9G4g9enhxLcsajRiqHXgJfbvLnTiZ7SuaHSuKY="));
 
         // 收集广告位类型
         collectPositionTypes(poolConfig);
@@ -529,13 +529,13 @@ public class BottomAdPoolManager {
         AdConfig adCfg = ConfigProvider.loadAdSourceCacheSilently();
         // When there is no item or no rules, every source is permitted.
         if (item == null || adCfg == null || adCfg.positionRules == null || adCfg.positionRules.size() == 0) {
-            Logger.logWarn(TAG, StringDecoder.getString("1LSf14i03bG904yf0YCY0qi91bGt1I2n34WU3I+z14qT27y504me24293omh3JqQ1Yix1Ked3LGo0Yqh14CX"));
+            AdLog.logWarn(TAG, StringDecoder.getString("1LSf14i03bG904yf0YCY0qi91bGt1I2n34WU3I+z14qT27y504me24293omh3JqQ1Yix1Ked3LGo0Yqh14CX"));
             // 默认允许
             return true;
         }
 
         // 调试日志
-        if (AppContextProvider2.isDebug()) {
+        if (SdkInitializer2.isDebug()) {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.getString("1Iyk17C50bGY0YCx0rel0Y6h1oWR2Yi134+Q3bW51oyZ1oGO24iq"));
             for (AdConfig.PositionRule rule : adCfg.positionRules) {
@@ -550,7 +550,7 @@ public class BottomAdPoolManager {
                 }
                 sb.append(StringDecoder.getString("DAwKDwQJCQ=="));
             }
-            Logger.logDebug(TAG, sb.toString());
+            AdLog.logDebug(TAG, sb.toString());
         }
         // 获取广告位类型
         int positionType = item.getAdPositionType();
@@ -561,17 +561,17 @@ public class BottomAdPoolManager {
             if (positionType == rule.positionType) {
                 if (rule.allowedSourceIds == null || rule.allowedSourceIds.isEmpty()) {
                     // 配置为空，默认有流量
-                    Logger.logDebug(TAG, StringDecoder.getString("1Iyk17C50Y2P0aC70IOC0aq/34ir") + positionType + StringDecoder.getString("HRHRgJjSqL3ZsbzWipzcjYvRob7VjLrahrPSj5TclrXSuqDbiLjYk7fVj4jfoJvSvLXUtKvXg6HShZA="));
+                    AdLog.logDebug(TAG, StringDecoder.getString("1Iyk17C50Y2P0aC70IOC0aq/34ir") + positionType + StringDecoder.getString("HRHRgJjSqL3ZsbzWipzcjYvRob7VjLrahrPSj5TclrXSuqDbiLjYk7fVj4jfoJvSvLXUtKvXg6HShZA="));
                     return true;
                 }
                 // 不包含该广告源则允许
                 boolean allowed = !rule.allowedSourceIds.contains(sourceId);
-                Logger.logDebug(TAG, StringDecoder.getString("15K31KaR0Ymj0bi80ouG0aW+1Im83ouo") + sourceId + StringDecoder.getString("HRHQg4LRqr/fiKs=") + positionType + StringDecoder.getString("HRHRqpbRpJLVpJ7Wo5rcsajRiqHXgJcIGQ==") + allowed);
+                AdLog.logDebug(TAG, StringDecoder.getString("15K31KaR0Ymj0bi80ouG0aW+1Im83ouo") + sourceId + StringDecoder.getString("HRHQg4LRqr/fiKs=") + positionType + StringDecoder.getString("HRHRqpbRpJLVpJ7Wo5rcsajRiqHXgJcIGQ==") + allowed);
                 return allowed;
             }
         }
         // 默认有流量
-        Logger.logDebug(TAG, StringDecoder.getString("1Iyk17C50Y2P0aC70IOC0aq/34ir") + positionType + StringDecoder.getString("HRHRgJjSqL3ZsbzWipzcjYvRob7VjLrahrPSj5TclrXSuqDbiLjYk7fVj4jfoJvSvLXUtKvXg6HShZA="));
+        AdLog.logDebug(TAG, StringDecoder.getString("1Iyk17C50Y2P0aC70IOC0aq/34ir") + positionType + StringDecoder.getString("HRHRgJjSqL3ZsbzWipzcjYvRob7VjLrahrPSj5TclrXSuqDbiLjYk7fVj4jfoJvSvLXUtKvXg6HShZA="));
         // A position type with no matching rule permits every source.
         return true;
     }

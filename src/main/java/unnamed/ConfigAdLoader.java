@@ -45,7 +45,7 @@ public class ConfigAdLoader extends AdWaterfallLoader {
                 if (measurement != null) {
                     double floor = material.floorPrice;
                     if (floor > 0 && price < floor) {
-                        Logger.logWarn(logTag,
+                        AdLog.logWarn(logTag,
                                 logPrefix + StringDecoder.decode("") +
                                         item.getAdId() + StringDecoder.decode("") + material.platformName + StringDecoder.decode("") + price + StringDecoder.decode("") + floor +  StringDecoder.decode(""));
                         continue;
@@ -56,22 +56,22 @@ public class ConfigAdLoader extends AdWaterfallLoader {
                     state.positionItem = item;
                     state.loader = measurement;
                     output.add(state);
-                    if (Logger.getEnabled()) {
-                        Logger.logInfo(logTag,
+                    if (AdLog.getEnabled()) {
+                        AdLog.logInfo(logTag,
                                 logPrefix + StringDecoder.decode("")  + item.getAdId() + StringDecoder.decode("") + item.getAdPlatform() + StringDecoder.decode("") + price + StringDecoder.decode("")
                                      + material.platformName + StringDecoder.decode("") + measurement.getOffset() + StringDecoder.decode("") + measurement.getCount() + StringDecoder.decode(""));
                     }
                     continue;
                 }
                 if (material == null) {
-                    if (Logger.getEnabled()) {
-                        Logger.logWarn(logTag,
+                    if (AdLog.getEnabled()) {
+                        AdLog.logWarn(logTag,
                                 logPrefix + StringDecoder.decode("") + item.getAdId() + StringDecoder.decode("") + item.getAdPlatform() + StringDecoder.decode("") + price + StringDecoder.decode("") + item.getAdPlatform() + StringDecoder.decode(""));
                     }
                     continue;
                 }
-                if (Logger.getEnabled()) {
-                    Logger.logWarn(logTag,
+                if (AdLog.getEnabled()) {
+                    AdLog.logWarn(logTag,
                             logPrefix + StringDecoder.decode("") + item.getAdId() + StringDecoder.decode("") + item.getAdPlatform() + StringDecoder.decode("") + price + StringDecoder.decode("") + material.platformName + StringDecoder.decode(""));
                 }
 

@@ -79,7 +79,7 @@ public class ConfigSwitch {
      */
     public void loadAd(AdChainNode chainNode, boolean autoLoad) {
         if (chainNode == null) {
-            Logger.logWarn(LOG_TAG, StringDecoder.decode(""));
+            AdLog.logWarn(LOG_TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -88,38 +88,38 @@ public class ConfigSwitch {
 
         // 如果是自动缓存加载模式，检查配置开关
         if (autoLoad) {
-            Logger.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
+            AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
             // PositionConfigBean 位置配置开关
             PositionConfigBean positionConfig = ConfigProvider.getPositionConfig(placement);
             if (positionConfig != null) {
                 // 缓存为空时是否自动push到缓存
                 if (!positionConfig.isCacheEmptyAutoPush()) {
-                    Logger.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
+                    AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
                     return;
                 } else {
-                    Logger.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
+                    AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
                 }
                 boolean cacheValid = chainNode.allLoadersValid();
                 if (!cacheValid) {
-                    Logger.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
+                    AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
                     return;
                 }
             } else {
-                Logger.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
+                AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
             }
         } else {
-            Logger.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
+            AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
         }
 
         // 检查是否已有相同 key 的请求在加载中
         if (isPending(key)) {
-            Logger.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
+            AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
             return;
         }
 
         // 添加 key 到待处理集合
         addPending(key);
-        Logger.logInfo(StringDecoder.decode("") + key, StringDecoder.decode("") + chainNode.tag + StringDecoder.decode(""));
+        AdLog.logInfo(StringDecoder.decode("") + key, StringDecoder.decode("") + chainNode.tag + StringDecoder.decode(""));
 
         // 获取原始请求对象
         AdRequest requestController = chainNode.getOwner();
@@ -182,14 +182,14 @@ public class ConfigSwitch {
                 AdLoader loaderFromCache = null;
                 loaderFromCache = AdCacheManager.getCacheStore().findCachedLoader(requestController.getSlotIndexString(), requestController.getPlacementKey(), requestController.getAlias(), false);
                 if (loaderFromCache != null) {
-                    Logger.logDebug(LOG_TAG, StringDecoder.decode(""));
+                    AdLog.logDebug(LOG_TAG, StringDecoder.decode(""));
                 } else {
-                    Logger.logDebug(LOG_TAG, StringDecoder.decode(""));
+                    AdLog.logDebug(LOG_TAG, StringDecoder.decode(""));
                     loaderFromCache = AdCacheManager.getRequestFactory().findLoader(requestController.getDisplayAlias());
                     if (loaderFromCache != null) {
-                        Logger.logDebug(LOG_TAG, StringDecoder.decode(""));
+                        AdLog.logDebug(LOG_TAG, StringDecoder.decode(""));
                     } else {
-                        Logger.logDebug(LOG_TAG, StringDecoder.decode(""));
+                        AdLog.logDebug(LOG_TAG, StringDecoder.decode(""));
                     }
                 }
 
@@ -198,7 +198,7 @@ public class ConfigSwitch {
                 }
 
 
-                Logger.logInfo(StringDecoder.decode("") + placement, StringDecoder.decode("") + loaderFromCache.getSource().getSourceType() + StringDecoder.decode("") + loaderFromCache.getTitle() + StringDecoder.decode("") + loaderFromCache.getScore());
+                AdLog.logInfo(StringDecoder.decode("") + placement, StringDecoder.decode("") + loaderFromCache.getSource().getSourceType() + StringDecoder.decode("") + loaderFromCache.getTitle() + StringDecoder.decode("") + loaderFromCache.getScore());
                 // 复制一份新的 AdRequest
                 AdRequest newController = AdRequest.createCopy(requestController);
                 AdPriceSource priceSource = new AdPriceSource();
@@ -208,10 +208,10 @@ public class ConfigSwitch {
                 priceSource.setLabel(loaderFromCache.getStatistics().getLabel());
                 priceSource.setTimestamp(loaderFromCache.getTimestamp());
                 String message = StringDecoder.decode("") + loaderFromCache.getScore();
-                Logger.logDebug(LOG_TAG, message);
+                AdLog.logDebug(LOG_TAG, message);
                 newController.setAdListener(priceSource);
             } else {
-                Logger.logDebug(LOG_TAG, StringDecoder.decode(""));
+                AdLog.logDebug(LOG_TAG, StringDecoder.decode(""));
             }
         }
     }

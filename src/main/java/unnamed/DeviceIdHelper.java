@@ -53,7 +53,7 @@ public class DeviceIdHelper {
         if (!isValid) {
             String errorDetail = StringDecoder.decode("");
             AdLog.logError(StringDecoder.decode(""), errorDetail);
-            if (AppContextProvider2.isDebug()) {
+            if (SdkInitializer2.isDebug()) {
                 if (ConversionUtils.isNetworkConnected(context)) {
                     AdViewHelper.reportDeviceId(context, errorDetail, true);
                 }
@@ -71,14 +71,14 @@ public class DeviceIdHelper {
         long downloadTime = SystemClock.elapsedRealtime() - startTime;
         String timeMsg = StringDecoder.decode("") + downloadTime + StringDecoder.decode("");
         AdLog.logInfo(StringDecoder.decode(""), timeMsg);
-        EventReporter3.reportDuration(StringDecoder.decode(""), AppContextProvider2.getUserData().getUserId(), downloadTime);
+        EventReporter3.reportDuration(StringDecoder.decode(""), SdkInitializer2.getUserData().getUserId(), downloadTime);
 
         // 标记已完成
         initialized.set(true);
 
         // 触发待处理事务
-        AdLoaderListener strategyConfig = AppContextProvider2.getConfig().getStrategyConfig();
-        if (strategyConfig != null) strategyConfig.onLoadResult(isValid, AppContextProvider2.getUserData().getUserId());
+        AdLoaderListener strategyConfig = SdkInitializer2.getConfig().getStrategyConfig();
+        if (strategyConfig != null) strategyConfig.onLoadResult(isValid, SdkInitializer2.getUserData().getUserId());
 
         if (pendingTasks.size() > 0) {
             for (Runnable task : pendingTasks)
@@ -114,12 +114,12 @@ public class DeviceIdHelper {
     public final void requestQueryId() {
         long startTime2 = SystemClock.elapsedRealtime();
         DeviceIdHelper that = this;
-        Main.getQueryID(context, AppContextProvider2.getChannel(), generateChecksum(), 1, s -> that.onQueryIdResult(startTime2, s));
+        Main.getQueryID(context, SdkInitializer2.getChannel(), generateChecksum(), 1, s -> that.onQueryIdResult(startTime2, s));
     }
 
     public final void handleNewDeviceId(String newDeviceId) {
-        if (!newDeviceId.equals(AppContextProvider2.getUserData().getUserId())) {
-            AppContextProvider2.createUserData(newDeviceId);
+        if (!newDeviceId.equals(SdkInitializer2.getUserData().getUserId())) {
+            SdkInitializer2.createUserData(newDeviceId);
 
             UserService userService = ModuleRegistry.getInstance(UserService.class);
             if (userService.getUserInfo() == null) {
@@ -151,7 +151,7 @@ public class DeviceIdHelper {
         String cachedDeviceId = preferenceStore.getString(StringDecoder.decode(""));
 
         if (!TextUtils.isEmpty(cachedDeviceId)) {
-            AppContextProvider2.createUserData(cachedDeviceId);
+            SdkInitializer2.createUserData(cachedDeviceId);
         }
 
         // 初始化 SDK
@@ -177,7 +177,7 @@ public class DeviceIdHelper {
         String checksumBase;
         long checksum;
         try {
-            checksumBase = AppContextProvider2.getAppKey() + AppContextProvider2.getUserIdOrDefault(context);
+            checksumBase = SdkInitializer2.getAppKey() + SdkInitializer2.getUserIdOrDefault(context);
             CRC32 crc32 = new CRC32();
             crc32.update(checksumBase.getBytes());
             checksum = crc32.getValue();

@@ -41,7 +41,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 		createAdNative2().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 			@Override
 			public void onError(int code, String message) {
-				Logger.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnVGQ15F3YW4V1tUUQw=") + code + StringDecoder.getString("HRFaV0pHVVNVCQ==") + message);
+				AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnVGQ15F3YW4V1tUUQw=") + code + StringDecoder.getString("HRFaV0pHVVNVCQ==") + message);
 				reportError(code + StringDecoder.getString("HA==") + message);
 				resetAd();
 			}
@@ -56,7 +56,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 				// and returns, so expressAd and its listener are never replaced after the first
 				// batch.
 				int loadCountValue = loadCount.incrementAndGet();
-				Logger.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzGVtaelFAWEdSd0FERlFDR3BVe11YUBRXX0FfRQo=") + loadCountValue);
+				AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzGVtaelFAWEdSd0FERlFDR3BVe11YUBRXX0FfRQo=") + loadCountValue);
 				if (loadCountValue > 1) {
 					return;
 				}
@@ -66,10 +66,10 @@ public class ExpressBannerAd extends BaseExpressAd {
 				//获取SDK渠道透传回来的物料渠道数据
 				storeExtraParams(expressAd.getMediaExtraInfo());
 				
-				if (AppContextProvider2.getConfig() != null) {
-					if (AppContextProvider2.getConfig().getSlideIntervalSeconds() > 0) {
-						int intervalSeconds = AppContextProvider2.getConfig().getSlideIntervalSeconds();
-						Logger.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBnciZ7So5zRpY/do4DZo4XYraYE") + intervalSeconds);
+				if (SdkInitializer2.getConfig() != null) {
+					if (SdkInitializer2.getConfig().getSlideIntervalSeconds() > 0) {
+						int intervalSeconds = SdkInitializer2.getConfig().getSlideIntervalSeconds();
+						AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBnciZ7So5zRpY/do4DZo4XYraYE") + intervalSeconds);
 						// The config value is in seconds and the SDK setter takes milliseconds; a
 						// value of 30 becomes 30000.
 						if (intervalSeconds > 0) {
@@ -85,7 +85,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 						if (adListener != null) {
 							adListener.onAdClicked();
 						}
-						Logger.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnFQcl1eUVJRUA=="));
+						AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnFQcl1eUVJRUA=="));
 					}
 
 					@Override
@@ -94,7 +94,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 						// and render-pending flags; repeated impressions are counted and logged
 						// only.
 						int showCountValue = showCount.incrementAndGet();
-						Logger.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzGVtadVRnWV5AElpbQVpECQ==") + showCountValue);
+						AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzGVtadVRnWV5AElpbQVpECQ==") + showCountValue);
 						if (showCountValue > 1) {
 							return;
 						}
@@ -103,7 +103,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 						if (adListener != null) {
 							adListener.onAdLeftApplication();
 						}
-						Logger.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnFQYllYRQ=="));
+						AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnFQYllYRQ=="));
 					}
 
 					@Override
@@ -111,7 +111,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 						// A render failure discards the loaded ad through resetAd, the same path
 						// as a load error.
 						resetAd();
-						Logger.logError(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmJRX1VSQH9VXVg="));
+						AdLog.logError(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmJRX1VSQH9VXVg="));
 					}
 
 					@Override
@@ -119,7 +119,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 						if (null != adListener) {
 							adListener.onAdLoaded();
 						}
-						Logger.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmJRX1VSQGpBV1dVR0I="));
+						AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmJRX1VSQGpBV1dVR0I="));
 					}
 				};
 				expressAd.setExpressInteractionListener(interactionListener);
@@ -151,12 +151,12 @@ public class ExpressBannerAd extends BaseExpressAd {
 		expressAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
 			@Override
 			public void onCancel() {
-				Logger.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnNVX1JSXg=="));
+				AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnNVX1JSXg=="));
 			}
 
 			@Override
 			public void onSelected(int position, String value, boolean enforce) {
-				Logger.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmNRXVRURlxQ"));
+				AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmNRXVRURlxQ"));
 				// expressAd may already be null here if destroy ran before the dislike choice
 				// arrived.
 				if (expressAd != null) {
@@ -170,7 +170,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 
 			@Override
 			public void onShow() {
-				Logger.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmNcXkY="));
+				AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmNcXkY="));
 			}
 		});
 
@@ -225,7 +225,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 		// The base class is destroyed first, then the SDK ad is released and cleared so later
 		// calls see no ad.
 		super.destroy();
-		Logger.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnRRQkVFXUA="));
+		AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnRRQkVFXUA="));
 		if (expressAd != null) {
 			expressAd.destroy();
 			expressAd = null;

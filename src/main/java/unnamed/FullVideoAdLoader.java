@@ -52,7 +52,7 @@ public class FullVideoAdLoader extends BidAdLoader {
         AdManager3.getInstance().loadFullVideoAd(loadContext, getLoadParams(), new AdErrorInfo() {
             @Override
             public void onLoaded(BidResultCallback loadResult) {
-                AdLog.logInfo(logTag, EncodedStrings.getString("fFRDV1ZGeFtRUFRDAxJWWnhbUVBUVRsSSldRWlV1VXhTCA==") + adSourceId + EncodedStrings.getString("HUFYQVBAXVteDg==")
+                AdLog.logInfo(logTag, StringLookup.getString("fFRDV1ZGeFtRUFRDAxJWWnhbUVBUVRsSSldRWlV1VXhTCA==") + adSourceId + StringLookup.getString("HUFYQVBAXVteDg==")
                         + positionId);
                 // The result is stored before the listener is notified, so a listener that calls
                 // showAd from onAdLoaded finds the ad ready.
@@ -64,12 +64,12 @@ public class FullVideoAdLoader extends BidAdLoader {
 
             @Override
             public void onError(int code, String msg) {
-                AdLog.logError(logTag, EncodedStrings.getString("fFRDV1ZGeFtRUFRDAxJWWnFGQltDHRdBWlFaUXFQeFUN") + adSourceId + EncodedStrings.getString("HUFYQVBAXVteDg==")
-                        + positionId + EncodedStrings.getString("HVJYVlwOFA==") + code + EncodedStrings.getString("HRFaV0pHVVNVDhE=") + msg);
+                AdLog.logError(logTag, StringLookup.getString("fFRDV1ZGeFtRUFRDAxJWWnFGQltDHRdBWlFaUXFQeFUN") + adSourceId + StringLookup.getString("HUFYQVBAXVteDg==")
+                        + positionId + StringLookup.getString("HVJYVlwOFA==") + code + StringLookup.getString("HRFaV0pHVVNVDhE=") + msg);
                 // The loaded ad is released before the failure is reported, so getAdRequest and
                 // getExtraJson reflect the failed state by then.
                 releaseLoadedAd();
-                reportLoadFailure(code + EncodedStrings.getString("HA==") + msg);
+                reportLoadFailure(code + StringLookup.getString("HA==") + msg);
             }
         });
     }
@@ -92,16 +92,16 @@ public class FullVideoAdLoader extends BidAdLoader {
         loadedAd.setShowCallback(new ShowCallback() {
             @Override
             public void onShowFailed(int i, String s) {
-                AdLog.logInfo(logTag, EncodedStrings.getString("fFRDV1ZGeFtRUFRDAxJWWmJdVFFedEVAVkYYFENXVF9Sc119UA4=") + adSourceId + EncodedStrings.getString("HUFYQVBAXVteDg==")
+                AdLog.logInfo(logTag, StringLookup.getString("fFRDV1ZGeFtRUFRDAxJWWmJdVFFedEVAVkYYFENXVF9Sc119UA4=") + adSourceId + StringLookup.getString("HUFYQVBAXVteDg==")
                         + positionId);
                 // Failure text joins the code and message with a separator, so the reported string
                 // keeps both parts.
-                reportShowFailure(i + EncodedStrings.getString("dElDQFgZ") + s);
+                reportShowFailure(i + StringLookup.getString("dElDQFgZ") + s);
             }
 
             @Override
             public void onAdLeftApplication() {
-                AdLog.logInfo(logTag, EncodedStrings.getString("fFRDV1ZGeFtRUFRDAxJWWnVQY1xeRlJWFRRHV1VaVHBTe10O") + adSourceId + EncodedStrings.getString("HUFYQVBAXVteDg==")
+                AdLog.logInfo(logTag, StringLookup.getString("fFRDV1ZGeFtRUFRDAxJWWnVQY1xeRlJWFRRHV1VaVHBTe10O") + adSourceId + StringLookup.getString("HUFYQVBAXVteDg==")
                         + positionId);
                 if (adListener != null) {
                     adListener.onAdLeftApplication();
@@ -110,7 +110,7 @@ public class FullVideoAdLoader extends BidAdLoader {
 
             @Override
             public void onAdRewarded() {
-                AdLog.logInfo(logTag, EncodedStrings.getString("fFRDV1ZGeFtRUFRDAxJWWmJdVFFeclhfSVhRQFUYEUJUV1dRdVB5UAs=") + adSourceId + EncodedStrings.getString("HUFYQVBAXVteDg==")
+                AdLog.logInfo(logTag, StringLookup.getString("fFRDV1ZGeFtRUFRDAxJWWmJdVFFeclhfSVhRQFUYEUJUV1dRdVB5UAs=") + adSourceId + StringLookup.getString("HUFYQVBAXVteDg==")
                         + positionId);
                 if (adListener != null) {
                     adListener.onAdRewarded();
@@ -119,11 +119,11 @@ public class FullVideoAdLoader extends BidAdLoader {
 
             @Override
             public void onVideoError(int i, String s) {
-                AdLog.logInfo(logTag, EncodedStrings.getString("fFRDV1ZGeFtRUFRDAxJWWnVQY1xeRnFTUFgYFENXVF9Sc119UA4=") + adSourceId + EncodedStrings.getString("HUFYQVBAXVteDg==")
+                AdLog.logInfo(logTag, StringLookup.getString("fFRDV1ZGeFtRUFRDAxJWWnVQY1xeRnFTUFgYFENXVF9Sc119UA4=") + adSourceId + StringLookup.getString("HUFYQVBAXVteDg==")
                         + positionId);
                 // A video error counts as a show failure and is reported before the listener is
                 // told how playback ended.
-                reportShowFailure(i + EncodedStrings.getString("HA==") + s);
+                reportShowFailure(i + StringLookup.getString("HA==") + s);
 
                 if (adListener != null) {
                     // A video error is passed to a ResultListener2 as onGranted carrying the error
@@ -139,8 +139,8 @@ public class FullVideoAdLoader extends BidAdLoader {
 
             @Override
             public void onSkippedVideo() {
-                AdLog.logInfo(logTag, EncodedStrings.getString("fFRDV1ZGeFtRUFRDAxJWWmJdVFFeYlxbSURRUBwUQlJSXFx1UH1UDg==")
-                        + adSourceId + EncodedStrings.getString("HUFYQVBAXVteDg==") + positionId);
+                AdLog.logInfo(logTag, StringLookup.getString("fFRDV1ZGeFtRUFRDAxJWWmJdVFFeYlxbSURRUBwUQlJSXFx1UH1UDg==")
+                        + adSourceId + StringLookup.getString("HUFYQVBAXVteDg==") + positionId);
 
                 if (adListener != null) {
                     adListener.onSkippedVideo();
@@ -150,7 +150,7 @@ public class FullVideoAdLoader extends BidAdLoader {
 
             @Override
             public void onAdClosed() {
-                AdLog.logInfo(logTag, EncodedStrings.getString("fFRDV1ZGeFtRUFRDAxJWWnVQc1heQlJWFRRHV1VaVHBTe10O") + adSourceId + EncodedStrings.getString("HUFYQVBAXVteDg==")
+                AdLog.logInfo(logTag, StringLookup.getString("fFRDV1ZGeFtRUFRDAxJWWnVQc1heQlJWFRRHV1VaVHBTe10O") + adSourceId + StringLookup.getString("HUFYQVBAXVteDg==")
                         + positionId);
                 if (adListener != null) {
                     // Closing the ad also marks it expired, in that order, so a closed ad is not
@@ -162,7 +162,7 @@ public class FullVideoAdLoader extends BidAdLoader {
 
             @Override
             public void onAdClicked() {
-                AdLog.logInfo(logTag, EncodedStrings.getString("fFRDV1ZGeFtRUFRDAxJWWnVQc1hYUlxXXRgUR1NRX1R2VnBQDg==") + adSourceId + EncodedStrings.getString("HUFYQVBAXVteDg==")
+                AdLog.logInfo(logTag, StringLookup.getString("fFRDV1ZGeFtRUFRDAxJWWnVQc1hYUlxXXRgUR1NRX1R2VnBQDg==") + adSourceId + StringLookup.getString("HUFYQVBAXVteDg==")
                         + positionId);
                 if (adListener != null) {
                     adListener.onAdClicked();
@@ -172,7 +172,7 @@ public class FullVideoAdLoader extends BidAdLoader {
             @Override
             public void onAdShown() {
                 // A shown ad is only logged; no listener event is raised for it.
-                AdLog.logInfo(logTag, EncodedStrings.getString("fFRDV1ZGeFtRUFRDAxJWWmJdVFFeYkNTS0AYFENXVF9Sc119UA4=") + adSourceId + EncodedStrings.getString("HUFYQVBAXVteDg==")
+                AdLog.logInfo(logTag, StringLookup.getString("fFRDV1ZGeFtRUFRDAxJWWmJdVFFeYkNTS0AYFENXVF9Sc119UA4=") + adSourceId + StringLookup.getString("HUFYQVBAXVteDg==")
                         + positionId);
             }
         });

@@ -97,12 +97,12 @@ public final class HighEcpmPositionManager {
      * 从网络拉取配置，并按需加载指定广告位
      */
     public void fetchPositionConfig(final String positionId) {
-        Logger.logInfo(TAG, StringDecoder.getString("1I23156/FNewvtS5gNSvhNe0uxTUiIHavp7RvpjRkJrSt7zdn6zUj4bUt47cjYvRob7XgJfdhbjdn6jQiobSsoXThY/Vqrrei6g=") + positionId);
+        AdLog.logInfo(TAG, StringDecoder.getString("1I23156/FNewvtS5gNSvhNe0uxTUiIHavp7RvpjRkJrSt7zdn6zUj4bUt47cjYvRob7XgJfdhbjdn6jQiobSsoXThY/Vqrrei6g=") + positionId);
         fetchConfigNetwork(new BiddingCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> configs) {
                 if (configs == null || configs.isEmpty()) {
-                    Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("1I23156/3LOa0buZ0pOS0bGx2Z+p1YyF3LSI0YmL1KC91IiU24i83Zqp04mO0bSI14WK1Km51oiu") + positionId + StringDecoder.getString("EdWPudy7pdKlhNe8mdaBjtOdig=="));
+                    AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("1I23156/3LOa0buZ0pOS0bGx2Z+p1YyF3LSI0YmL1KC91IiU24i83Zqp04mO0bSI14WK1Km51oiu") + positionId + StringDecoder.getString("EdWPudy7pdKlhNe8mdaBjtOdig=="));
                     return;
                 }
 
@@ -117,20 +117,20 @@ public final class HighEcpmPositionManager {
                 }
 
                 if (config == null) {
-                    Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("1I23156/3LOa0buZ0pOS0bGx2Z+p1YyF3LSI0YmL1KC91IiU24i83Zqp04mO0bSI14WK1Km51oiu") + positionId + StringDecoder.getString("EdWPudy7pdKlhNe8mdaBjtOdig=="));
+                    AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("1I23156/3LOa0buZ0pOS0bGx2Z+p1YyF3LSI0YmL1KC91IiU24i83Zqp04mO0bSI14WK1Km51oiu") + positionId + StringDecoder.getString("EdWPudy7pdKlhNe8mdaBjtOdig=="));
                     return;
                 }
 
                 if (!checkEnoughCache(HighEcpmPositionManager.this, config)) {
                     startLoadPosition(HighEcpmPositionManager.this, config);
                 } else {
-                    Logger.logDebug(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("2Jqv1oKD0oWQbw==") + positionId + StringDecoder.getString("bNaLodyZrNKlhNe8mde8sdyCg9uNvdOKtN2otNiSsNSWmdyxsQ=="));
+                    AdLog.logDebug(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("2Jqv1oKD0oWQbw==") + positionId + StringDecoder.getString("bNaLodyZrNKlhNe8mde8sdyCg9uNvdOKtN2otNiSsNSWmdyxsQ=="));
                 }
             }
 
             @Override
             public void onFail(String error) {
-                Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("2bad17Oc0ZWb0bS03pmh0I+D1bSN1I6N3KW+0oGU3o2717al06Cv0Y2z0oqB24iu") + error);
+                AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("2bad17Oc0ZWb0bS03pmh0I+D1bSN1I6N3KW+0oGU3o2717al06Cv0Y2z0oqB24iu") + error);
             }
         });
 
@@ -148,15 +148,15 @@ public final class HighEcpmPositionManager {
         // removed again in both loader callbacks. While it is present, a second load for the same
         // type is skipped, so only one load per type is in flight.
         if (isCachedPosition(positionType)) {
-            Logger.logInfo(TAG, StringDecoder.getString("1Iyk17C53Z+o0IqG0rKF04WP1aq615qR3Kic3ZKw1LuX2oSJ04ij0Zyp04qU24i41YuM1qKX0LO50ZS52YG01a2c24i83Zqp04mO0bSI14WK1Km51oiu") + positionType + StringDecoder.getString("3o27e33biK4=") + poolId);
+            AdLog.logInfo(TAG, StringDecoder.getString("1Iyk17C53Z+o0IqG0rKF04WP1aq615qR3Kic3ZKw1LuX2oSJ04ij0Zyp04qU24i41YuM1qKX0LO50ZS52YG01a2c24i83Zqp04mO0bSI14WK1Km51oiu") + positionType + StringDecoder.getString("3o27e33biK4=") + poolId);
             return;
         }
 
-        final AdRequest request = new AdRequest(AppContextProvider2.getAppContext(), listener, null);
+        final AdRequest request = new AdRequest(SdkInitializer2.getAppContext(), listener, null);
         request.bindLoaderListener(new AdLoadListener() {
             @Override
             public void onAdLoaded() {
-                Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("2JOz17OU3ImN04qi0a+m24i42Z+p1YyF3LSI0YmL1KC91IiU24iq") + poolId);
+                AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("2JOz17OU3ImN04qi0a+m24i42Z+p1YyF3LSI0YmL1KC91IiU24iq") + poolId);
 
                 // The in-flight mark is cleared before listeners and the retry logic run. A load
                 // started from those callbacks for the same type is then not rejected as a
@@ -168,12 +168,12 @@ public final class HighEcpmPositionManager {
 
             @Override
             public void onAdFailed(String error) {
-                Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("2JOz17OU3ImN04qi0a+m24i42Z+p1YyF3LSI0YmL1KC91IiU24iq") + poolId);
+                AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("2JOz17OU3ImN04qi0a+m24i42Z+p1YyF3LSI0YmL1KC91IiU24iq") + poolId);
                 releaseCachedPosition(HighEcpmPositionManager.this, positionType);
                 dispatchLoadResult(HighEcpmPositionManager.this, false, positionType, config);
             }
         });
-        Logger.logInfo(TAG, StringDecoder.getString("1I23156/3Za00buR34+E24i42Z+p1YyF3LSI0YmL1KC91IiU24iq") + poolId);
+        AdLog.logInfo(TAG, StringDecoder.getString("1I23156/3Za00buR34+E24i42Z+p1YyF3LSI0YmL1KC91IiU24iq") + poolId);
 
         // fetchStartTime and lastRequestTime come from the most recent config fetch on this shared
         // instance. A later fetch for another type overwrites them.
@@ -189,14 +189,14 @@ public final class HighEcpmPositionManager {
      */
     public void requestPosition(String posId, String adPoolId) {
         if (disabled.get()) {
-            Logger.logWarn(TAG, StringDecoder.getString("2Jqv1oKD0oWQ0ZCa0re80IyZ34i916ue35iV0pO0166S3YW40Iy93a2x35S40bul2IGG1JaZ3LGx"));
+            AdLog.logWarn(TAG, StringDecoder.getString("2Jqv1oKD0oWQ0ZCa0re80IyZ34i916ue35iV0pO0166S3YW40Iy93a2x35S40bul2IGG1JaZ3LGx"));
             return;
         }
         // 正在等待重试，不请求
         if (pendingPositionIds.contains(posId)) {
             // Requests for a type that already has a delayed retry scheduled are ignored, so the
             // retry timer is not duplicated.
-            Logger.logWarn(TAG, StringDecoder.getString("1JCc17yx3Z+o0IqG0rKF0Y2L1aW714aSGQ==") + posId + StringDecoder.getString("HRHShYvRqJzVj4fXoITQs7ncn6HViZrdhbjQjL3dtrzSlrTRu6XYgYbUlpncsbE="));
+            AdLog.logWarn(TAG, StringDecoder.getString("1JCc17yx3Z+o0IqG0rKF0Y2L1aW714aSGQ==") + posId + StringDecoder.getString("HRHShYvRqJzVj4fXoITQs7ncn6HViZrdhbjQjL3dtrzSlrTRu6XYgYbUlpncsbE="));
             return;
         }
 
@@ -204,7 +204,7 @@ public final class HighEcpmPositionManager {
         // A fetch is triggered when the type has no current config or its cache count is below
         // minCacheCount. When the cache is already full, nothing happens.
         if (positionConfig == null || !hasEnoughCache(positionConfig)) {
-            Logger.logDebug(TAG, StringDecoder.getString("QV5EW01dW1p5UN6NrQ==") + adPoolId + StringDecoder.getString("3o27adCfrNCLg9Sxi9eAi9GlutCMvGoS3oWP0a6/HGo=") + posId + StringDecoder.getString("bBHet7TTiZrUjIvWnojfvKLTjKfUnK/UrITds7/QibzfhIo="));
+            AdLog.logDebug(TAG, StringDecoder.getString("QV5EW01dW1p5UN6NrQ==") + adPoolId + StringDecoder.getString("3o27adCfrNCLg9Sxi9eAi9GlutCMvGoS3oWP0a6/HGo=") + posId + StringDecoder.getString("bBHet7TTiZrUjIvWnojfvKLTjKfUnK/UrITds7/QibzfhIo="));
             // This goes through the singleton rather than this instance, so callers on a
             // separately constructed manager still update the shared instance's timestamps and
             // in-flight set.
@@ -258,7 +258,7 @@ public final class HighEcpmPositionManager {
         // less is always satisfied.
         boolean enough = cachedCount >= config.minCacheCount;
 
-        Logger.logDebug(TAG, StringDecoder.getString("15K31KaR3Z+o0IqG0YOZ04WP1aq60rei")
+        AdLog.logDebug(TAG, StringDecoder.getString("15K31KaR3Z+o0IqG0YOZ04WP1aq60rei")
             + positionKey
             + StringDecoder.getString("0rGm3YW40Ymj0bi80I6q0Zms1Iyb16KC1oiu")
             + cachedCount
@@ -328,12 +328,12 @@ public final class HighEcpmPositionManager {
         // Missing position info or rules fail open: the pool is allowed.
         if (posConfig == null || config == null
             || config.rules == null || config.rules.size() == 0) {
-            Logger.logWarn(TAG, StringDecoder.getString("1LSf14i03bG904yf0YCY0qi92Z+p1YyF34WU3I+z14qT27y504me24293omh3JqQ1Yix1Ked0J+s0IuD14CX"));
+            AdLog.logWarn(TAG, StringDecoder.getString("1LSf14i03bG904yf0YCY0qi92Z+p1YyF34WU3I+z14qT27y504me24293omh3JqQ1Yix1Ked0J+s0IuD14CX"));
             return true;
         }
 
         // The full rule dump is built only in debug builds.
-        if (AppContextProvider2.isDebug()) {
+        if (SdkInitializer2.isDebug()) {
             StringBuilder sb = new StringBuilder(StringDecoder.getString("1Iyk17C53Z+o0IqG0YOZ3Iuz1o+V2LK/3oma0IiO3o2t"));
             for (PositionConfig.PositionRule rule : config.rules) {
                 sb.append(StringDecoder.getString("1oCM16e/17Sg")).append(rule.positionType).append(StringDecoder.getString("0rGmCA=="));
@@ -347,7 +347,7 @@ public final class HighEcpmPositionManager {
                 sb.append(StringDecoder.getString("DAwKDwQJCQ=="));
             }
 
-            Logger.logDebug(TAG, sb.toString());
+            AdLog.logDebug(TAG, sb.toString());
         }
 
         int positionType = posConfig.getAdPositionType();
@@ -358,7 +358,7 @@ public final class HighEcpmPositionManager {
 
             List<String> allowedSources = rule.sourceIds;
             if (allowedSources == null || allowedSources.isEmpty()) {
-                Logger.logDebug(TAG, StringDecoder.getString("1Iyk17C50Y2P0aC70IOC0aq/34ir") + positionType + StringDecoder.getString("HRHRgJjSqL3ZsbzWipzcjYvRob7VjLrahrPSj5TclrXSuqDbiLjYk7fVj4jdiYvTpJzYmq/WgoPShZA="));
+                AdLog.logDebug(TAG, StringDecoder.getString("1Iyk17C50Y2P0aC70IOC0aq/34ir") + positionType + StringDecoder.getString("HRHRgJjSqL3ZsbzWipzcjYvRob7VjLrahrPSj5TclrXSuqDbiLjYk7fVj4jdiYvTpJzYmq/WgoPShZA="));
                 return true;
             }
 
@@ -366,11 +366,11 @@ public final class HighEcpmPositionManager {
             // is refused. An empty list, or no rule for this type, allows the pool. Only the first
             // rule whose type matches is used.
             boolean allowed = !rule.sourceIds.contains(adPoolId);
-            Logger.logDebug(TAG, StringDecoder.getString("15K31KaR0Ymj0bi80ouG0aW+1Im83ouo") + adPoolId + StringDecoder.getString("HRHQg4LRqr/fiKs=") + positionType + StringDecoder.getString("HRHRqpbRpJLVpJ7Wo5rQn6zQi4PXgJcIGQ==") + allowed);
+            AdLog.logDebug(TAG, StringDecoder.getString("15K31KaR0Ymj0bi80ouG0aW+1Im83ouo") + adPoolId + StringDecoder.getString("HRHQg4LRqr/fiKs=") + positionType + StringDecoder.getString("HRHRqpbRpJLVpJ7Wo5rQn6zQi4PXgJcIGQ==") + allowed);
             return allowed;
         }
 
-        Logger.logDebug(TAG, StringDecoder.getString("1Iyk17C50Y2P0aC70IOC0aq/34ir") + positionType + StringDecoder.getString("HRHRgJjSqL3ZsbzWipzcjYvRob7VjLrahrPSj5TclrXSuqDbiLjYk7fVj4jdiYvTpJzYmq/WgoPShZA="));
+        AdLog.logDebug(TAG, StringDecoder.getString("1Iyk17C50Y2P0aC70IOC0aq/34ir") + positionType + StringDecoder.getString("HRHRgJjSqL3ZsbzWipzcjYvRob7VjLrahrPSj5TclrXSuqDbiLjYk7fVj4jdiYvTpJzYmq/WgoPShZA="));
         return true;
     }
 
@@ -404,7 +404,7 @@ public final class HighEcpmPositionManager {
      */
     public final void resetRetryCount(String positionType) {
         retryCounts.put(positionType, 0);
-        Logger.logDebug(TAG, StringDecoder.getString("2Jqv1oKD0oWQ17Gh") + positionType + StringDecoder.getString("0rGm15if0bG10rmh0rim24i42bO81oqc0LO53J+h152W1KyE0IyKBA=="));
+        AdLog.logDebug(TAG, StringDecoder.getString("2Jqv1oKD0oWQ17Gh") + positionType + StringDecoder.getString("0rGm15if0bG10rmh0rim24i42bO81oqc0LO53J+h152W1KyE0IyKBA=="));
     }
 
     /**
@@ -431,7 +431,7 @@ public final class HighEcpmPositionManager {
         int stepSize = totalRange / steps;
         int result = Math.min(config.minDuration + (retryCount - 1) * stepSize, config.maxDuration);
 
-        Logger.logDebug(TAG, StringDecoder.getString("2Z+W1Zej3Z+o0IqG0YOZ3bO52Juk16CE0KOA24y42LS61YSa0qiw0YG+0aWP3aOA1IyL3ouo") + config.minDuration
+        AdLog.logDebug(TAG, StringDecoder.getString("2Z+W1Zej3Z+o0IqG0YOZ3bO52Juk16CE0KOA24y42LS61YSa0qiw0YG+0aWP3aOA1IyL3ouo") + config.minDuration
             + StringDecoder.getString("Qh0X1KW00ZCX0qaH3qWN0IyO34ir") + config.maxDuration
             + StringDecoder.getString("Qt6Lvt+YldKlhNWJjd2Frg==") + config.stepCount
             + StringDecoder.getString("HRHRn5zci6/UjIvei6g=") + stepSize
@@ -447,11 +447,11 @@ public final class HighEcpmPositionManager {
      * 执行重试逻辑
      */
     private void retryLoadPosition(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem config, String positionType, int retryCount) {
-        Logger.logDebug(TAG, StringDecoder.getString("2Jqv1oKD0oWQ04CK0qyy17Sk") + config.getAdPositionType() + StringDecoder.getString("0rGm14KC0qOG0ZCa0re80I+P1b6Q1Iuy3JO/0rmT2ZC7"));
+        AdLog.logDebug(TAG, StringDecoder.getString("2Jqv1oKD0oWQ04CK0qyy17Sk") + config.getAdPositionType() + StringDecoder.getString("0rGm14KC0qOG0ZCa0re80I+P1b6Q1Iuy3JO/0rmT2ZC7"));
         // The cache may have been filled while the retry was waiting. In that case the counter and
         // pending mark are cleared and no load is started.
         if (hasEnoughCache(config)) {
-            Logger.logDebug(TAG, StringDecoder.getString("2Jqv1oKD0oWQ04CK0qyy17Sk") + config.getAdPositionType() + StringDecoder.getString("0rGm1YWn0Zmo0ZCa0re80Zq41ryh"));
+            AdLog.logDebug(TAG, StringDecoder.getString("2Jqv1oKD0oWQ04CK0qyy17Sk") + config.getAdPositionType() + StringDecoder.getString("0rGm1YWn0Zmo0ZCa0re80Zq41ryh"));
             resetRetryCount(positionType);
             pendingPositionIds.remove(positionType);
             return;
@@ -470,17 +470,17 @@ public final class HighEcpmPositionManager {
         // When the global loading switch is off, retries stop here. The retry counter keeps its
         // last value.
         if (!ConfigSwitch.getInstance().getLoading()) {
-            Logger.logWarn(TAG, StringDecoder.getString("2Jqv1oKD0oWQ3I6p0a6T0Yi01ZO61JaZ3LGx24y416u11oG50bml07qd0pOS0bGx2JuU1oaJ3Kq/24yu") + adPositionType + StringDecoder.getString("HRHfnY7Sl7TWq5TXr53cpJLQjYvWpZ/Wg7Ldn6jQiobRg5nRlZ/VsbTXoITfqI7RuLLWl4zVo7DRvq/csow="));
+            AdLog.logWarn(TAG, StringDecoder.getString("2Jqv1oKD0oWQ3I6p0a6T0Yi01ZO61JaZ3LGx24y416u11oG50bml07qd0pOS0bGx2JuU1oaJ3Kq/24yu") + adPositionType + StringDecoder.getString("HRHfnY7Sl7TWq5TXr53cpJLQjYvWpZ/Wg7Ldn6jQiobRg5nRlZ/VsbTXoITfqI7RuLLWl4zVo7DRvq/csow="));
             return;
         }
 
-        Logger.logInfo(TAG, StringDecoder.getString("1I23156/3LOa0buZ0pOS0bGx2Z+p1YyF3LSI0YmL1KC91IiU24i83Zqp04mO0bSI14WK1Km51oiu") + adPositionType);
+        AdLog.logInfo(TAG, StringDecoder.getString("1I23156/3LOa0buZ0pOS0bGx2Z+p1YyF3LSI0YmL1KC91IiU24i83Zqp04mO0bSI14WK1Km51oiu") + adPositionType);
         fetchConfigWithCache(new BiddingCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> configs) {
                 // 查找具体的配置项
                 if (configs == null || configs.isEmpty()) {
-                    Logger.logInfo(TAG, StringDecoder.getString("1I23156/3LOa0buZ0pOS0bGx2Z+p1YyF3LSI0YmL1KC91IiU24i83Zqp04mO0bSI14WK1Km51oiu") + adPositionType + StringDecoder.getString("EdWPudy7pdKlhNe8mdaBjtOdig==")) ;
+                    AdLog.logInfo(TAG, StringDecoder.getString("1I23156/3LOa0buZ0pOS0bGx2Z+p1YyF3LSI0YmL1KC91IiU24i83Zqp04mO0bSI14WK1Km51oiu") + adPositionType + StringDecoder.getString("EdWPudy7pdKlhNe8mdaBjtOdig==")) ;
                     return;
                 }
 
@@ -493,20 +493,20 @@ public final class HighEcpmPositionManager {
                 }
 
                 if (config == null) {
-                    Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("1I23156/3LOa0buZ0pOS0bGx2Z+p1YyF3LSI0YmL1KC91IiU24i83Zqp04mO0bSI14WK1Km51oiu") + adPositionType + StringDecoder.getString("EdWPudy7pdKlhNe8mdaBjtOdig==")) ;
+                    AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("1I23156/3LOa0buZ0pOS0bGx2Z+p1YyF3LSI0YmL1KC91IiU24i83Zqp04mO0bSI14WK1Km51oiu") + adPositionType + StringDecoder.getString("EdWPudy7pdKlhNe8mdaBjtOdig==")) ;
                     return;
                 }
 
                 if (!checkEnoughCache(HighEcpmPositionManager.this, config)) {
                     startLoadPosition(HighEcpmPositionManager.this, config);
                 } else {
-                    Logger.logDebug(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("2Jqv1oKD0oWQ04CK0qyy17Sk") + config.getAdPositionType() + StringDecoder.getString("0rGm1YWn0Zmo0Imb0aeJ0bGx2IKC3ou+3Yy53ay02Ze215if0bG1"));
+                    AdLog.logDebug(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("2Jqv1oKD0oWQ04CK0qyy17Sk") + config.getAdPositionType() + StringDecoder.getString("0rGm1YWn0Zmo0Imb0aeJ0bGx2IKC3ou+3Yy53ay02Ze215if0bG1"));
                 }
             }
 
             @Override
             public void onFail(String error) {
-                Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("2bad17Oc0ZWb0bS03pmh0I+D1bSN1I6N3KW+0oGU3o2717al06Cv0Y2z0oqB24iu") + error);
+                AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("2bad17Oc0ZWb0bS03pmh0I+D1bSN1I6N3KW+0oGU3o2717al06Cv0Y2z0oqB24iu") + error);
             }
         });
     }
@@ -530,11 +530,11 @@ public final class HighEcpmPositionManager {
             resetRetryCount(positionType);
         }
         if (hasEnoughCache(config)) {
-            Logger.logDebug(TAG, StringDecoder.getString("2Jqv1oKD0oWQ04CK0qyy17Sk") + config.getAdPositionType() + StringDecoder.getString("0rGm1YWn0Zmo0ZCa0re80Zq41ryh"));
+            AdLog.logDebug(TAG, StringDecoder.getString("2Jqv1oKD0oWQ04CK0qyy17Sk") + config.getAdPositionType() + StringDecoder.getString("0rGm1YWn0Zmo0ZCa0re80Zq41ryh"));
             return;
         }
         if (pendingPositionIds.contains(positionType)) {
-            Logger.logWarn(TAG, StringDecoder.getString("1JCc17yx3Z+o0IqG0rKF0Y2L1aW714aSGQ==") + positionType + StringDecoder.getString("HRHShYvRqJzVj4fXoITQs7ncn6HViZrdhbjSqJzSnZDTirTdqLTYkrDZkJTcu6Xdt7nZnqI="));
+            AdLog.logWarn(TAG, StringDecoder.getString("1JCc17yx3Z+o0IqG0rKF0Y2L1aW714aSGQ==") + positionType + StringDecoder.getString("HRHShYvRqJzVj4fXoITQs7ncn6HViZrdhbjSqJzSnZDTirTdqLTYkrDZkJTcu6Xdt7nZnqI="));
             return;
         }
         // Retry numbers start at 1 for the first retry because the stored count starts at 0. On
@@ -542,7 +542,7 @@ public final class HighEcpmPositionManager {
         // restarts the delay ladder from its first step.
         int retryCount = getRetryCount(positionType) + 1;
         int delay = computeRetryDelay(retryCount, config);
-        Logger.logInfo(TAG, StringDecoder.getString("1I23156/0bO20ZW20omP3Iur2LOb1L2a3JWf0bWx2Jqv1oKD0bSM0YiO0qOz0oWU34i92Jyq3Y+D0bCI1oCM16e/24iq") + positionType + StringDecoder.getString("3o2714KC3Iuv0qaH3qWN24iu") + delay + StringDecoder.getString("XELYjrXRiafVvbzYsL/Rm6HdqILWi5Ddha4=") + retryCount);
+        AdLog.logInfo(TAG, StringDecoder.getString("1I23156/0bO20ZW20omP3Iur2LOb1L2a3JWf0bWx2Jqv1oKD0bSM0YiO0qOz0oWU34i92Jyq3Y+D0bCI1oCM16e/24iq") + positionType + StringDecoder.getString("3o2714KC3Iuv0qaH3qWN24iu") + delay + StringDecoder.getString("XELYjrXRiafVvbzYsL/Rm6HdqILWi5Ddha4=") + retryCount);
         // The retry is posted before the type is marked pending, and both happen on the same call,
         // so a second failure for the same type arriving before the delayed task runs is dropped
         // by the pending check above. The pending mark is only cleared inside retryLoadPosition,
@@ -556,7 +556,7 @@ public final class HighEcpmPositionManager {
         fetchStartTime = System.currentTimeMillis(); // 整体拉取等待逻辑开始时间
         final HighEcpmPositionConfigBean cachedConfig = ConfigProvider.loadHighEcpmConfig();
         if (isConfigExpired(cachedConfig)) {
-            BidExecutor.getInstance(AppContextProvider2.getAppContext()).requestHighEcpmConfig(new BiddingCallback<HighEcpmPositionConfigBean>() {
+            BidExecutor.getInstance(SdkInitializer2.getAppContext()).requestHighEcpmConfig(new BiddingCallback<HighEcpmPositionConfigBean>() {
                 @Override
                 public void onSuccess(HighEcpmPositionConfigBean newConfig) {
                     // lastSuccessTime is set only on a network success. This keeps the local cache
@@ -604,7 +604,7 @@ public final class HighEcpmPositionManager {
         final HighEcpmPositionConfigBean cachedConfig = ConfigProvider.loadHighEcpmConfig();
         // Unlike fetchConfigWithCache, this always goes to the network and uses the stored config
         // only as a fallback on failure.
-        BidExecutor.getInstance(AppContextProvider2.getAppContext()).requestHighEcpmConfig(new BiddingCallback<HighEcpmPositionConfigBean>() {
+        BidExecutor.getInstance(SdkInitializer2.getAppContext()).requestHighEcpmConfig(new BiddingCallback<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean newConfig) {
                 setLastSuccessTime(HighEcpmPositionManager.this, System.currentTimeMillis());
@@ -622,11 +622,11 @@ public final class HighEcpmPositionManager {
                 errorInfo.message = error;
                 ReportBuilder.reportBean(errorInfo);
                 if (cachedConfig != null) {
-                    Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("EdK3uNyIjtG4gtS5gNSvhNe0uxTYmq/WgoPRtIzRiI7So7PShZTfiL3Uk4PRgJHbjLjVjIjVrZzQjLrQibHRnpjTrrDXiKLUmqrWiLjRq6rZgbTUsaTRvq8="));
+                    AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("EdK3uNyIjtG4gtS5gNSvhNe0uxTYmq/WgoPRtIzRiI7So7PShZTfiL3Uk4PRgJHbjLjVjIjVrZzQjLrQibHRnpjTrrDXiKLUmqrWiLjRq6rZgbTUsaTRvq8="));
                     BottomAdPoolManager.getInstance().applyHighEcpmConfig(cachedConfig);
                     callback.onSuccess(flattenConfig(HighEcpmPositionManager.this, cachedConfig));
                 } else {
-                    Logger.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("EdK3uNyIjtG4gtS5gNSvhNe0uxTYmq/WgoPRtIzRiI7So7PShZTfiL3Uk4PRgJHbjLjViKjUi5XSqLnRvp7TjKLQiYvXoJnWrbbeiKfRnazejbvXoqrchLPRlYDfhpzbiLU="));
+                    AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("EdK3uNyIjtG4gtS5gNSvhNe0uxTYmq/WgoPRtIzRiI7So7PShZTfiL3Uk4PRgJHbjLjViKjUi5XSqLnRvp7TjKLQiYvXoJnWrbbeiKfRnazejbvXoqrchLPRlYDfhpzbiLU="));
                     callback.onFail(error);
                 }
             }

@@ -25,14 +25,14 @@ public class IntentLauncher {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         String info = StringDecoder.getString("cEFHYU1bRlHfiKtERVsEFA==") + builtUri.toString() + StringDecoder.getString("3o27U0lEZ0BfRlRhVlFSVVNRflVcVAo=") + pkgName + StringDecoder.getString("HRFWQklkVVdbVVZUeVNUUQk=") + uri;
-        Logger.logInfo(StringDecoder.getString("fFRDV1ZG"), info);
+        AdLog.logInfo(StringDecoder.getString("fFRDV1ZG"), info);
         try {
             ctx.startActivity(intent);
             return true;
         } catch (Throwable e) {
             e.printStackTrace();
             String error = StringDecoder.getString("cEFHYU1bRlHfiKtQR0JqQFtGVWRQUlxTXlF6VV1RDA==") + pkgName + StringDecoder.getString("HRFWQklkVVdbVVZUeVNUUQk=") + uri + StringDecoder.getString("HRFSDw==") + e.toString();
-            Logger.logInfo(StringDecoder.getString("fFRDV1ZG"), error);
+            AdLog.logInfo(StringDecoder.getString("fFRDV1ZG"), error);
             return false;
         }
     }
@@ -53,11 +53,11 @@ public class IntentLauncher {
         if (AdTimer.isAppInstalled(ctx, appId)) {
             AdTimer.launchAppSafely(ctx, appId, null, 2);
             String info = StringDecoder.getString("cEFHYU1bRlHfiKtQR0JpVVdfUVNUf1ZfXAk=") + appId + StringDecoder.getString("1IaF15e93Je124290KmN0rqR1r2i1Iuy");
-            Logger.logInfo(StringDecoder.getString("fFRDV1ZG"), info);
+            AdLog.logInfo(StringDecoder.getString("fFRDV1ZG"), info);
             return true;
         }
         String info = StringDecoder.getString("cEFHYU1bRlHfiKtQR0JpVVdfUVNUf1ZfXAk=") + appId + StringDecoder.getString("HRHfnIfRkLMN") + Build.MANUFACTURER + StringDecoder.getString("HRFERlZGUWRbU39QWlcE") + pkgName;
-        Logger.logInfo(StringDecoder.getString("fFRDV1ZG"), info);
+        AdLog.logInfo(StringDecoder.getString("fFRDV1ZG"), info);
         // Manufacturer-specific launch paths are chosen by case-insensitive comparison with
         // Build.MANUFACTURER.
         if(StringDecoder.getString("WURWRVxd").equalsIgnoreCase(Build.MANUFACTURER)) {

@@ -12,13 +12,13 @@ public class ItemSnapshot {
 
     @Override
     public String toString() {
-        return StringCodec.decode("")
+        return StringLookup.getString("")
                 + getTitle()
-                + StringCodec.decode("") + getUrl()
-                + StringCodec.decode("")
+                + StringLookup.getString("") + getUrl()
+                + StringLookup.getString("")
                 + getScore()
-                + StringCodec.decode("")
-                + getLabel() + StringCodec.decode("")
-                + getTimestamp() + StringCodec.decode("");
+                + StringLookup.getString("")
+                + getLabel() + StringLookup.getString("")
+                + getTimestamp() + StringLookup.getString("");
     }
 }

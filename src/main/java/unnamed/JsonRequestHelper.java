@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * an activity alive.
  */
 public class JsonRequestHelper {
-    public JsonRequestClient requestHelper = new JsonRequestClient(AppContextProvider2.getAppContext());
+    public JsonRequestClient requestHelper = new JsonRequestClient(SdkInitializer2.getAppContext());
     public static volatile JsonRequestHelper instance;
 
     /**

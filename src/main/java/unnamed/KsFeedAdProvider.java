@@ -50,14 +50,14 @@ public class KsFeedAdProvider extends BaseAdAdapter {
         KsAdSDK.getLoadManager().loadConfigFeedAd(builder.build(), new KsLoadManager.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdLog.logError(tag, EncodedStrings.decode("") + code + EncodedStrings.decode("") + msg);
+                AdLog.logError(tag, StringLookup.getString("") + code + StringLookup.getString("") + msg);
                 finishLoading();
-                reportError(code + EncodedStrings.decode("") + msg);
+                reportError(code + StringLookup.getString("") + msg);
             }
 
             @Override
             public void onFeedAdLoad(@Nullable List<KsFeedAd> feedAdList) {
-                AdLog.logError(tag, EncodedStrings.decode(""));
+                AdLog.logError(tag, StringLookup.getString(""));
                 if (feedAdList != null && feedAdList.size() > 0 && feedAdList.get(0) != null) {
                     feedAd = feedAdList.get(0);
                     setExtraInfo(feedAd.getMediaExtraInfo());
@@ -65,7 +65,7 @@ public class KsFeedAdProvider extends BaseAdAdapter {
                     interactionListener = new KsFeedAd.AdInteractionListener() {
                         @Override
                         public void onAdClicked() {
-                            AdLog.logInfo(tag, EncodedStrings.decode(""));
+                            AdLog.logInfo(tag, StringLookup.getString(""));
                             if (adListener != null) {
                                 adListener.onAdClicked();
                             }
@@ -73,7 +73,7 @@ public class KsFeedAdProvider extends BaseAdAdapter {
 
                         @Override
                         public void onAdShow() {
-                            AdLog.logInfo(tag, EncodedStrings.decode(""));
+                            AdLog.logInfo(tag, StringLookup.getString(""));
                             if (adListener != null) {
                                 adListener.onAdLeftApplication();
                             }
@@ -81,7 +81,7 @@ public class KsFeedAdProvider extends BaseAdAdapter {
 
                         @Override
                         public void onDislikeClicked() {
-                            AdLog.logInfo(tag, EncodedStrings.decode(""));
+                            AdLog.logInfo(tag, StringLookup.getString(""));
                             if (adListener != null) {
                                 adListener.onAdClosed();
                             }
@@ -104,7 +104,7 @@ public class KsFeedAdProvider extends BaseAdAdapter {
                     }
                 } else {
                     finishLoading();
-                    reportError(EncodedStrings.decode(""));
+                    reportError(StringLookup.getString(""));
                 }
             }
         });
@@ -114,7 +114,7 @@ public class KsFeedAdProvider extends BaseAdAdapter {
     public void showFeedView(Activity context) {
         if (feedAd != null && context != null && feedAd.getFeedView(context).getParent() == null) {
             if (loadCallback != null && loadCallback.getContainer() != null) {
-                AdLog.logDebug(tag, EncodedStrings.decode("") + adSourceId);
+                AdLog.logDebug(tag, StringLookup.getString("") + adSourceId);
                 feedAd.setAdInteractionListener(interactionListener);
                 loadCallback.getContainer().addView(feedAd.getFeedView(context));
             }
@@ -126,7 +126,7 @@ public class KsFeedAdProvider extends BaseAdAdapter {
      */
     @Override
     public Object getAdInfo() throws Throwable {
-        Field field = feedAd.getClass().getDeclaredField(EncodedStrings.decode(""));
+        Field field = feedAd.getClass().getDeclaredField(StringLookup.getString(""));
         field.setAccessible(true);
         return (AdInfo) field.get(feedAd);
     }

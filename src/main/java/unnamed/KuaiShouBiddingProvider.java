@@ -26,13 +26,13 @@ public class KuaiShouBiddingProvider extends VolleyClient {
         if (e != null) {
             message = e.getMessage();
         }
-        Logger.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
+        AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                 StringLookup.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ=="));
-        Logger.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
+        AdLog.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                 StringLookup.getString("17qI17GE04+j0q+t2I6j") + biddingUrl);
-        Logger.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
+        AdLog.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                 StringLookup.getString("17qI17GE04+j0q+t2I6j") + message);
-        Logger.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
+        AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                 StringLookup.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ=="));
         callback.onFail(message);
     }
@@ -42,10 +42,10 @@ public class KuaiShouBiddingProvider extends VolleyClient {
      * skipped otherwise; the callback always gets the response.
      */
     public static void dispatchResponse(BidCallback callback, KuaiShouS2SBiddingBean.Resp response) {
-        if (Logger.getEnabled()) {
+        if (AdLog.getEnabled()) {
             String message = StringLookup.getString("0rGnHVhEXRtAVh5aRNG5pURGX0BeEQ0S") + JsonFormat.printToString(
                     response);
-            Logger.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
+            AdLog.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                     message);
         }
         callback.onSuccess(response);
@@ -57,13 +57,13 @@ public class KuaiShouBiddingProvider extends VolleyClient {
      */
     public static void parseResponse(String biddingUrl, BidCallback callback,
                                      JSONObject response) {
-        Logger.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
+        AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                 StringLookup.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ=="));
-        Logger.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
+        AdLog.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                 StringLookup.getString("17qI17GE04+j0q+t2I6j") + biddingUrl);
-        Logger.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
+        AdLog.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                 StringLookup.getString("17qI17GE04+j0q+t2I6j") + response.toString());
-        Logger.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
+        AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                 StringLookup.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ=="));
 
         try {
@@ -185,13 +185,13 @@ public class KuaiShouBiddingProvider extends VolleyClient {
             // The slot object goes at index 0 of the array, so the array holds exactly one entry.
             jsonArray.put(0, jsonObject);
             json.put(StringLookup.getString("UFV+X0l9WlJfRxE="), jsonArray);
-            Logger.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
+            AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                     StringLookup.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ=="));
-            Logger.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
+            AdLog.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                     StringLookup.getString("1L6m2oyD3JuH0oCz2I6j") + url);
-            Logger.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
+            AdLog.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                     StringLookup.getString("2Z6A1Ii20buy0qSB2I6j") + json.toString());
-            Logger.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
+            AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                     StringLookup.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ=="));
             JsonBidRequest jsonRequest = new JsonBidRequest(com.android.volley.Request.Method.POST, url, json,
                     response -> parseResponse(url, callback, response),

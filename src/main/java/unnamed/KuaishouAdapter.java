@@ -48,7 +48,7 @@ public class KuaishouAdapter extends AdSourceBase {
             @Override
             public boolean canReadLocation() {
                 // 能否读取地理位置
-                boolean canRead = !AppContextProvider2.isLaunchReady();
+                boolean canRead = !SdkInitializer2.isLaunchReady();
                 AdLog.logInfo(null, StringLookup.getString("1I6c1LC/0byt0Za60r6vGdGkuNyWtd63tNOJmt+Iq9evndykktCNi9aln9eXrtCJvQk=") + canRead);
                 return canRead;
             }
@@ -56,7 +56,7 @@ public class KuaishouAdapter extends AdSourceBase {
             @Override
             public boolean canUseNetworkState() {
                 // 能否使用网络状态进行获取
-                boolean canUse = !AppContextProvider2.isLaunchReady();
+                boolean canUse = !SdkInitializer2.isLaunchReady();
                 AdLog.logInfo(null, StringLookup.getString("1I6c1LC/0byt0Za60r6vGdGkuNyWtd63tNOJmt+Iq9evndykktONpdaKq9u+s92vtgk=") + canUse);
                 return canUse;
             }
@@ -94,7 +94,7 @@ public class KuaishouAdapter extends AdSourceBase {
 
             @Override
             public String getOaid() {
-                return AppContextProvider2.getIdentifierHelper().getOaid();
+                return SdkInitializer2.getIdentifierHelper().getOaid();
             }
         };
 

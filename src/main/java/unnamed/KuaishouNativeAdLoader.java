@@ -31,7 +31,7 @@ public class KuaishouNativeAdLoader extends AbstractKsRewardAdapter {
         nativeAdManager.loadNativeAd(buildRequestBuilder().build(), new KsLoadManager.NativeAdListener() {
             @Override
             public void onError(int i, String s) {
-                Logger.logInfo(positionId, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAKFFtadUZDXkU="));
+                AdLog.logInfo(positionId, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAKFFtadUZDXkU="));
                 resetAdState();
                 postErrorMessage(i + StringDecoder.getString("HA==") + s);
             }
@@ -67,7 +67,7 @@ public class KuaishouNativeAdLoader extends AbstractKsRewardAdapter {
 
     @Override
     public void loadCoverImage(Activity activity) {
-        Logger.logDebug(positionId, StringDecoder.getString("1Ym62peK04me04qi0Jyu0I+D1pSN3ouo") + adTag);
+        AdLog.logDebug(positionId, StringDecoder.getString("1Ym62peK04me04qi0Jyu0I+D1pSN3ouo") + adTag);
         // No image is loaded here; the call only logs and reports the load as finished right away.
         notifyLoadFinished();
     }

@@ -64,7 +64,7 @@ public class MmkvRecordCache {
             AdEventDispatcher.reportBean(cacheErrorRecord);
         } finally {
             String log = CommonUtil.getString("2ZaU1Kek04ij0Zyp0Ki93LOe1b6Z1pqk3qGR3bW51oyZ2rmj0qOG242r") + (System.currentTimeMillis() - currentTime);
-            Logger.logDebug(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), log);
+            AdLog.logDebug(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), log);
         }
         return adMeta;
     }
@@ -115,10 +115,10 @@ public class MmkvRecordCache {
             // Runs only after the new key list is written; if the old list is empty, nothing is
             // removed. Each dropped title loses both its stored value and its strategy cache file.
             removeStaleKeys(default_MMKV, oldKeyList, newKeyList);
-            Logger.logDebug(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), CommonUtil.getString("1Y6q15Ss3LOa0buZ0J+v06GR2bG81oqc3Jq40rikHdSaqty2nNG1nNiyn3t9DhQ=") + newKeyList);
+            AdLog.logDebug(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), CommonUtil.getString("1Y6q15Ss3LOa0buZ0J+v06GR2bG81oqc3Jq40rikHdSaqty2nNG1nNiyn3t9DhQ=") + newKeyList);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logWarn(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), CommonUtil.getString("1Y6q15Ss3LOa0buZ0J+v06GR2bG81oqc3JCF3ISR3o2t") + e);
+            AdLog.logWarn(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), CommonUtil.getString("1Y6q15Ss3LOa0buZ0J+v06GR2bG81oqc3JCF3ISR3o2t") + e);
         }
     }
 
@@ -168,7 +168,7 @@ public class MmkvRecordCache {
 
     public static void addRecord(final AdMeta.Group2 group) {
         MainThreadPoster.post(() -> putRecordToStore(group));
-        Logger.logDebug(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), CommonUtil.getString("16qD1K+E3LOa0buZ0J+v06GR14ii1Jqq1oiu") + group.getTitle() + CommonUtil.getString("HRHet7TTiZrVvKbZlprdjJ7SpYTeja0=") + group.getSections().size());
+        AdLog.logDebug(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), CommonUtil.getString("16qD1K+E3LOa0buZ0J+v06GR14ii1Jqq1oiu") + group.getTitle() + CommonUtil.getString("HRHet7TTiZrVvKbZlprdjJ7SpYTeja0=") + group.getSections().size());
     }
 
     /**
@@ -195,7 +195,7 @@ public class MmkvRecordCache {
                     // the new sections before the posted write runs.
                     group2.setSections(group.getSections());
                     MainThreadPoster.post(() -> putRecord(group2));
-                    Logger.logDebug(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), CommonUtil.getString("16qD1K+E3LOa0buZ0J+v06GR14ii1Jqq1oiu") + group2.getTitle() + CommonUtil.getString("HRHet7TTiZrVvKbZlprdjJ7SpYTeja0=") + group.getSections().size());
+                    AdLog.logDebug(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), CommonUtil.getString("16qD1K+E3LOa0buZ0J+v06GR14ii1Jqq1oiu") + group2.getTitle() + CommonUtil.getString("HRHet7TTiZrVvKbZlprdjJ7SpYTeja0=") + group.getSections().size());
                 }
             }
         }

@@ -93,7 +93,7 @@ public class PositionConfigManager {
                         StringLookup.getString("1YyI1a2c0Iy60Imx0Z6Y0Y2L1aW71ouh3Jms3bW51oyZEg==") + params.getTitle());
                 bean = AdCacheManager.loadPositionConfig(params.getTitle());
                 if (bean != null) {
-                    if (AppContextProvider2.isDebug()) {
+                    if (SdkInitializer2.isDebug()) {
                         AdLog.logDebug(StringLookup.getString("SFZEVlJrdXBveH5wcw=="),
                                 StringLookup.getString("1Ym91oG00piR0YiO0qOz04in1Zmp2LK/3omaFA==") + JSON.toJSONString(bean));
                     }

@@ -28,7 +28,7 @@ public class PrivacyPolicyManager {
 
     public PrivacyPolicyManager() {
         store = AdPolicy.getInstance();
-        Application application = AppContextProvider2.getAppContext();
+        Application application = SdkInitializer2.getAppContext();
         prefs = new LocalStore(application, StringDecoder.decode("QlJSXFxHUF9fQFlURQ=="));
         // Reads the persisted revoked flag once; later changes go through revokeAgreement or
         // logoutAndExit, which write the same key.
@@ -94,7 +94,7 @@ public class PrivacyPolicyManager {
 
         // With sound enabled the dialog is shown before token and policy checks, then HostCache is
         // paused for 2000 ms.
-        if (AppContextProvider2.getConfig().isHasSound()) {
+        if (SdkInitializer2.getConfig().isHasSound()) {
             showPrivacyDialog(activity, callback);
             HostCache.pause(2000L);
             return;
@@ -155,7 +155,7 @@ public class PrivacyPolicyManager {
         // When agreement is withdrawn, propagate it to analytics and the SDK registry
         if (oldAgreed && !isAgreed) {
             AnalyticsReporter.getInstance().setEnabled(isAgreed);
-            AdSdkRegistry.forContext(AppContextProvider2.getAppContext()).onAgreedChanged(isAgreed);
+            AdSdkRegistry.forContext(SdkInitializer2.getAppContext()).onAgreedChanged(isAgreed);
             if (isFromDialog) {
                 // Login is attempted only for a refusal from the dialog and only when no callback
                 // handler is registered.
@@ -227,7 +227,7 @@ public class PrivacyPolicyManager {
         Runnable onConfirm = new Runnable() {
             @Override
             public void run() {
-                AdStatusListener config = AppContextProvider2.getConfig();
+                AdStatusListener config = SdkInitializer2.getConfig();
                 if (config != null && config.getCallbackWrapper() != null) {
                     config.getCallbackWrapper().onEvent();
                 }
@@ -280,7 +280,7 @@ public class PrivacyPolicyManager {
     public boolean isPolicyRequired() {
         // Returns false when the stored token matches a listed placement; otherwise a nonzero max
         // cache makes consent not required. A null config means consent is required.
-        AdStatusListener config = AppContextProvider2.getConfig();
+        AdStatusListener config = SdkInitializer2.getConfig();
         boolean shouldExclude = false;
 
         if (config != null) {

@@ -34,7 +34,7 @@ public class ReportRequest extends VolleyClient {
      * 构造方法
      */
     public ReportRequest() {
-        super(AppContextProvider2.getAppContext());
+        super(SdkInitializer2.getAppContext());
     }
 
     /**
@@ -55,7 +55,7 @@ public class ReportRequest extends VolleyClient {
      */
     public void reportEvent(String event, String type, String description) {
         // If the config is disabled, nothing is built or sent.
-        if (AppContextProvider2.getConfig().isDisabled()) {
+        if (SdkInitializer2.getConfig().isDisabled()) {
             return;
         }
         String url = getUrl(StringLookup.getString("Hl1YVRZRQlFeQB5CVkRc"));

@@ -34,7 +34,7 @@ public class RewardVideoAd extends BidAdLoader {
         AdBidManager.getInstance().loadBid(adRequest, getLoadParams(), new ValueListener() {
             @Override
             public void onLoadFailed(int code, String message) {
-                Logger.logError(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId
+                AdLog.logError(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId
                         + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 handleLoadFailure();
                 markLoadFailed(code + StringDecoder.decode("") + message);
@@ -42,7 +42,7 @@ public class RewardVideoAd extends BidAdLoader {
 
             @Override
             public void onLoadSuccess(RewardVideoResult ad) {
-                Logger.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
+                AdLog.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
                 adInstance = ad;
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -63,7 +63,7 @@ public class RewardVideoAd extends BidAdLoader {
 
             @Override
             public void onShown(boolean initial, Bundle adExtras) {
-                Logger.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
+                AdLog.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
                 // report the impression only once
                 if (adListener != null && callbackFired.compareAndSet(false, true)) {
                     adListener.onAdImpression();
@@ -72,13 +72,13 @@ public class RewardVideoAd extends BidAdLoader {
 
             @Override
             public void onShowFailed(int code, String message) {
-                Logger.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
+                AdLog.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
                 reportShowFailure(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onPlayFailed(int code, String message) {
-                Logger.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
+                AdLog.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
                 reportShowFailure(code + StringDecoder.decode("") + message);
                 if (adListener != null) {
                     if (adListener instanceof RewardResultListener) {
@@ -91,12 +91,12 @@ public class RewardVideoAd extends BidAdLoader {
 
             @Override
             public void onVideoStarted() {
-                Logger.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
+                AdLog.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
             }
 
             @Override
             public void onClosed() {
-                Logger.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
+                AdLog.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
                 if (adListener != null) {
                     adListener.onAdExpired();
                     adListener.onAdClosed();
@@ -105,7 +105,7 @@ public class RewardVideoAd extends BidAdLoader {
 
             @Override
             public void onClick() {
-                Logger.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
+                AdLog.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -113,7 +113,7 @@ public class RewardVideoAd extends BidAdLoader {
 
             @Override
             public void onLeftApp() {
-                Logger.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
+                AdLog.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
                 if (adListener != null) {
                     adListener.onAdLeftApplication();
                 }
@@ -121,7 +121,7 @@ public class RewardVideoAd extends BidAdLoader {
 
             @Override
             public void onRewarded() {
-                Logger.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
+                AdLog.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
                 if (adListener != null) {
                     adListener.onAdRewarded();
                 }
@@ -129,7 +129,7 @@ public class RewardVideoAd extends BidAdLoader {
 
             @Override
             public void onSkipped() {
-                Logger.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
+                AdLog.logInfo(logTag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adRequestId);
                 if (adListener != null) {
                     adListener.onSkippedVideo();
                 }

@@ -53,7 +53,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
         loadManager.loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int error, String message) {
-                Logger.logError(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtadUZDXkUeGVdbUFUOEQ==") + error + StringDecoder.getString("HRFaV0pHVVNVDhE=") + message);
+                AdLog.logError(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtadUZDXkUeGVdbUFUOEQ==") + error + StringDecoder.getString("HRFaV0pHVVNVDhE=") + message);
                 hideLoadingView();
                 notifyFailure(error + StringDecoder.getString("HA==") + message);
             }
@@ -65,7 +65,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
-                Logger.logError(logTag, StringDecoder.getString("Xl9lV05VRlBmXVVUWHNdeFtVVA=="));
+                AdLog.logError(logTag, StringDecoder.getString("Xl9lV05VRlBmXVVUWHNdeFtVVA=="));
 
                 // A null list, an empty list or a null first entry all count as failure, and the
                 // loading view is hidden before failure is reported.
@@ -92,7 +92,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
 
             @Override
             public void onExtraRewardVerify(@KsExtraRewardType int i) {
-                Logger.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtadUxFQ1ZgXENVRlRiVENeVEAUQE1AURE=") + i);
+                AdLog.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtadUxFQ1ZgXENVRlRiVENeVEAUQE1AURE=") + i);
 
                 // Only extra-reward type 1 is forwarded, and only to a ResultListener2; every
                 // other type is just logged.
@@ -101,13 +101,13 @@ public class RewardVideoAdController extends BaseAdAdapter {
                         ((ResultListener2) adListener).onEvent(new EmptyPlaceholder());
                     }
                 } else {
-                    Logger.logWarn(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtadUxFQ1ZgXENVRlRiVENeVEDbiK4=") + i + StringDecoder.getString("EdaGidyqv9KTtNibu9edhdyAlduNvdOKtNGFqtSOv9S4o9+gitOyjdS2jNecotG+gdOAitKsstuIuNSMvNWPuN++kdGvv9azjg=="));
+                    AdLog.logWarn(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtadUxFQ1ZgXENVRlRiVENeVEDbiK4=") + i + StringDecoder.getString("EdaGidyqv9KTtNibu9edhdyAlduNvdOKtNGFqtSOv9S4o9+gitOyjdS2jNecotG+gdOAitKsstuIuNSMvNWPuN++kdGvv9azjg=="));
                 }
             }
 
             @Override
             public void onPageDismiss() {
-                Logger.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaYFVWVHNbSlldR0M="));
+                AdLog.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaYFVWVHNbSlldR0M="));
 
                 if (adListener != null) {
                     // The track tag is reset to the default before the listener runs, and the
@@ -121,7 +121,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
             @Override
             public void onVideoPlayError(int errorCode, int extra) {
                 AdManager.getInstance().isLogEnabled(adTag);
-                Logger.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaZl1VVFhiVVVNcUJGXkMXUVZQUQk=") + errorCode + StringDecoder.getString("HVRPRktVCQ==") + extra);
+                AdLog.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaZl1VVFhiVVVNcUJGXkMXUVZQUQk=") + errorCode + StringDecoder.getString("HVRPRktVCQ==") + extra);
 
                 // One playback error is reported twice: once as a generic error string, then
                 // through reportVideoError with the extra code.
@@ -131,7 +131,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
 
             @Override
             public void onVideoPlayEnd() {
-                Logger.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaZl1VVFhiVVVNcV5Q"));
+                AdLog.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaZl1VVFhiVVVNcV5Q"));
 
                 if (adListener != null) {
                     adListener.onAdRewarded();
@@ -140,7 +140,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
 
             @Override
             public void onVideoSkipToEnd(long l) {
-                Logger.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaZl1VVFhhUl1EYF9xX1U="));
+                AdLog.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaZl1VVFhhUl1EYF9xX1U="));
 
                 if (adListener != null) {
                     adListener.onSkippedVideo();
@@ -149,7 +149,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
 
             @Override
             public void onVideoPlayStart() {
-                Logger.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaZl1VVFhiVVVNZ0RVQ0U="));
+                AdLog.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaZl1VVFhiVVVNZ0RVQ0U="));
                 boolean logEnabled = AdManager.getInstance().isLogEnabled(adTag);
                 // The muted flag follows whether logging is enabled for this controller's tag.
                 callbackRegistry.setMuted(logEnabled);
@@ -164,7 +164,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
 
             @Override
             public void onRewardVerify() {
-                Logger.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaYlFGUEVWb1FGXVZN"));
+                AdLog.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaYlFGUEVWb1FGXVZN"));
 
                 if (adListener != null) {
                     adListener.onAdImpression();
@@ -173,7 +173,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
 
             @Override
             public void onAdClicked() {
-                Logger.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtacVByXV5RUlFQ"));
+                AdLog.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtacVByXV5RUlFQ"));
 
                 if (adListener != null) {
                     callbackRegistry.setTrackTag(AdManager.getInstance().getDefaultTag());
@@ -186,7 +186,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
             }
         });
 
-        Logger.logDebug(logTag, StringDecoder.getString("1Ym62peK04me04qi0Jyu0I+D1pSN3ouo") + positionTag);
+        AdLog.logDebug(logTag, StringDecoder.getString("1Ym62peK04me04qi0Jyu0I+D1pSN3ouo") + positionTag);
 
         // The ad is always played in portrait.
         KsVideoPlayConfig rewardConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();

@@ -21,8 +21,8 @@ public class ServerJsonRequest extends JsonBidRequest {
         this.requestParams = bodyStr;
         try {
             JSONObject object = new JSONObject(bodyStr);
-            if (object.has(StringFog.decrypt(""))) {
-                object.remove(StringFog.decrypt(""));
+            if (object.has(StringLookup.getString(""))) {
+                object.remove(StringLookup.getString(""));
                 this.requestParams = object.toString();
             }
         } catch (JSONException e) {
@@ -44,20 +44,20 @@ public class ServerJsonRequest extends JsonBidRequest {
     @Override
     public void deliverResponse(JSONObject response) {
         if (AdLog.getEnabled()) {
-            AdLog.logInfo(StringFog.decrypt(""), StringFog.decrypt("") + response);
+            AdLog.logInfo(StringLookup.getString(""), StringLookup.getString("") + response);
         }
         try {
-            int code = response.optInt(StringFog.decrypt(""));
+            int code = response.optInt(StringLookup.getString(""));
             if (code != expectedCode) {
-                String errorMessage = response.optString(StringFog.decrypt(""));
+                String errorMessage = response.optString(StringLookup.getString(""));
                 YGServerError e = new YGServerError();
                 e.setErrorCode(code);
                 e.setMessage(errorMessage);
                 deliverError(e);
             } else {
-                String strData = response.optString(StringFog.decrypt(""));
-                if (!StringFog.decrypt("").equals(strData) && !"".equals(strData)) {
-                    super.deliverResponse(response.optJSONObject(StringFog.decrypt("")));
+                String strData = response.optString(StringLookup.getString(""));
+                if (!StringLookup.getString("").equals(strData) && !"".equals(strData)) {
+                    super.deliverResponse(response.optJSONObject(StringLookup.getString("")));
                 } else {
                     super.deliverResponse(new JSONObject());
                 }
@@ -76,7 +76,7 @@ public class ServerJsonRequest extends JsonBidRequest {
     public Map<String, String> getHeaders() throws AuthFailureError {
         if (!TextUtils.isEmpty(requestParams)) {
             Map<String, String> headers = new HashMap<String, String>();
-            headers.put(StringFog.decrypt(""), requestParams);
+            headers.put(StringLookup.getString(""), requestParams);
             return headers;
         } else {
             return super.getHeaders();
@@ -90,6 +90,6 @@ public class ServerJsonRequest extends JsonBidRequest {
 
     @Override
     public String getBodyContentType() {
-        return StringFog.decrypt("");
+        return StringLookup.getString("");
     }
 }

@@ -46,7 +46,7 @@ public class SplashAdAnimator {
 
   public SplashAdAnimator() {
     // 初始化单例
-    Application appContext = AppContextProvider2.getAppContext();
+    Application appContext = SdkInitializer2.getAppContext();
     // The defaults are a 16dp side margin, a 100dp margin up from the bottom, gravity 1
     // (right-aligned) and a 300 ms animation.
     leftMargin = DimensionUtil.dpToPx(appContext, 16.0f);

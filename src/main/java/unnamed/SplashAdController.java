@@ -15,7 +15,7 @@ public class SplashAdController extends AbstractAdLoadController {
 
     @Override
     public void showAd(Activity activity, int i) {
-        Logger.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.reportEnabled);
+        AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.reportEnabled);
         AdLoader primaryLoader = getPrimaryLoader();
         if (primaryLoader == null) {
             AdLoader[] chooseLoaders = AdLoaderSelector.chooseLoaders(this.positionId, this.adRequest, null, true, false);
@@ -24,13 +24,13 @@ public class SplashAdController extends AbstractAdLoadController {
                 this.isLoaderShown = true;
                 insertLoader(primaryLoader);
             } else {
-                Logger.logInfo(this.logTag, this.logPrefix + StringDecoder.decode(""));
+                AdLog.logInfo(this.logTag, this.logPrefix + StringDecoder.decode(""));
             }
         }
         AdLoader nextValidLoader = getNextValidLoader();
         if (primaryLoader != null) {
             primaryLoader.setController(this);
-            Logger.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.reportEnabled);
+            AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.reportEnabled);
             boolean unavailable = primaryLoader.isUnavailable();
             boolean isLoaderExpired = AdLoaderEntry.isLoaderExpired(primaryLoader);
             boolean cacheCheckAllowed = !unavailable && !isLoaderExpired && AdPreloader.isPlacementEnabled(primaryLoader.getAdSource().getSourceType(), primaryLoader.getCodeId(), primaryLoader.getLoadMode() == 0);
@@ -39,9 +39,9 @@ public class SplashAdController extends AbstractAdLoadController {
             }
             if (unavailable || isLoaderExpired) {
                 ApiError createError = createError(primaryLoader, unavailable, isLoaderExpired);
-                Logger.logInfoReport(this.logTag, this.logPrefix + createError.getMessage() + StringDecoder.decode("") + primaryLoader.getLogInfo(), this.reportEnabled);
+                AdLog.logInfoReport(this.logTag, this.logPrefix + createError.getMessage() + StringDecoder.decode("") + primaryLoader.getLogInfo(), this.reportEnabled);
                 if (nextValidLoader != null) {
-                    Logger.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode("") + nextValidLoader.getLogInfo(), this.reportEnabled);
+                    AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode("") + nextValidLoader.getLogInfo(), this.reportEnabled);
                 } else {
                     dropLoader(primaryLoader);
                     AdLoader selectNextLoader = selectNextLoader(primaryLoader.isPreload(), true);
@@ -50,7 +50,7 @@ public class SplashAdController extends AbstractAdLoadController {
                     }
                     nextValidLoader = selectNextLoader;
                     if (nextValidLoader != null) {
-                        Logger.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode("") + nextValidLoader.getLogInfo(), this.reportEnabled);
+                        AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode("") + nextValidLoader.getLogInfo(), this.reportEnabled);
                     }
                 }
                 if (nextValidLoader != null) {
@@ -61,13 +61,13 @@ public class SplashAdController extends AbstractAdLoadController {
                     showAd(activity, i);
                     return;
                 }
-                Logger.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.reportEnabled);
+                AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.reportEnabled);
                 String str = createError.getCode() + StringDecoder.decode("") + createError.getMessage();
                 primaryLoader.reportShowFailure(getDelegate(), str);
                 notifyListener(new ApiError(503, createError.getMessage()));
                 return;
             }
-            Logger.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + primaryLoader.getLogInfo());
+            AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + primaryLoader.getLogInfo());
             boolean hasValidCache = AdLoaderCache2.hasValidCache(primaryLoader);
             if (!this.isPending) {
                 if (compareLoaders(primaryLoader, nextValidLoader) < 0) {
@@ -88,17 +88,17 @@ public class SplashAdController extends AbstractAdLoadController {
                         reportLoaderEvent(this.sourceName, primaryLoader);
                         getDelegate().dispatchAdEvent(this.sourceName);
                     }
-                    Logger.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + findNextLoader.getRankInfo() + StringDecoder.decode("") + primaryLoader.getRankInfo() + StringDecoder.decode(""));
+                    AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + findNextLoader.getRankInfo() + StringDecoder.decode("") + primaryLoader.getRankInfo() + StringDecoder.decode(""));
                     primaryLoader = findNextLoader;
                 } else if (AdLoaderCache2.isFresh(primaryLoader)) {
-                    Logger.logWarn(this.logTag, this.logPrefix + StringDecoder.decode(""));
+                    AdLog.logWarn(this.logTag, this.logPrefix + StringDecoder.decode(""));
                     this.isLoaderShown = false;
                     AdEventDispatcher.reportStatus(primaryLoader.getStatusKey(), 1);
                     if (!primaryLoader.isFromCache()) {
                         reportLoaderEvent(this.sourceName, primaryLoader);
                         getDelegate().dispatchAdEvent(this.sourceName);
                     } else {
-                        Logger.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
+                        AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                         primaryLoader.removeFromCache();
                     }
                     AdResultListener adResultListener = this.listener;
@@ -107,7 +107,7 @@ public class SplashAdController extends AbstractAdLoadController {
                     }
                     return;
                 } else {
-                    Logger.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
+                    AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                 }
             } else {
                 AdLoader[] findLoaders = findLoaders(primaryLoader, hasValidCache);
@@ -128,17 +128,17 @@ public class SplashAdController extends AbstractAdLoadController {
                     if (AdLoaderCache2.isFresh(primaryLoader)) {
                         AdEventDispatcher.reportStatus(primaryLoader.getStatusKey(), 1);
                     }
-                    Logger.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + selectedLoader.getRankInfo() + StringDecoder.decode("") + primaryLoader.getRankInfo() + StringDecoder.decode(""));
+                    AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + selectedLoader.getRankInfo() + StringDecoder.decode("") + primaryLoader.getRankInfo() + StringDecoder.decode(""));
                 } else {
                     if (AdLoaderCache2.isFresh(primaryLoader)) {
-                        Logger.logWarn(this.logTag, this.logPrefix + StringDecoder.decode(""));
+                        AdLog.logWarn(this.logTag, this.logPrefix + StringDecoder.decode(""));
                         this.isLoaderShown = false;
                         AdEventDispatcher.reportStatus(primaryLoader.getStatusKey(), 1);
                         if (!primaryLoader.isFromCache()) {
                             reportLoaderEvent(this.sourceName, primaryLoader);
                             getDelegate().dispatchAdEvent(this.sourceName);
                         } else {
-                            Logger.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
+                            AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                             primaryLoader.removeFromCache();
                         }
                         AdResultListener adResultListener2 = this.listener;
@@ -147,7 +147,7 @@ public class SplashAdController extends AbstractAdLoadController {
                         }
                         return;
                     }
-                    Logger.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
+                    AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                     selectedLoader = primaryLoader;
                 }
                 if (this.adRequest != null && !this.adRequest.shouldDropLoader(null, selectedLoader)) {
@@ -164,7 +164,7 @@ public class SplashAdController extends AbstractAdLoadController {
             primaryLoader.show(activity, i);
             return;
         }
-        Logger.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.reportEnabled);
+        AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.reportEnabled);
         this.isLoaderShown = false;
         int errorCode = 500;
         String encodedMessage = "1IiI16i+0o6g0buR34+E3IKx1qOH";
@@ -185,7 +185,7 @@ public class SplashAdController extends AbstractAdLoadController {
                 && (primaryLoader.isUnavailable() || AdLoaderEntry.isLoaderExpired(primaryLoader))) {
             AdLoader findReplacementLoader = findReplacementLoader(primaryLoader.isPreload());
             if (findReplacementLoader != null) {
-                Logger.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode("") + findReplacementLoader.getLogInfo(), this.reportEnabled);
+                AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode("") + findReplacementLoader.getLogInfo(), this.reportEnabled);
                 StringBuilder sb = this.logBuilder;
                 sb.append(StringDecoder.decode(""));
                 dropLoader(primaryLoader);

@@ -49,7 +49,7 @@ public class SplashAdWrapper extends BaseBaiduBiddingLoader {
         if (activityHolder.getActivity() == null) {
             String msg = "1qiJ14OSFNGMtNSAuNeAi9GlutGfiNKrkdCMudW7ntWMl92MjtOZjt6Nu9eIodOQitGVgN+GnA==";
             msg = StringDecoder.getString(msg);
-            Logger.logError(tag, msg);
+            AdLog.logError(tag, msg);
             reportError(msg);
             return;
         }
@@ -81,7 +81,7 @@ public class SplashAdWrapper extends BaseBaiduBiddingLoader {
         splashAd = new SplashAd(context.getApplicationContext(), placementId, requestParametersBuilder.build(), new SplashInteractionListener() {
             @Override
             public void onAdDismissed() {
-                Logger.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVB3XFtCVFM="));
+                AdLog.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVB3XFtCVFM="));
                 if (listener != null) {
                     listener.onAdClosed();
                 }
@@ -89,14 +89,14 @@ public class SplashAdWrapper extends BaseBaiduBiddingLoader {
 
             @Override
             public void onAdFailed(String msg) {
-                Logger.logError(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVByUV1dVFMS") + msg);
+                AdLog.logError(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVByUV1dVFMS") + msg);
                 reportFailure(msg);
                 finishAfterFailure();
             }
 
             @Override
             public void onAdPresent() {
-                Logger.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVBnWFtGVFM="));
+                AdLog.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVBnWFtGVFM="));
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -104,7 +104,7 @@ public class SplashAdWrapper extends BaseBaiduBiddingLoader {
 
             @Override
             public void onAdClick() {
-                Logger.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVB3XF1SWg=="));
+                AdLog.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVB3XF1SWg=="));
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -112,7 +112,7 @@ public class SplashAdWrapper extends BaseBaiduBiddingLoader {
 
             @Override
             public void onAdSkip() {
-                Logger.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVBnW11B"));
+                AdLog.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVBnW11B"));
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -120,7 +120,7 @@ public class SplashAdWrapper extends BaseBaiduBiddingLoader {
 
             @Override
             public void onAdCacheSuccess() {
-                Logger.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVB3UVdZVGRHWldRR0M="));
+                AdLog.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVB3UVdZVGRHWldRR0M="));
                 // ECPM is read only in bidding mode, and before onAdLoaded, so the price is
                 // reported by the time listeners react to the load.
                 if (isBiddingMode()) {
@@ -138,7 +138,7 @@ public class SplashAdWrapper extends BaseBaiduBiddingLoader {
 
             @Override
             public void onAdExposed() {
-                Logger.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVBxSEReQlJW"));
+                AdLog.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVBxSEReQlJW"));
             }
 
             @Override
@@ -147,7 +147,7 @@ public class SplashAdWrapper extends BaseBaiduBiddingLoader {
 
             @Override
             public void onLpClosed() {
-                Logger.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XeER3XFtCVFM="));
+                AdLog.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XeER3XFtCVFM="));
             }
         });
 

@@ -1,0 +1,6 @@
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk), which is not served here: it loads no ad.
+package com.bytedance.sdk.openadsdk;
+
+/** Listener of app downloads started from an ad; the stand-in starts none. */
+public interface TTAppDownloadListener {
+}
