@@ -36,7 +36,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
             owner.appendLog(StringDecoder.getString("17i31KW90Y2P0aC70Yip0b6U2ImM1JOD0YCR"));
         }
         AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qOQ0ZCa0re824i42JOX1Lij3q+l0aCY"), reportLogs);
-        AdListener currentListener = listener;
+        AdEventListener currentListener = listener;
         if (currentListener != null) {
             currentListener.onAdFailed(StringDecoder.getString("17i31KW90Y2P0aC70Yip0b6U2ImM1JOD0YCR"));
         }

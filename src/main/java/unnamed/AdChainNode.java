@@ -72,7 +72,7 @@ public abstract class AdChainNode {
         this.closed = false;
         this.logTag = request.getAdUnitId() + StringDecoder.getString("bnZlfWxk");
         this.pendingLoaders = new ArrayList<>();
-        this.isPending = AdConfig4.getInstance().isPrefetchEnabled();
+        this.isPending = AdConfigManager.getInstance().isPrefetchEnabled();
         this.log = new StringBuffer();
         params.isVisible();
         params.isEnabled();
@@ -659,7 +659,7 @@ public abstract class AdChainNode {
 
                     if (material == null) {
                         AdLog.logWarn(logTag, tag + StringDecoder.getString("2bad17Oc05mm06SUfnZi") + failureReason + StringDecoder.getString("bB1s") + adName + StringDecoder.getString("bB0XUFBQcVdAWd6NrQ==") + price + StringDecoder.getString("EdeFk9+ovdG8jdi0utexhHFXQFnUubHUl4E="));
-                        AdConfig4.getInstance().reportIfNew(winner.getType());
+                        AdConfigManager.getInstance().reportIfNew(winner.getType());
                     } else {
                         material.maxPrice = maxPrice;
                         material.avgPrice = avgPrice;

@@ -338,7 +338,7 @@ public class AdDebugLogger {
     /**
      * 打印广告源版本信息，每个广告源只打印一次
      */
-    public static void logSourceOnce(AdRequestParams params) {
+    public static void logSourceOnce(AdSourceBase params) {
         if (!SdkInitializer2.isDebug()) {
             return;
         }

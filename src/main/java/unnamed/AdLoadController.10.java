@@ -15,13 +15,13 @@ public class AdLoadController {
      * Copy-on-write list lets listeners be notified while others add or remove them, without
      * locking or concurrent modification errors.
      */
-    public List<AdListener> listeners = new CopyOnWriteArrayList<>();
+    public List<AdEventListener> listeners = new CopyOnWriteArrayList<>();
     /**
      * Guards attachment with an atomic flag so a compare-and-set can let exactly one caller
      * attach, even when several threads race.
      */
     public final AtomicBoolean attached = new AtomicBoolean();
-    public AdConfigHolder configHolder;
+    public AdLoadCallback4 configHolder;
     public String cacheKey;
     public long expireTime;
     public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;

@@ -34,7 +34,7 @@ public class AdLoadController {
     public long expireTime;
     public AdLoadState adListener;
     public boolean requesting;
-    public List<AdListener> listeners = new CopyOnWriteArrayList<>();
+    public List<AdEventListener> listeners = new CopyOnWriteArrayList<>();
     public volatile boolean isDestroyed;
     public AdLoader currentLoader2;
 
@@ -115,7 +115,7 @@ public class AdLoadController {
         } else if (hasFlag1024()) {
             bidding = true;
         }
-        AdRequestManager.AdRequestParams request = new AdRequestManager.AdRequestParams();
+        AdRequestManager.AdSourceBase request = new AdRequestManager.AdSourceBase();
         request.scene = position;
         request.placement = positionId;
         request.bidding = bidding;
@@ -146,7 +146,7 @@ public class AdLoadController {
         return hasFlag(2048);
     }
 
-    public void addCallback(AdListener listener) {
+    public void addCallback(AdEventListener listener) {
         listeners.add(listener);
     }
 

@@ -22,7 +22,7 @@ public class AdLoadController {
     public final String adUnitId;
     public final String originalPositionId;
     public final AdFallbackProvider requestManager;
-    public List<AdListener> listeners = new CopyOnWriteArrayList<>();
+    public List<AdEventListener> listeners = new CopyOnWriteArrayList<>();
 
     public boolean destroyed;
     public boolean hasPendingRequest = false;
@@ -36,7 +36,7 @@ public class AdLoadController {
     public AdEventHandler eventHandler;
     public AdRequestTracker reporter;
     public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;
-    public AdConfigHolder adListenerCallback;
+    public AdLoadCallback4 adListenerCallback;
     public AdLoadState adListener;
     public int retryCount;
     public AdLoader currentLoader = null;
@@ -143,7 +143,7 @@ public class AdLoadController {
         }
     }
 
-    public void loadAdWithCallback(final Activity activity, final int requestType, AdConfigHolder config) {
+    public void loadAdWithCallback(final Activity activity, final int requestType, AdLoadCallback4 config) {
         if (config != null) {
             adListenerCallback = config;
         }
@@ -157,7 +157,7 @@ public class AdLoadController {
         return adPosId;
     }
 
-    public void bindLoaderListener(AdListener listener) {
+    public void bindLoaderListener(AdEventListener listener) {
         adListener = new AdLoadState(listener, listeners) {
 
             private void notifyLoaded() {
@@ -254,7 +254,7 @@ public class AdLoadController {
             Toast.makeText(appContext, StringDecoder.getString("1Je126W00ImP06WZenVcQNG+r9yyjNiOtdybg9WomWJzedy8qdGXv9emgdqXitOJnlZEWFtWXEYaUV5VU11Sf21GVVdbHEVDQlcQ"), Toast.LENGTH_SHORT).show();
         }
         AdFallbackProvider provider = requestManager;
-        AdConfigHolder callback = adListenerCallback;
+        AdLoadCallback4 callback = adListenerCallback;
         // Passes null when no callback has been set, so markNoConfig must accept a missing config.
         provider.markNoConfig(callback != null ? callback.getAdConfig() : null);
     }

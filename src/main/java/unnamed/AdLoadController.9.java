@@ -155,7 +155,7 @@ public class AdLoadController {
             videoFormat = cacheByKey.get(key);
         } else {
             videoFormat = new VideoFormat();
-            videoFormat.setPlaying(AdConfig4.getInstance().shouldAllowRequest(adUnitId));
+            videoFormat.setPlaying(AdConfigManager.getInstance().shouldAllowRequest(adUnitId));
             cacheByKey.put(key, videoFormat);
         }
         return videoFormat;
@@ -169,7 +169,7 @@ public class AdLoadController {
 
 
     /**
-     * positionId is non-null only when AdConfig4 has an override for the requested position; in
+     * positionId is non-null only when AdConfigManager has an override for the requested position; in
      * that case adUnitId is the resolved key, otherwise adUnitId is the raw position id.
      */
     public AdLoadController(Context context, @NonNull AdRequest adConfig, AdLoadCallback4 adListenerCallback, AdEventListener adListener) {
@@ -177,9 +177,9 @@ public class AdLoadController {
         // The handler is bound to the main looper, so anything posted through it runs on the UI
         // thread whatever thread built the controller.
         this.handler = new Handler(Looper.getMainLooper());
-        if (AdConfig4.getInstance().hasOverride(adConfig.getPositionId())) {
+        if (AdConfigManager.getInstance().hasOverride(adConfig.getPositionId())) {
             this.positionId = adConfig.getPositionId();
-            this.adUnitId = AdConfig4.getInstance().resolveKey(positionId);
+            this.adUnitId = AdConfigManager.getInstance().resolveKey(positionId);
         } else {
             this.positionId = null;
             this.adUnitId = adConfig.getPositionId();

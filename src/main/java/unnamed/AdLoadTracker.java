@@ -362,7 +362,7 @@ public class AdLoadTracker {
         } catch (Exception e) {}
 
         long afterPkt = SystemClock.uptimeMillis();
-        if (!AdConfig4.getInstance().isEnabled()) {
+        if (!AdConfigManager.getInstance().isEnabled()) {
             // On early exits the delay since loadStartTime is sent as reportOffset, with
             // reportDelay set to 0.
             long reportDelay = SystemClock.uptimeMillis() - loadStartTime;
@@ -429,7 +429,7 @@ public class AdLoadTracker {
         timerChain.append(25).append(StringDecoder.getString("HA==")).append(SystemClock.uptimeMillis() - phaseTimer5).append(StringDecoder.getString("HQ=="));
         long phaseTimer6 = SystemClock.uptimeMillis();
 
-        AdRequestParams source = AdSourceRegistry.requireInstance().getSource(StringDecoder.getString("XFRDV1ZG"));
+        AdSourceBase source = AdSourceManager.requireInstance().getSource(StringDecoder.getString("XFRDV1ZG"));
         // An unavailable placeholder source is treated the same as no source at all.
         if (source == null || source instanceof UnavailableSource) {
             long reportDelay = SystemClock.uptimeMillis() - loadStartTime;
@@ -542,7 +542,7 @@ public class AdLoadTracker {
                         positionConfig.setAdTypeName(StringDecoder.getString("0rGn1Iy10qyv06qp1LKo") + positionConfig.getAdTypeName());
                         positionConfig.setThirdEcpm(adId);
 
-                        int adSlot = AdConfig4.getInstance().getAdSourceById(type).ready;
+                        int adSlot = AdConfigManager.getInstance().getAdSourceById(type).ready;
                         long paramTime = SystemClock.uptimeMillis() - loadStartTime;
                         ResultListener2 listener = null;
                         if (sourceLoader.getListener() instanceof ResultListener2) {
@@ -696,7 +696,7 @@ public class AdLoadTracker {
                 object.put(waitText, data.getPositionCode());
                 String codeText = StringDecoder.getString("UFVnXUpgTURVelBcUg==");
                 object.put(codeText, data.getWaitMillis());
-                ItemRecord config = AdSourceRegistry.getSourceConfig(StringDecoder.getString("XFRDV1ZG"));
+                ItemRecord config = AdSourceManager.getSourceConfig(StringDecoder.getString("XFRDV1ZG"));
                 if (config != null) {
                     String codeText2 = StringDecoder.getString("XFRDV1ZGZ1BbYlRDRFtWWndbVFE=");
                     object.put(codeText2, config.version);

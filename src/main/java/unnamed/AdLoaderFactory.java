@@ -9,10 +9,10 @@ public class AdLoaderFactory {
 
     public static AdLoader createLoader(
             Context context,
-            AdRequestParams requestParams,
+            AdSourceBase requestParams,
             PositionConfigBean.PositionConfigItem config,
-            AdListener listener,
-            AdConfigHolder configHolder,
+            AdEventListener listener,
+            AdLoadCallback4 configHolder,
             String adCode) {
 
         // Null params or config turn into an empty platform and type -1, which match nothing, so

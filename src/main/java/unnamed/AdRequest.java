@@ -27,7 +27,7 @@ public class AdRequest {
     public final Map<String, AdConfigCache> cacheByKey = new ConcurrentHashMap<>();
 
     public String cacheKey;
-    public AdConfigHolder adListenerCallback;
+    public AdLoadCallback4 adListenerCallback;
     public boolean hasPendingRequest = false;
     public AdLoader currentLoader = null;
     public AdLoader currentLoader2;
@@ -39,7 +39,7 @@ public class AdRequest {
     public String adPosId;
     public volatile boolean isDestroyed;
     public String positionId2;
-    public List<AdListener> listeners = new CopyOnWriteArrayList<>();
+    public List<AdEventListener> listeners = new CopyOnWriteArrayList<>();
 
     /**
      * Receives the position config for the owning request and picks exactly one path: hand off to
@@ -76,7 +76,7 @@ public class AdRequest {
                 // this branch does not return.
                 if (positionConfigBean.isAutoStrategy() || positionConfigBean.isBidStrategy()) {
                     AdLog.logInfo(AdEventDispatcher.lastDeviceTag, owner.getPlacementKey() + StringDecoder.getString("1YyI1a2c3LOa0buZ0J+v06GR34i92ZmM3oma0bWc1IC314W00aSfdlhVU1tXU9GVm9G0tNGmh9OIp9WZqQ=="));
-                    AdConfig4.getInstance().markRefreshPending();
+                    AdConfigManager.getInstance().markRefreshPending();
                 }
                 // When bidding is allowed and a request id exists, registering with the manager
                 // ends this call on success. On failure, flow falls through to build a loader
@@ -121,7 +121,7 @@ public class AdRequest {
                 // gets a load-start event.
                 getAdReporter(owner).reportLoadStart(positionConfigBean);
                 int adPositionType = positionConfigBean.getAdPositionType();
-                int lastAdCacheTime = AdConfig4.getInstance().getTypeConfig(adPositionType).lastAdCacheTime;
+                int lastAdCacheTime = AdConfigManager.getInstance().getTypeConfig(adPositionType).lastAdCacheTime;
                 // The cache entry is created or reused per ad id, so repeated configs for the same
                 // ad share one duration and track record.
                 AdConfigCache cacheItem = owner.getOrCreateCache(adId);

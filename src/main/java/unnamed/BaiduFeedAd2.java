@@ -30,8 +30,8 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
      */
     public ExpressResponse expressResponse;
 
-    public BaiduFeedAd2(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem,
-                        AdListener adListener, AdConfigHolder adContainer, String string) {
+    public BaiduFeedAd2(Context context, AdSourceBase params, PositionConfigBean.PositionConfigItem positionConfigItem,
+                        AdEventListener adListener, AdLoadCallback4 adContainer, String string) {
         super(context, params, positionConfigItem, adListener, adContainer, string);
         baiduNativeManager = new BaiduNativeManager(context, appId);
     }

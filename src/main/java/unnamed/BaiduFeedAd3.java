@@ -18,7 +18,7 @@ public class BaiduFeedAd3 extends BaseBaiduBiddingLoader {
     public NativeResponse nativeResponse;
     public final BaiduNativeManager nativeManager;
 
-    public BaiduFeedAd3(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener listener, AdConfigHolder configHolder, String adId) {
+    public BaiduFeedAd3(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener listener, AdLoadCallback4 configHolder, String adId) {
         super(context, adSource, positionConfig, listener, configHolder, adId);
         // placementId comes from the superclass, whose constructor has already run, so it is set
         // by this point.

@@ -15,7 +15,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 public class BaiduRewardVideoAd extends BaseBaiduBiddingLoader {
     public RewardVideoAd rewardVideoAd;
 
-    public BaiduRewardVideoAd(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdLoadCallback callback, String traceTag) {
+    public BaiduRewardVideoAd(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem configItem, AdEventListener listener, AdLoadCallback callback, String traceTag) {
         super(context, adSource, configItem, listener, callback, traceTag);
     }
 

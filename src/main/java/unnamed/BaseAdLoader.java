@@ -12,7 +12,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.List;
 
-public class BaseAdLoader extends CsjBiddingAdLoader {
+public class BaseAdLoader extends BaseExpressAd {
     public TTFeedAd feedAd;
 
     public BaseAdLoader(Context context, AdSourceBase adnManager, PositionConfigBean.PositionConfigItem position, AdEventListener listener, AdLoadCallback4 callback, String slotType) {

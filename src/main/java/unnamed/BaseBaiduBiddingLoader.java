@@ -33,8 +33,8 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
      */
     public double bidPrice = Double.MIN_VALUE;
 
-    public BaseBaiduBiddingLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem,
-                                  AdListener adListener, AdConfigHolder adConfigHolder, String str) {
+    public BaseBaiduBiddingLoader(Context context, AdSourceBase adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem,
+                                  AdEventListener adListener, AdLoadCallback4 adConfigHolder, String str) {
         super(context, adRequestParams, positionConfigItem, adListener, adConfigHolder, str);
     }
 

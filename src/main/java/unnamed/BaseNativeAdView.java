@@ -27,7 +27,7 @@ public abstract class BaseNativeAdView implements AdBundle {
 
     public ViewGroup rootView;
 
-    public AdListener adListener;
+    public AdEventListener adListener;
 
     public boolean shakeEnabled;
 
@@ -53,7 +53,7 @@ public abstract class BaseNativeAdView implements AdBundle {
         return context;
     }
 
-    public void setAdListener(AdListener adListener) {
+    public void setAdListener(AdEventListener adListener) {
         this.adListener = adListener;
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * 穿山甲-模板广告
  */
-public class CsjExpressBiddingAdLoader extends CsjBiddingAdLoader {
+public class CsjExpressBiddingAdLoader extends BaseExpressAd {
 
     /**
      * Holds only the first ad of a load; cleared to null by destroyAd.

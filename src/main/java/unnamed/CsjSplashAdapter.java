@@ -22,7 +22,7 @@ import java.lang.ref.SoftReference;
  * 穿山甲开屏广告适配器
  * 处理穿山甲SDK开屏广告的加载和展示逻辑
  */
-public class CsjSplashAdapter extends CsjBiddingAdLoader {
+public class CsjSplashAdapter extends BaseExpressAd {
 
     public CSJSplashAd splashAd;
     public final boolean useIcon;

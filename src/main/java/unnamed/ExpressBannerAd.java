@@ -31,7 +31,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 	 */
 	public final AtomicInteger showCount = new AtomicInteger(0);
 	
-	public ExpressBannerAd(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfigHolder configHolder, String sdkPlatformId) {
+	public ExpressBannerAd(Context context, AdSourceBase params, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adListener, AdLoadCallback4 configHolder, String sdkPlatformId) {
 		super(context, params, positionConfigItem, adListener, configHolder, sdkPlatformId);
 	}
 

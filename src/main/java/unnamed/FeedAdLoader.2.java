@@ -172,7 +172,7 @@ public class FeedAdLoader extends BidAdLoader {
     }
 
     @Override
-    public boolean handleBidResponse(JSONObject adSourceItem, AdConfig4 cloudConfig) {
+    public boolean handleBidResponse(JSONObject adSourceItem, AdConfigManager cloudConfig) {
         return AdManager3.getInstance().requestBid(item, adSourceItem, cloudConfig, new AdRequestCallback() {
             @Override
             public void onLoaded(TabViewFactory presenter) {

@@ -111,7 +111,7 @@ public class FeedAdLoader extends BidAdLoader {
     }
     
     @Override
-    public boolean handleBidResponse(JSONObject bid, AdConfig4 baseConfig) {
+    public boolean handleBidResponse(JSONObject bid, AdConfigManager baseConfig) {
         return AdManager3.getInstance().requestBid(sceneId, bid, baseConfig, new AdListener2() {
             @Override
             public void onSuccess(AdDisplay baseLoader) {

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * [CSJ] 信息流模板广告加载器
  */
-public class FeedExpressAd extends CsjBiddingAdLoader {
+public class FeedExpressAd extends BaseExpressAd {
 
     /**
      * 穿山甲广告实体

@@ -15,7 +15,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
  * Adapter for one full-screen video ad from TTAdNative. load() fills fullScreenVideoAd and
  * interactionListener, and show() needs both to be set.
  */
-public class FullScreenVideoAdAdapter extends CsjBiddingAdLoader {
+public class FullScreenVideoAdAdapter extends BaseExpressAd {
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 

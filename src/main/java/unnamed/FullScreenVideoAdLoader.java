@@ -12,12 +12,12 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class FullScreenVideoAdLoader extends CsjBiddingAdLoader {
+public class FullScreenVideoAdLoader extends BaseExpressAd {
 
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdLoadCallback4 adLoadCallback, String encryptedCodeId) {
+    public FullScreenVideoAdLoader(Context context, AdSourceBase adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdLoadCallback4 adLoadCallback, String encryptedCodeId) {
         super(context, adRequestParams, positionConfigItem, adEventListener, adLoadCallback, encryptedCodeId);
     }
 

@@ -9,11 +9,11 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 @Deprecated
-public class FullScreenVideoAdLoader2 extends CsjBiddingAdLoader {
+public class FullScreenVideoAdLoader2 extends BaseExpressAd {
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdLoader2(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdLoadCallback4 adLoadCallback4, String str) {
+    public FullScreenVideoAdLoader2(Context context, AdSourceBase adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adListener, AdLoadCallback4 adLoadCallback4, String str) {
         super(context, adRequestParams, positionConfigItem, adListener, adLoadCallback4, str);
     }
 

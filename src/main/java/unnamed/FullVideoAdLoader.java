@@ -183,7 +183,7 @@ public class FullVideoAdLoader extends BidAdLoader {
      * 处理竞价结果，成功时保存返回的广告
      */
     @Override
-    public boolean handleBidResponse(JSONObject item, AdConfig4 adSource) {
+    public boolean handleBidResponse(JSONObject item, AdConfigManager adSource) {
         // Errors from the bid load are ignored here; the returned boolean is the only signal of
         // success, and loadedAd is set only when onLoaded fires.
         return AdManager3.getInstance().loadFromBid(bidContext, item, adSource, new AdErrorInfo() {

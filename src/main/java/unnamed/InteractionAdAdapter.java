@@ -153,7 +153,7 @@ public class InteractionAdAdapter extends BidAdLoader {
     }
 
     @Override
-    public boolean handleBidResponse(JSONObject bidData, AdConfig4 entity) {
+    public boolean handleBidResponse(JSONObject bidData, AdConfigManager entity) {
         // Bid path: on success only the session is stored and no listener is told; errors are
         // ignored here, and the return value is whatever loadBidAd reports.
         return AdManager3.getInstance().loadBidAd(bidContext, bidData, entity, new AdCallback2() {

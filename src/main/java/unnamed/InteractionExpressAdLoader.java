@@ -20,10 +20,10 @@ public class InteractionExpressAdLoader extends BaseExpressAd {
     public int adStyle;
 
     public InteractionExpressAdLoader(Context context,
-                                      AdRequestParams params,
+                                      AdSourceBase params,
                                       PositionConfigBean.PositionConfigItem positionConfig,
-                                      AdListener adListener,
-                                      AdConfigHolder configHolder,
+                                      AdEventListener adListener,
+                                      AdLoadCallback4 configHolder,
                                       String placeholder) {
         super(context, params, positionConfig, adListener, configHolder, placeholder);
         // The style read here picks the express view height in buildAdSlot3, so it must be set

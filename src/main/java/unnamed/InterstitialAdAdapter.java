@@ -24,7 +24,7 @@ public class InterstitialAdAdapter extends AdAdapterBase<InterstitialAdResponse,
     }
 
     @Override
-    public void onCacheLoaded(AdConfig4 config) {
+    public void onCacheLoaded(AdConfigManager config) {
         handleCacheLoaded(config);
     }
 
@@ -33,7 +33,7 @@ public class InterstitialAdAdapter extends AdAdapterBase<InterstitialAdResponse,
         handleAttachActivity(activity);
     }
 
-    public void showAd(Context context, AdConfig4 config, AdCallback2 callback) {
+    public void showAd(Context context, AdConfigManager config, AdCallback2 callback) {
         doShowAd(context, config, callback);
     }
 

@@ -123,12 +123,12 @@ public class KuaiShouBiddingProvider extends VolleyClient {
      */
     public final void requestBid(String openId, String posId, String sessionId, String token,
                                  BidCallback<KuaiShouS2SBiddingBean.Resp> callback) {
-        boolean isDebugMode = SdkInitializer2.getVersionCode() >= 30500 ? AdConfig4.getInstance()
-                .isInWhiteList(StringLookup.getString("ekRWW2pcW0E=")) : AdConfig4.getInstance().isDebugMode();
+        boolean isDebugMode = SdkInitializer2.getVersionCode() >= 30500 ? AdConfigManager.getInstance()
+                .isInWhiteList(StringLookup.getString("ekRWW2pcW0E=")) : AdConfigManager.getInstance().isDebugMode();
         if (isDebugMode) {
             // The JSON path sends sessionId as its token argument and uses the cached tag, while
             // the protobuf path sends the token instead.
-            requestBidWithJson(openId, posId, AdConfig4.getInstance().getCachedTag(), sessionId,
+            requestBidWithJson(openId, posId, AdConfigManager.getInstance().getCachedTag(), sessionId,
                     callback);
         } else {
             requestBidProto(openId, posId, token, callback);

@@ -21,8 +21,8 @@ public class KuaishouNativeAdLoader extends AbstractKsRewardAdapter {
 
     public KsNativeAd nativeAd;
 
-    public KuaishouNativeAdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfigItem,
-                                  AdListener adListener, AdLoadCallback4 loadCallback, String positionId) {
+    public KuaishouNativeAdLoader(Context context, AdSourceBase requestParams, PositionConfigBean.PositionConfigItem positionConfigItem,
+                                  AdEventListener adListener, AdLoadCallback4 loadCallback, String positionId) {
         super(context, requestParams, positionConfigItem, adListener, loadCallback, positionId);
     }
 

@@ -11,10 +11,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 @Deprecated
 public class LegacyAdLoader extends AdLoader {
-    public LegacyAdLoader(Context context, AdRequestParams request,
+    public LegacyAdLoader(Context context, AdSourceBase request,
                           PositionConfigBean.PositionConfigItem positionItem,
-                          AdListener adListener,
-                          AdConfigHolder configHolder,
+                          AdEventListener adListener,
+                          AdLoadCallback4 configHolder,
                           String traceId) {
         super(context, request, positionItem, adListener, configHolder, traceId);
         // This AtomicBoolean is never stored, so it holds no state.

@@ -16,7 +16,7 @@ import java.util.List;
  * Native-ad loader for the CSJ SDK that keeps the first returned ad for rendering, bidding and
  * cleanup.
  */
-public class NativeAdAdapter extends CsjBiddingAdLoader {
+public class NativeAdAdapter extends BaseExpressAd {
 
     public TTNativeAd nativeAd;
 

@@ -12,7 +12,7 @@ public class NativeAdAdapter2 extends AdAdapterBase<AdResponse, TabViewFactory> 
     public AdRenderer renderer;
 
     /** 挂载 Renderer */
-    public static void attachRenderer(NativeAdAdapter2 adapter, Context context, AdConfig4 params) {
+    public static void attachRenderer(NativeAdAdapter2 adapter, Context context, AdConfigManager params) {
         adapter.initRenderer(context, params);
     }
 
@@ -21,10 +21,10 @@ public class NativeAdAdapter2 extends AdAdapterBase<AdResponse, TabViewFactory> 
         return renderer != null ? renderer.createView(ContextUtils.getNonNullContext(context), container) : null;
     }
 
-    public final void initRenderer(Context context, AdConfig4 params) {
+    public final void initRenderer(Context context, AdConfigManager params) {
         AdConfigProvider2 configProvider = new AdConfigProvider2() {
             @Override public DefaultAdPlaceholder getPlaceholder() { return NativeAdAdapter2.this.placeholder; }
-            @Override public AdConfig4 getParams() { return params; }
+            @Override public AdConfigManager getParams() { return params; }
             @Override public boolean isEnabled() { return NativeAdAdapter2.this.isEnabled(); }
             @Override public AdEventListener3 getEventListener() { return NativeAdAdapter2.this.eventListener; }
         };
@@ -37,14 +37,14 @@ public class NativeAdAdapter2 extends AdAdapterBase<AdResponse, TabViewFactory> 
     }
 
     @Override
-    public void setParams(AdConfig4 params) {
+    public void setParams(AdConfigManager params) {
         applyParams(params);
     }
 
     /**
      * 加载广告，成功后挂载 Renderer
      */
-    public void loadAd(Context context, AdConfig4 params, final AdRequestCallback callback) {
+    public void loadAd(Context context, AdConfigManager params, final AdRequestCallback callback) {
         load(context, params, new AdRequestCallback() {
             @Override
             public void onSuccess(TabViewFactory tabViewFactory) {
@@ -70,7 +70,7 @@ public class NativeAdAdapter2 extends AdAdapterBase<AdResponse, TabViewFactory> 
      * @param callback 回调
      */
     @Override
-    public boolean parseAd(JSONObject json, AdConfig4 config, BaseAdCallback<TabViewFactory> callback) {
+    public boolean parseAd(JSONObject json, AdConfigManager config, BaseAdCallback<TabViewFactory> callback) {
         return super.parseAd(json, config, new AdRequestCallback() {
             @Override
             public void onSuccess(TabViewFactory tabViewFactory) {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * 穿山甲信息流广告
  */
 @Deprecated
-public class NativeAdLoader extends CsjBiddingAdLoader {
+public class NativeAdLoader extends BaseExpressAd {
 
     /**
      * 信息流广告原始数据

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class NonCachingVideoSource extends AdRequestParams {
+public class NonCachingVideoSource extends AdSourceBase {
     @Override
     public boolean canCache(int index) {
         return false;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class PlaybackSample {
 
-    public AdConfig4 head;
+    public AdConfigManager head;
     public DefaultAdPlaceholder tag;
     public int priority;
     public int duration;
@@ -83,7 +83,7 @@ public class PlaybackSample {
      * The first head is stored by reference. Later calls copy weight, score, index, key and flag
      * into the existing head rather than replacing it, and a null argument is ignored.
      */
-    public void appendHead(AdConfig4 newElem) {
+    public void appendHead(AdConfigManager newElem) {
         if (this.head == null) {
             this.head = newElem;
         } else if (newElem != null) {
@@ -115,7 +115,7 @@ public class PlaybackSample {
         return this.head != null ? head.getWeight() : -1;
     }
 
-    public AdConfig4 getHead() {
+    public AdConfigManager getHead() {
         return this.head;
     }
 
@@ -132,7 +132,7 @@ public class PlaybackSample {
         return this.head != null ? head.getTitle() : null;
     }
 
-    public void setHead(AdConfig4 newHead) { this.head = newHead; }
+    public void setHead(AdConfigManager newHead) { this.head = newHead; }
     public String getHeadId() {
         return this.head != null ? head.getId() : null;
     }

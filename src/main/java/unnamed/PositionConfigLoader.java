@@ -9,7 +9,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
  */
 public class PositionConfigLoader extends ExpressBannerAd {
     public PositionConfigLoader(Context context,
-                                AdRequestParams params,
+                                AdSourceBase params,
                                 PositionConfigBean.PositionConfigItem item,
                                 AdEventListener listener,
                                 AdLoadCallback4 callback,

@@ -20,7 +20,7 @@ public class RewardVideoAd extends BidAdLoader {
 
     public final AtomicBoolean callbackFired = new AtomicBoolean(false);
 
-    public RewardVideoAd(Context context, AdRequestParams adRequest, PositionConfigBean.PositionConfigItem position, AdListener adListener, AdConfigHolder adConfigHolder, String requestId) {
+    public RewardVideoAd(Context context, AdSourceBase adRequest, PositionConfigBean.PositionConfigItem position, AdEventListener adListener, AdLoadCallback4 adConfigHolder, String requestId) {
         super(context, adRequest, position, adListener, adConfigHolder, requestId);
     }
 

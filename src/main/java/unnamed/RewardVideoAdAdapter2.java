@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Adapter for a rewarded video through the ad SDK with bidding support; loading sets up every
  * interaction callback, and showing only re-attaches them and plays the ad.
  */
-public class RewardVideoAdAdapter2 extends CsjBiddingAdLoader {
+public class RewardVideoAdAdapter2 extends BaseExpressAd {
     public String adCacheKey;
     public TTRewardVideoAd rewardVideoAd;
     public final AtomicBoolean rewardCallbackGuard = new AtomicBoolean(false);

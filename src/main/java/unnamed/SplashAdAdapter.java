@@ -163,7 +163,7 @@ public class SplashAdAdapter extends BidAdLoader {
     }
 
     @Override
-    public boolean handleBidResponse(JSONObject loadResData, AdConfig4 param) {
+    public boolean handleBidResponse(JSONObject loadResData, AdConfigManager param) {
         // A successful bid stores the renderer just as a normal load does, but fires no
         // onAdLoaded; a failed bid leaves the previous renderer in place.
         return AdManager3.getInstance().handleBid(bidContext, loadResData, param, new AdFailInfo() {

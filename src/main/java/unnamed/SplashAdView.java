@@ -77,7 +77,7 @@ public class SplashAdView extends AdAdapterBase<ExtendedMarker, AdDisplay> imple
      * A video takes precedence: the image branch is only reached when hasExtra is false. If
      * neither check passes, adView stays null.
      */
-    public final void createAdView(Context context, AdConfig4 config) {
+    public final void createAdView(Context context, AdConfigManager config) {
 
         if (WeatherJsonParser.hasExtra(adInfo)) {
             videoPlayer = new FeedVideoPlayer(WeChatAppUtils.getNonNullContext(context));
@@ -149,7 +149,7 @@ public class SplashAdView extends AdAdapterBase<ExtendedMarker, AdDisplay> imple
     }
 
     @Override
-    public boolean parseAdResponse(JSONObject response, final AdConfig4 config, final AdLoadCallback4<AdDisplay> callback) {
+    public boolean parseAdResponse(JSONObject response, final AdConfigManager config, final AdLoadCallback4<AdDisplay> callback) {
         // The app context is used here rather than an activity context. Failures from the parent
         // parse are dropped, so callback never sees onFailure on this path.
         return super.parseAdResponse(response, config, new AdDisplayLoadCallback() {
@@ -189,7 +189,7 @@ public class SplashAdView extends AdAdapterBase<ExtendedMarker, AdDisplay> imple
     }
 
     @Override
-    public void onAttach(AdConfig4 config) {
+    public void onAttach(AdConfigManager config) {
         applyConfig(config);
     }
 
@@ -215,7 +215,7 @@ public class SplashAdView extends AdAdapterBase<ExtendedMarker, AdDisplay> imple
     }
 
 
-    public void loadAd(final Context context, final AdConfig4 config, final AdDisplayLoadCallback callback) {
+    public void loadAd(final Context context, final AdConfigManager config, final AdDisplayLoadCallback callback) {
         doLoadAd(context, config, new AdDisplayLoadCallback() {
             @Override
             public void onSuccess(AdDisplay mh) {

@@ -19,10 +19,10 @@ public class SplashAdWrapper extends BaseBaiduBiddingLoader {
     public SplashAd splashAd;
 
     public SplashAdWrapper(Context context,
-                           AdRequestParams params,
+                           AdSourceBase params,
                            PositionConfigBean.PositionConfigItem positionConfigItem,
-                           AdListener listener,
-                           AdConfigHolder configHolder,
+                           AdEventListener listener,
+                           AdLoadCallback4 configHolder,
                            String adId
     ) {
         super(context, params, positionConfigItem, listener, configHolder, adId);
