@@ -11,7 +11,7 @@ import java.util.Observer;
 /**
  * Base class for an ad waterfall controller.
  */
-public abstract class AbstractAdLoadController extends AdWaterfall implements Observer {
+public abstract class AbstractAdLoadController extends AdChainNode implements Observer {
 
     /**
      * Per-loader flags.
@@ -43,7 +43,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
     /**
      * Parent waterfall
      */
-    public AdWaterfall parent;
+    public AdChainNode parent;
 
     private void handlePriceResult(PriceResult result) {
         applyPrice(result.price);
@@ -128,7 +128,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
         }
     }
 
-    public void setParent(AdWaterfall waterfall) {
+    public void setParent(AdChainNode waterfall) {
         this.parent = waterfall;
     }
 

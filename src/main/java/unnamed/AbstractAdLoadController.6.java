@@ -5,7 +5,7 @@ import android.os.Looper;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.Observer;
 
-public abstract class AbstractAdLoadController extends AdWaterfall implements Observer {
+public abstract class AbstractAdLoadController extends AdChainNode implements Observer {
 
     public AdDisplayController container;
 
@@ -15,7 +15,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
 
     public boolean isDestroyed;
 
-    public AdWaterfall delegate;
+    public AdChainNode delegate;
 
     public AdPullParameters delegateConfig;
 
@@ -97,7 +97,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
         }
     }
 
-    public AdWaterfall getParent(){
+    public AdChainNode getParent(){
         return this.delegate;
     }
 
@@ -166,7 +166,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
 
         // The reload task is posted on the main thread with startTime as its delay.
         this.mainHandler.postDelayed(this.container.createReloadTask(), this.startTime);
-        final AdManager.AdManagerBridge bridge = new AdManager.AdManagerBridge(this.owner);
+        final AdLoadController.AdManagerBridge bridge = new AdLoadController.AdManagerBridge(this.owner);
         bridge.resetLoadTime();
     }
 

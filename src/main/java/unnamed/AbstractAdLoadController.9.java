@@ -10,7 +10,7 @@ import java.util.Observer;
  * 广告加载控制器抽象基类
  * 观察加载事件，根据事件调度广告加载链。
  */
-public abstract class AbstractAdLoadController extends AdWaterfall implements Observer {
+public abstract class AbstractAdLoadController extends AdChainNode implements Observer {
 
     public boolean isDestroyed;
 
@@ -217,7 +217,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
 
         loadStarted = true;
         if (currentLoader != null) {
-            AdWaterfall adConfig = currentLoader.getWaterfall();
+            AdChainNode adConfig = currentLoader.getWaterfall();
             if (adConfig != null) {
                 log.append(StringLookup.getString(""));
                 adConfig.removeLoader(currentLoader, false);

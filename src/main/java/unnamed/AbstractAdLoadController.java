@@ -15,8 +15,8 @@ import java.util.Observer;
  * Load controller for one waterfall. It keeps its load, show, cache, timeout and destroy states as
  * flags, and receives updates as an Observer.
  */
-public abstract class AbstractAdLoadController extends AdWaterfall implements Observer {
-    public AdWaterfall nextWaterfall;
+public abstract class AbstractAdLoadController extends AdChainNode implements Observer {
+    public AdChainNode nextWaterfall;
     public boolean isLoading;
     public boolean isLoadSucceeded;
     public boolean isLoadFailed;
@@ -71,7 +71,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
     public double highestEcpm = -1.0;
     public boolean isAllLoadersFinished = false;
 
-    public AbstractAdLoadController(AdLoadParams params) {
+    public AbstractAdLoadController(PageRecord params) {
         super(params);
     }
 }

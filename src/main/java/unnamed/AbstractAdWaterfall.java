@@ -27,7 +27,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
     public volatile boolean loadInProgress = false;
 
 
-    public AbstractAdWaterfall(AdParams params) {
+    public AbstractAdWaterfall(PageRecord params) {
         super(params);
     }
 

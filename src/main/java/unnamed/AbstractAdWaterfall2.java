@@ -13,7 +13,7 @@ public abstract class AbstractAdWaterfall2 extends AbstractAdWaterfall {
     public String positionId;
     public AdListLoader adListLoader;
 
-    public AbstractAdWaterfall2(AdParams adParams, PositionConfigBean positionConfigBean) {
+    public AbstractAdWaterfall2(PageRecord adParams, PositionConfigBean positionConfigBean) {
         super(adParams);
         isRunning = true;
         loaderController = new AdLoadScheduler(this);

@@ -16,7 +16,7 @@ public class AdChainLoader extends AdChainNode {
      *
      * @param config 广告配置对象
      */
-    public AdChainLoader(AdParams config) {
+    public AdChainLoader(PageRecord config) {
         super(config); // 调用父类构造函数初始化配置
 
         // 构建日志标签
@@ -56,7 +56,7 @@ public class AdChainLoader extends AdChainNode {
      * @param loader 广告加载器实例
      * @return 新创建的广告加载链节点实例
      */
-    public static AdChainLoader create(AdParams config, AdLoader loader) {
+    public static AdChainLoader create(PageRecord config, AdLoader loader) {
         AdChainLoader chainLoader = new AdChainLoader(config);
         chainLoader.bindLoader(loader);
         return chainLoader;

@@ -33,7 +33,7 @@ public abstract class AdChainNode {
     public boolean loadStarted;
     public AdLoader tail;
     public String tag;
-    public final AdRequest request;
+    public final AdLoadController request;
     public String placementId;
     public final int position;
     public final String type;
@@ -44,7 +44,7 @@ public abstract class AdChainNode {
     public final AdOwner config;
     public final Context context;
     public final int adType;
-    public AdParams.Entry configBuilder;
+    public PageRecord.Entry configBuilder;
     public int count;
     public boolean closed;
     public String logTag;
@@ -56,7 +56,7 @@ public abstract class AdChainNode {
     public final int maxLoaders;
     public boolean isRunning;
 
-    public AdChainNode(AdParams params) {
+    public AdChainNode(PageRecord params) {
         this.request = params.getInfo();
         this.placementId = params.getQuery();
         this.position = params.getCode();
@@ -123,7 +123,7 @@ public abstract class AdChainNode {
 
     public abstract void onLoaderLoaded(AdLoader loader);
 
-    public AdRequest getOwner() {
+    public AdLoadController getOwner() {
         return request;
     }
 
@@ -464,7 +464,7 @@ public abstract class AdChainNode {
                 if (prev != null) {
                     prev.setNext(null);
                 }
-                AdResult2.reportEvent(1, log.toString());
+                ApiError.reportEvent(1, log.toString());
                 // Setting loader to null and continuing ends the loop. The list was already fixed
                 // by cutting prev.next.
                 loader = null;
@@ -604,7 +604,7 @@ public abstract class AdChainNode {
         double avgPrice = 0.0;
         String bestKey = StringDecoder.getString("dHxnZmA=");
         Map<String, AdConfigSource.AdMaterial> materialMap = null;
-        AdRequest.StatsReporterBuilder reporter = new AdRequest.StatsReporterBuilder(request);
+        AdLoadController.AdManagerBridge reporter = new AdLoadController.AdManagerBridge(request);
         double maxPrice = 0.0;
 
         if (priceMap.size() > 0) {
@@ -725,8 +725,8 @@ public abstract class AdChainNode {
             return;
         }
         AdData2 data = loader.getReportData();
-        AdRequest owner = request;
-        AdResult2.reportStatus(data, owner != null ? owner.getCacheInfo() : null, 515, StringDecoder.getString("U1hT1ZKr3Les0Iy304+30I662aOZ15Cp3LSI"));
+        AdLoadController owner = request;
+        ApiError.reportStatus(data, owner != null ? owner.getCacheInfo() : null, 515, StringDecoder.getString("U1hT1ZKr3Les0Iy304+30I662aOZ15Cp3LSI"));
     }
 
     public void logLoaders(AdLoader start, AdLoader end) {

@@ -40,7 +40,7 @@ public class AdConfigRequester extends VolleyClient {
                 : buildUrl(StringDecoder.getString("HlBHWxZVUBtTW19XXlUWQgYbQlVFVGddVlh3W15SWFY="));
         JSONObject params = new JSONObject();
         // no reporter instance is available here, so it is used unchecked
-        AdRequest.StatsReporterBuilder builder = null;
+        AdLoadController.AdManagerBridge builder = null;
         if (builder.isEnabled()) {
             builder.applyJsonConfig(params);
         }
@@ -65,7 +65,7 @@ public class AdConfigRequester extends VolleyClient {
         }
     }
 
-    public void requestBid(BidRequest bidRequest,
+    public void requestBid(Config bidRequest,
                            final RequestHelper.ResponseListener<PositionConfigBean> listener,
                            final RequestHelper.ErrorCallback errorListener) {
         String bidUri = SdkInitializer2.getConfig().isPaused()
@@ -109,7 +109,7 @@ public class AdConfigRequester extends VolleyClient {
             builder.putAllMaxBidEcpmMap(bidRequest.getWeights());
         }
         // no reporter instance is available here, so it is used unchecked
-        AdRequest.StatsReporterBuilder statsReporterBuilder = null;
+        AdLoadController.AdManagerBridge statsReporterBuilder = null;
         if (statsReporterBuilder.isEnabled()) {
             builder.putAllCustomTagMap(statsReporterBuilder.getConfigMap());
         }

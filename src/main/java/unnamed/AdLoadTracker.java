@@ -399,7 +399,7 @@ public class AdLoadTracker {
         // pendingMessage replaces logPrefix as the log prefix from here on. It carries the
         // platform and ad id from the configuration.
         String pendingMessage = logPrefix + StringDecoder.getString("ag==") + positionConfig.getAdPlatform() + StringDecoder.getString("HA==") + positionConfig.getAdId() + StringDecoder.getString("bBE=");
-        ReportData reportData = sourceLoader.getReportData();
+        AdCallbackRegistry reportData = sourceLoader.getReportData();
         if (reportData == null) {
             long reportDelay = SystemClock.uptimeMillis() - loadStartTime;
             reportEvent(24, StringDecoder.getString("1Ym61KKL0rmS2429dlZ1W1VQVUYcYkNTTV1HQFlXQnBTcFxVWtCIjtaYjQ=="), pendingMessage, callback, true, reqParams, null,
@@ -687,7 +687,7 @@ public class AdLoadTracker {
     /**
      * Returns an empty object for null data. Field order matters because of the try block below.
      */
-    public static JSONObject buildLoaderJson(ReportData data) {
+    public static JSONObject buildLoaderJson(AdCallbackRegistry data) {
         JSONObject object = new JSONObject();
         if (data != null) {
             // The first failing field stops the remaining ones from being added.

@@ -41,7 +41,7 @@ public class AdLoaderChooser {
     /**
      * 从4个缓存类型中拿出价格最高的单个广告。
      */
-    public static AdLoader loadBestLoader(final String posId, final AdRequest adRequest, final AdLoader cacheLoader, final boolean backup) {
+    public static AdLoader loadBestLoader(final String posId, final AdLoadController adRequest, final AdLoader cacheLoader, final boolean backup) {
         return chooseLoader(posId, adRequest, cacheLoader, backup, false);
     }
 
@@ -59,7 +59,7 @@ public class AdLoaderChooser {
         return result;
     }
 
-    public static AdLoader chooseLoader(final String posId, final AdRequest adRequest, final AdLoader cacheLoader,
+    public static AdLoader chooseLoader(final String posId, final AdLoadController adRequest, final AdLoader cacheLoader,
                                         final boolean backup, final boolean isPeek) {
         final double curEcpm = cacheLoader != null ? cacheLoader.getEcpm() : -1;
         final PositionConfigBean posConf = ConfigProvider.getPositionConfig(posId);
@@ -166,7 +166,7 @@ public class AdLoaderChooser {
     /**
      * 返回数组：[0]为选中的缓存广告，[1]为备选广告。
      */
-    public static AdLoader[] chooseLoaders(final String posId, final AdRequest adRequest, final AdLoader cacheLoader,
+    public static AdLoader[] chooseLoaders(final String posId, final AdLoadController adRequest, final AdLoader cacheLoader,
                                            final boolean backup, final boolean isPeek) {
         final double curEcpm = cacheLoader != null ? cacheLoader.getEcpm() : -1;
         final PositionConfigBean posConf = ConfigProvider.getPositionConfig(posId);

@@ -11,7 +11,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class AdPositionWrapper extends BiddingWaterfall {
 
-    public AdPositionWrapper(AdParams pageID, PositionConfigBean configBean) {
+    public AdPositionWrapper(PageRecord pageID, PositionConfigBean configBean) {
         super(pageID, configBean);
         this.logPrefix = StringDecoder.getString("2bad17Oc05mm06SUGteAi9GlutOKtWw=") + sourceName + StringDecoder.getString("bN6Lvt6ZotOlkXh1bA==") + pageID.getPageId() + StringDecoder.getString("bB3Sur/RhbZr") + positionId + StringDecoder.getString("bN6LqA==");
     }

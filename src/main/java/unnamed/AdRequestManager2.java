@@ -58,8 +58,8 @@ public class AdRequestManager2 {
         return null;
     }
 
-    public final AdWaterfall getLoaderChainOf(AdWaterfall adChainLoader) {
-        AdWaterfall loader = adChainLoader;
+    public final AdChainNode getLoaderChainOf(AdChainNode adChainLoader) {
+        AdChainNode loader = adChainLoader;
         // Only a chain at position 0 that is an AbstractAdLoadController is swapped for its
         // parent; any other chain is returned unchanged.
         if (loader.getPosition() == 0 && loader instanceof AbstractAdLoadController) {
@@ -74,7 +74,7 @@ public class AdRequestManager2 {
      * resolved chain was null or no level could be decided, 0 means an empty list that is running
      * or cached, otherwise a position or loader priority.
      */
-    public final int findPrice(AdWaterfall loader) {
+    public final int findPrice(AdChainNode loader) {
         AdLog.logVerbose(TAG, StringLookup.getString("VlRDYFxFQVFDQFhfUGFNU3hRRlFdEQ=="));
 
         int price = -1;
@@ -84,7 +84,7 @@ public class AdRequestManager2 {
             return -1;
         }
 
-        AdWaterfall p = getLoaderChainOf(loader);
+        AdChainNode p = getLoaderChainOf(loader);
         int result = -2;
 
         if (p == null) {
@@ -92,7 +92,7 @@ public class AdRequestManager2 {
             return -2;
         }
 
-        AdWaterfall current = p;
+        AdChainNode current = p;
 
         do {
             AdLog.logVerbose(TAG, StringLookup.getString("UllSUVIUVVBzW19XXlVKFFhRRlFdEQ0S") + current.getPosition());
@@ -165,7 +165,7 @@ public class AdRequestManager2 {
      * is null, otherwise the position of the first cache-enabled or loading level met on the way
      * up.
      */
-    public int findBidPrice(AdWaterfall loader) {
+    public int findBidPrice(AdChainNode loader) {
         AdLog.logVerbose(TAG, StringLookup.getString("VlRDdFBYWGdEU31UQVdVFA=="));
 
         int bidLevel = -1;
@@ -175,7 +175,7 @@ public class AdRequestManager2 {
             return -1;
         }
 
-        AdWaterfall crtLoader = getLoaderChainOf(loader);
+        AdChainNode crtLoader = getLoaderChainOf(loader);
 
         if (crtLoader == null) {
             AdLog.logVerbose(TAG, StringLookup.getString("VlRDdFBYWGdEU31UQVdVFFJdQkdFZlZGXEZSVVxYdkNYR0kUCQkQWkRdWw=="));
@@ -188,7 +188,7 @@ public class AdRequestManager2 {
             return bidLevel;
         }
 
-        AdWaterfall current = crtLoader;
+        AdChainNode current = crtLoader;
 
         do {
             AdLog.logVerbose(TAG, StringLookup.getString("UllSUVIUVVBzW19XXlVKFFhRRlFdEQ0S") + current.getPosition());
@@ -508,12 +508,12 @@ public class AdRequestManager2 {
         }
     }
 
-    public void reportAdLoaded(AdWaterfall adLoaderChain) {
+    public void reportAdLoaded(AdChainNode adLoaderChain) {
         AdLog.logDebug(TAG, StringLookup.getString("2Yey1K6C0ZCB3IWU0omP3Iur1Iy7172X3q6w0rOx1LeC3YW40Yiw0Za604qz0r6RfWdZXkA="));
         notifyAdLoaded(adLoaderChain);
     }
 
-    public final void notifyAdLoaded(AdWaterfall adLoaderChain) {
+    public final void notifyAdLoaded(AdChainNode adLoaderChain) {
         stats.setBidIndex(findBidPrice(adLoaderChain));
 
         AdLog.logDebug(TAG, StringLookup.getString("1Ym91LOReWtDXF5G"));

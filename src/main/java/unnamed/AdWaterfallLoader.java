@@ -16,11 +16,11 @@ import java.util.List;
 public class AdWaterfallLoader implements AdListLoader {
     public String logPrefix;
     public String logTag;
-    public AdWaterfall requestParams;
+    public AdChainNode requestParams;
     public PositionConfigBean positionConfig;
     public boolean isPreload;
 
-    public AdWaterfallLoader(AdWaterfall requestParams, PositionConfigBean positionConfig, PageRecord referrerInfo, boolean isPreload) {
+    public AdWaterfallLoader(AdChainNode requestParams, PositionConfigBean positionConfig, PageRecord referrerInfo, boolean isPreload) {
         this.isPreload = isPreload;
         this.positionConfig = positionConfig;
         this.requestParams = requestParams;

@@ -63,7 +63,7 @@ public class BaiduFeedAd3 extends BaseBaiduBiddingLoader {
                 ((BaiduVideoAd) nativeAd).setActivity(activity);
             }
 
-            nativeAd.setAdListener(new AdViewBinder(listener, null) {
+            nativeAd.setAdListener(new AdLoadState(listener, null) {
                 @Override
                 public void onBind() {
                     super.onBind();

@@ -43,7 +43,7 @@ public class BaiduFeedAd4 extends BaseBaiduBiddingLoader {
                 ((BaiduNativeAd) feedAd).bindActivity(activity);
             }
             // The binder wraps the same listener, with null as its second argument.
-            feedAd.setAdListener(new AdViewBinder(adListener, null)
+            feedAd.setAdListener(new AdLoadState(adListener, null)
             {
 
                 @Override

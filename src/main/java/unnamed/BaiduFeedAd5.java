@@ -105,7 +105,7 @@ public class BaiduFeedAd5 extends BaseBaiduBiddingLoader {
             if (adWrapper instanceof BaiduNativeAd2) {
                 ((BaiduNativeAd2) adWrapper).setContext(activity);
             }
-            adWrapper.setAdListener(new AdViewBinder(listener, null) {
+            adWrapper.setAdListener(new AdLoadState(listener, null) {
                 @Override
                 public void bindView() {
                     super.bindView();

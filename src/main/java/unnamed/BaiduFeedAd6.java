@@ -38,7 +38,7 @@ public class BaiduFeedAd6 extends BaseBaiduBiddingLoader {
                 ((BaiduNativeAd2) nativeAd).setContext(activity);
             }
             // 绑定View
-            nativeAd.setAdListener(new AdViewBinder(adEventListener, null) {
+            nativeAd.setAdListener(new AdLoadState(adEventListener, null) {
                 @Override
                 public void onViewBound() {
                     super.onViewBound();

@@ -43,7 +43,7 @@ public class BaiduFeedAdLoader extends BaseBaiduBiddingLoader {
                 ((BaiduVideoAd) nativeAd).setActivity(activity);
             }
 
-            nativeAd.setAdListener(new AdViewBinder(adListener, null) {
+            nativeAd.setAdListener(new AdLoadState(adListener, null) {
                 @Override
                 public void onBind() {
                     super.onBind();

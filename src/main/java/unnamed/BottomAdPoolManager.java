@@ -366,7 +366,7 @@ public class BottomAdPoolManager {
             incrementLoadCount(key);
             // 创建广告事件监听器
             AdEventListener2 eventListener = new AdEventListener2(adPoolId);
-            AdRequest request = new AdRequest(SdkInitializer2.getAppContext(), eventListener, new AdLoadCallback4(), new AdLoadListener() {
+            AdLoadController request = new AdLoadController(SdkInitializer2.getAppContext(), eventListener, new AdLoadCallback4(), new AdLoadListener() {
                 @Override
                 public void onAdFailed(String errorMsg) {
                     // Success and failure both release the in-flight slot and continue with the

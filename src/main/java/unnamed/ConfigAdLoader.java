@@ -9,7 +9,7 @@ import java.util.List;
 public class ConfigAdLoader extends AdWaterfallLoader {
     public AdConfig2 registry;
 
-    public ConfigAdLoader(AdConfig2 registry, PositionConfigBean positionConfig, AdParams requestParams, boolean async) {
+    public ConfigAdLoader(AdConfig2 registry, PositionConfigBean positionConfig, PageRecord requestParams, boolean async) {
         super(registry, positionConfig, requestParams, async);
         this.registry = registry;
     }

@@ -122,9 +122,9 @@ public class ConfigSwitch {
         AdLog.logInfo(StringDecoder.decode("") + key, StringDecoder.decode("") + chainNode.tag + StringDecoder.decode(""));
 
         // 获取原始请求对象
-        AdRequest requestController = chainNode.getOwner();
-        // 复制一份新的 AdRequest
-        AdRequest newController = AdRequest.createCopy(requestController);
+        AdLoadController requestController = chainNode.getOwner();
+        // 复制一份新的 AdLoadController
+        AdLoadController newController = AdLoadController.createCopy(requestController);
 
         // 绑定监听器，用于在加载完成（成功或失败）后清除 pending 状态
         newController.bindLoaderListener(new AdLoadListener() {
@@ -167,9 +167,9 @@ public class ConfigSwitch {
     /**
      * 尝试执行自动竞价（出价流程）。
      *
-     * @param requestController AdRequest 广告请求对象
+     * @param requestController AdLoadController 广告请求对象
      */
-    public void tryAutoBidding(AdRequest requestController) {
+    public void tryAutoBidding(AdLoadController requestController) {
         if (requestController == null) {
             return;
         }
@@ -199,9 +199,9 @@ public class ConfigSwitch {
 
 
                 AdLog.logInfo(StringDecoder.decode("") + placement, StringDecoder.decode("") + loaderFromCache.getSource().getSourceType() + StringDecoder.decode("") + loaderFromCache.getTitle() + StringDecoder.decode("") + loaderFromCache.getScore());
-                // 复制一份新的 AdRequest
-                AdRequest newController = AdRequest.createCopy(requestController);
-                AdPriceSource priceSource = new AdPriceSource();
+                // 复制一份新的 AdLoadController
+                AdLoadController newController = AdLoadController.createCopy(requestController);
+                ItemSnapshot priceSource = new ItemSnapshot();
                 priceSource.setTitle(loaderFromCache.getTitle());
                 priceSource.setUrl(loaderFromCache.getSource().getSourceType());
                 priceSource.setScore(loaderFromCache.getScore());

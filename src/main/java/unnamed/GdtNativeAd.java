@@ -104,7 +104,7 @@ public class GdtNativeAd extends GdtRewardVideoAd {
 
         // If nothing has loaded, no listener is attached, but the shown callback still fires.
         if (fullScreenAd != null) {
-            fullScreenAd.setAdListener(new AdViewBinder(adListener, null) {
+            fullScreenAd.setAdListener(new AdLoadState(adListener, null) {
                 @Override
                 public void onBind() {
                     super.onBind();

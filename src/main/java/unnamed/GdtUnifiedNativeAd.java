@@ -133,9 +133,9 @@ public class GdtUnifiedNativeAd extends GdtRewardVideoAd {
     public void showAd(Activity activity) {
         InteractionAd interactionAd = this.interactionAd;
         if (interactionAd != null) {
-            // The listener is rebound to a fresh AdViewBinder before showing. It is skipped when
+            // The listener is rebound to a fresh AdLoadState before showing. It is skipped when
             // loading never produced a holder.
-            interactionAd.setAdListener(new AdViewBinder(this.adListener, null) {
+            interactionAd.setAdListener(new AdLoadState(this.adListener, null) {
 
                 @Override
                 public void bind() {

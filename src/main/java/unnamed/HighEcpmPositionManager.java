@@ -152,7 +152,7 @@ public final class HighEcpmPositionManager {
             return;
         }
 
-        final AdRequest request = new AdRequest(SdkInitializer2.getAppContext(), listener, null);
+        final AdLoadController request = new AdLoadController(SdkInitializer2.getAppContext(), listener, null);
         request.bindLoaderListener(new AdLoadListener() {
             @Override
             public void onAdLoaded() {

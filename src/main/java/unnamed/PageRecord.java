@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 //创建缓存记录实体对象
 public class PageRecord {
     public Context context;
-    public AdRequest info;
+    public AdLoadController info;
     public int code;
     public String path;
     public String name;
@@ -125,11 +125,11 @@ public class PageRecord {
         this.context = context;
     }
 
-    public AdRequest getInfo() {
+    public AdLoadController getInfo() {
         return info;
     }
 
-    public void setInfo(AdRequest info) {
+    public void setInfo(AdLoadController info) {
         this.info = info;
     }
 
@@ -280,8 +280,8 @@ public class PageRecord {
         if (getPriority() != other.getPriority()) {
             return false;
         }
-        AdRequest thisInfo = getInfo();
-        AdRequest otherInfo = other.getInfo();
+        AdLoadController thisInfo = getInfo();
+        AdLoadController otherInfo = other.getInfo();
         if (thisInfo == null ? otherInfo != null : !thisInfo.equals(otherInfo)) {
             return false;
         }
@@ -337,7 +337,7 @@ public class PageRecord {
     public int hashCode() {
         int result = (((((getCode() + 59) * 59 + getMode()) * 59 + (isVisible() ? 79 : 97)) * 59
                 + getSize()) * 59 + (isEnabled() ? 79 : 97)) * 59 + getPriority();
-        AdRequest thisInfo = getInfo();
+        AdLoadController thisInfo = getInfo();
         result = result * 59 + (thisInfo == null ? 43 : thisInfo.hashCode());
         String thisPath = getPath();
         result = result * 59 + (thisPath == null ? 43 : thisPath.hashCode());

@@ -5,8 +5,8 @@ package unnamed;
  */
 public interface ResultListener2 extends AdEventListener {
 
-    void onGranted(AdEventData data);
+    void onGranted(ApiError data);
 
-    void onReady(AdEventData data);
+    void onReady(ApiError data);
 
-    void onDenied(AdEventResult result);}
+    void onDenied(ApiError result);}

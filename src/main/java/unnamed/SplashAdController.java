@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 public class SplashAdController extends AbstractAdLoadController {
 
-    public SplashAdController(AdParams params) {
+    public SplashAdController(PageRecord params) {
         super(params);
         this.logPrefix = StringDecoder.decode("") + this.positionId + StringDecoder.decode("") + params.getPlacementName() + StringDecoder.decode("") + this.placementKey + StringDecoder.decode("");
     }
