@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.collections.ByteIterator;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class ByteArrayIterator extends AbstractByteIterator {
+public final class ByteArrayIterator extends ByteIterator {
     public int position;
     public final byte[] array;
 

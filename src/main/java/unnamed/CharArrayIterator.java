@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CharIterator;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class CharArrayIterator extends CharIteratorBase {
+public final class CharArrayIterator extends CharIterator {
 
     public int index;
     public final char[] chars;

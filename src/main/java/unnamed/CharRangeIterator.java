@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CharIterator;
+
 /**
  * Iterates chars from start to end inclusive by step; end must be reachable exactly by stepping or
  * iteration never ends.
  */
 public final class CharRangeIterator
-        extends CharIteratorBase {
+        extends CharIterator {
     public final int step;
     public final int end;
     public boolean hasMore;

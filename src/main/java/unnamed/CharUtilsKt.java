@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.PublishedApi;
+import kotlin.ranges.IntRange;
 
 public class CharUtilsKt {
 
@@ -16,7 +17,7 @@ public class CharUtilsKt {
         if (2 <= radix && 36 >= radix) {
             return radix;
         } else {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new RandomRange(2, (int) 36));
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, (int) 36));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.collections.FloatIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * An iterator over an array of floats.
  */
-public final class FloatArrayIterator extends FloatIteratorBase {
+public final class FloatArrayIterator extends FloatIterator {
     public final float[] values;
     public int position;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class IndexedValue<T> implements IndexedItem {
@@ -31,7 +33,7 @@ public final class IndexedValue<T> implements IndexedItem {
     }
 
     // bit 2 of the mask drops value, bit 4 drops extra
-    public IndexedValue(int index, Object value, Object extra, int defaultsMask, ConstructorMarker marker) {
+    public IndexedValue(int index, Object value, Object extra, int defaultsMask, DefaultConstructorMarker marker) {
         this(index, (T) ((defaultsMask & 2) != 0 ? null : value), (defaultsMask & 4) != 0 ? null : extra);
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class LongProgressionIterator extends LongIteratorBase {
+import kotlin.collections.LongIterator;
+
+public final class LongProgressionIterator extends LongIterator {
 
     public final long step;
     public final long end;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.BooleanIterator;
+import kotlin.collections.ByteIterator;
+import kotlin.collections.CharIterator;
+import kotlin.collections.DoubleIterator;
+import kotlin.collections.FloatIterator;
+import kotlin.collections.IntIterator;
+import kotlin.collections.LongIterator;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -7,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PrimitiveArrayIterators {
     @NotNull
-    public static final BooleanIteratorBase asBooleanIterator(@NotNull boolean[] array) {
+    public static final BooleanIterator asBooleanIterator(@NotNull boolean[] array) {
         // Every factory rejects a null array before creating the iterator.
         Intrinsics.checkNotNullParameter(array, "array");
         return new BooleanArrayIterator(array);
@@ -21,37 +30,37 @@ public final class PrimitiveArrayIterators {
     }
 
     @NotNull
-    public static final CharIteratorBase asCharIterator(@NotNull char[] array) {
+    public static final CharIterator asCharIterator(@NotNull char[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
         return new CharArrayIterator(array);
     }
 
     @NotNull
-    public static final LongIteratorBase asLongIterator(@NotNull long[] array) {
+    public static final LongIterator asLongIterator(@NotNull long[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
         return new LongArrayIterator(array);
     }
 
     @NotNull
-    public static final ByteIteratorBase asByteIterator(@NotNull byte[] array) {
+    public static final ByteIterator asByteIterator(@NotNull byte[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
         return new ByteArrayIterator(array);
     }
 
     @NotNull
-    public static final DoubleIteratorBase asDoubleIterator(@NotNull double[] array) {
+    public static final DoubleIterator asDoubleIterator(@NotNull double[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
         return new DoubleArrayIterator(array);
     }
 
     @NotNull
-    public static final IntIteratorBase asIntIterator(@NotNull int[] array) {
+    public static final IntIterator asIntIterator(@NotNull int[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
         return new IntArrayIterator(array);
     }
 
     @NotNull
-    public static final FloatIteratorBase asFloatIterator(@NotNull float[] array) {
+    public static final FloatIterator asFloatIterator(@NotNull float[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
         return new FloatArrayIterator(array);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item that knows its position.
+ */
+public interface IndexedItem {
+    int getIndex();
+}
