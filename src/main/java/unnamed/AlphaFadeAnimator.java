@@ -5,6 +5,8 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
+import com.chad.library.adapter.base.animation.BaseAnimation;
+
 import kotlin.jvm.JvmOverloads;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * 透明度动画
  */
-public final class AlphaFadeAnimator implements AnimationFactory {
+public final class AlphaFadeAnimator implements BaseAnimation {
 
     public final float alpha;
 
@@ -23,7 +25,7 @@ public final class AlphaFadeAnimator implements AnimationFactory {
 
     @NotNull
     @Override
-    public Animator[] createAnimators(@NotNull View view) {
+    public Animator[] animators(@NotNull View view) {
         ObjectAnimator alphaAnim = ObjectAnimator.ofFloat(view, "alpha", this.alpha, 1.0f);
         alphaAnim.setDuration(300L);
         alphaAnim.setInterpolator(new LinearInterpolator());

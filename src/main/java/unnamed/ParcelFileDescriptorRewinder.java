@@ -21,7 +21,7 @@ public final class ParcelFileDescriptorRewinder implements Loader<ParcelFileDesc
     public static final class Factory implements Loader.LoaderFactory<ParcelFileDescriptor> {
         @Override
         @NonNull
-        public Loader<ParcelFileDescriptor> build(@NonNull ParcelFileDescriptor data) {
+        public Loader<ParcelFileDescriptor> create(@NonNull ParcelFileDescriptor data) {
             return new ParcelFileDescriptorRewinder(data);
         }
 

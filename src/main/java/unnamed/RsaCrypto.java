@@ -24,7 +24,7 @@ public final class RsaCrypto {
         PublicKey publicKey = keyPair.getPublic();
         if (publicKey == null) return null;
         try {
-            return Base64Codec.encodeToString(publicKey.getEncoded(), StandardCharsets.UTF_8.name());
+            return Base64Codec.encode(publicKey.getEncoded(), StandardCharsets.UTF_8.name());
         } catch (Exception e) {
             return null;
         }
@@ -77,7 +77,7 @@ public final class RsaCrypto {
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, keyPair.getPrivate());
             byte[] bytes = cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8));
-            return Base64Codec.encodeToString(bytes, StandardCharsets.UTF_8.name());
+            return Base64Codec.encode(bytes, StandardCharsets.UTF_8.name());
         } catch (Exception e) {
             e.printStackTrace();
             return null;
