@@ -39,7 +39,4 @@ public class BackgroundExecutor {
         return Holder.getInstance();
     }
 
-    public static void post(final Runnable comm) {
-        getInstance().execute(comm);
-    }
 }
