@@ -38,4 +38,5 @@ public class BackgroundExecutor {
     public static BackgroundExecutor getInstance() {
         return Holder.getInstance();
     }
+
 }
