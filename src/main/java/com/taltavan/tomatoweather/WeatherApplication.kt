@@ -11,10 +11,10 @@ import unnamed.CardTypes
 import unnamed.CityTracker
 import unnamed.ConstraintRegistry
 import unnamed.CrashHandler
-import unnamed.ModuleManager
-import unnamed.ModuleRegistry
+import unnamed.CityUpdater.instance as ModuleRegistry
+import unnamed.ModuleRegistry as ModuleManager
 import unnamed.PrefsHelper
-import unnamed.ProviderFlagClient
+import unnamed.ProviderFlagClient.instance as ProviderFlagClient
 import unnamed.RequestTimer
 import unnamed.SensorsBootstrap
 import unnamed.StringLookup
@@ -38,7 +38,7 @@ class WeatherApplication : KiiBaseApplication() {
         RequestTimer.lastRequest = System.currentTimeMillis()
         ModuleRegistry.syncCityDatabase()
 
-        CardTypes.loadTypes()
+        CardTypes.INSTANCE.loadCitiesIfEmpty()
 
         ProviderFlagClient.queryFlag()
         ProviderFlagClient.updateFlag(PrefsHelper.readFlag(StringLookup.decode("")))
@@ -47,7 +47,7 @@ class WeatherApplication : KiiBaseApplication() {
             initialize()
             initialized = true
         } else {
-            SensorsBootstrap.toggleTracking()
+            SensorsBootstrap.Companion.toggleTracking()
         }
 
         ConstraintRegistry.primaryInfoReadSync()
@@ -82,11 +82,11 @@ class WeatherApplication : KiiBaseApplication() {
 
             AopHelper.install(appInstance.getApplication())
 
-            ModuleManager.register(appInstance.getApplication())
+            ModuleManager.init(appInstance.getApplication())
 
-            ThirdModuleManger.initAll(appInstance.getApplication())
+            ThirdModuleManger.initialize(appInstance.getApplication())
 
-            SensorsBootstrap.initPrefs()
+            SensorsBootstrap.Companion.initPrefs()
 
             // 标记为已初始化
             setInitialized(true)

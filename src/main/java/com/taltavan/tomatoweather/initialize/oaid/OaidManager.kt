@@ -6,10 +6,10 @@ import com.bun.miitmdid.interfaces.IIdentifierListener
 import com.bun.miitmdid.interfaces.IdSupplier
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.AppConfig2
-import unnamed.CalendarFactory
-import unnamed.DebugLogger
+import unnamed.CalendarUtils as CalendarFactory
+import unnamed.DebugLogger.instance as DebugLogger
 import unnamed.ErrorLogger
-import unnamed.PreferenceStore
+import unnamed.PrefsHelper as PreferenceStore
 import unnamed.StringDecoder
 
 /**

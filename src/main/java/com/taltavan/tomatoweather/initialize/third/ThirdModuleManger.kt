@@ -10,13 +10,13 @@ import com.nlf.calendar.util.SolarUtil
 import com.tencent.bugly.crashreport.CrashReport
 import com.taltavan.tomatoweather.initialize.oaid.OaidManager
 import unnamed.AdManager
-import unnamed.AnalyticsManager
+import unnamed.AnalyticsManager.INSTANCE as AnalyticsManager
 import unnamed.AppDebugHelper
 import unnamed.AppInfoUtils
 import unnamed.BuglyConfig
 import unnamed.SdkInitializer
 import unnamed.StringLookup
-import unnamed.runOnIoThread
+import unnamed.IoUtilsKt.runOnIoThread
 
 object ThirdModuleManger {
 
@@ -139,7 +139,7 @@ object ThirdModuleManger {
         // printed only in debug mode, and startup continues.
         kotlin.runCatching {
             StatService.setAppKey(StringLookup.getString("AlaVZ9sXJzjHLG=="))
-            StatService.setAppChannel(context, AppInfoUtils.getChannel(context), true)
+            StatService.setAppChannel(context, AppInfoUtils.run { context.channel }, true)
             StatService.setDebugOn(AppDebugHelper.isDebugMode)
             // Authorization is passed as false here, so the statistics SDK starts without user
             // consent granted.
@@ -158,13 +158,13 @@ object ThirdModuleManger {
     fun initCalendarStrings() {
         // These calls write into a shared map on SolarUtil, so repeated calls overwrite the same
         // keys rather than adding new ones.
-        SolarUtil.EJVhBcGUDzxKpZbEPLtcfVRGFUPUZrlcM.apply {
+        SolarUtil.FESTIVAL.apply {
             this[StringLookup.getString("AAEaAQg=")] = StringLookup.getString("1Ymw16WX0ZCs")
             this[StringLookup.getString("AAAaCg==")] = StringLookup.getString("2Z+H2rmx3L6y")
             this[StringLookup.getString("BBwGAA==")] = StringLookup.getString("17uT15qf3L6y")
             this[StringLookup.getString("BxwFBA==")] = StringLookup.getString("1pe21Jam0qOV")
         }
-        LunarUtil.eKloSPEBLMxGbRWoSsccDHWLKF.apply {
+        LunarUtil.FESTIVAL.apply {
             this[StringLookup.getString("AhwE")] = StringLookup.getString("1Ym9146H3L6y")
             this[StringLookup.getString("AAEaAww=")] = StringLookup.getString("1Ym817y33L6y")
             this[StringLookup.getString("AAEaAw==")] = StringLookup.getString("1J6l2piX3L6y")
