@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -107,7 +107,7 @@ public final class AppConfig3 {
             String statusSyncJson = JsonReader2.INSTANCE.getString(jsonObject, StringLookup.getString("QlRSVg=="));
             // The status is parsed out of its own JSON string. If that string is absent or
             // unparsable, the exception skips the settings, last-city and slider steps below.
-            DailyLimitPrefs.INSTANCE.updateCounterIfMatch(
+            DailyLimitPrefs.instance.updateCounterIfMatch(
                     ((SeedBean) GsonUtils.fromJson(statusSyncJson, SeedBean.class)).getStatus()
             );
 
@@ -117,11 +117,11 @@ public final class AppConfig3 {
             // The same key was read above as a nested object for saveUserPreferences. Here its raw
             // string form is also stored for getOperationsConfig.
             String lastLocation = JsonReader2.INSTANCE.getString(jsonObject, StringLookup.getString("XkFSQFhAXVteRw=="));
-            DebugLogger.INSTANCE.log(StringLookup.getString("1Iyl16KU0au707OI"), lastLocation);
+            DebugLogger.instance.log(StringLookup.getString("1Iyl16KU0au707OI"), lastLocation);
             prefs.hasStringValue(lastCityKey, lastLocation);
 
             // Runs last, so it only happens when every earlier step completed without throwing.
-            SliderConfigManager.INSTANCE.updateSliderRandom();
+            SliderConfigManager.instance.updateSliderRandom();
         } catch (Throwable e) {
             if (AppDebugHelper.instance.isDebugMode()) {
                 e.printStackTrace();
@@ -484,7 +484,7 @@ public final class AppConfig3 {
      * Reads the preference twice, once for the log line and once for the result.
      */
     public final boolean isVibrateEnabled() {
-        DebugLogger.INSTANCE.recordError(StringLookup.getString("1piN1Img3ICY3ba+3pOM0Iy+1qKI1I6N3KW+0Yy01LSE3YWu"),
+        DebugLogger.instance.recordError(StringLookup.getString("1piN1Img3ICY3ba+3pOM0Iy+1qKI1I6N3KW+0Yy01LSE3YWu"),
                 StringLookup.getString("QkZeRlpca1VBXW5BWF5VQUBdX1oL") + PrefsHelper.Companion.getBoolean(lastSyncTimeKey, false));
 
         return PrefsHelper.Companion.getBoolean(lastSyncTimeKey, false);
@@ -495,7 +495,7 @@ public final class AppConfig3 {
      * rest of the process by markPrivacyAccepted.
      */
     public final boolean isSoundEnabled() {
-        DebugLogger tracker = DebugLogger.INSTANCE;
+        DebugLogger tracker = DebugLogger.instance;
         PrefsHelper.Companion prefs = PrefsHelper.Companion;
 
         String errorCode = StringLookup.getString("2Jeh25iB06Cv0oWK0b6+0qGE1Iy716GL3IOS0auK1L6E1K+z24iq");
@@ -606,7 +606,7 @@ public final class AppConfig3 {
     }
 
     public final boolean isDebugToggled() {
-        DebugLogger tracker = DebugLogger.INSTANCE;
+        DebugLogger tracker = DebugLogger.instance;
         PrefsHelper.Companion prefs = PrefsHelper.Companion;
 
         String errorCode = StringLookup.getString("1piN1Img3ICY3ba+3pOM0Iy/1qKI1I6N3KW+0Yy01LSE3YWu");
@@ -742,7 +742,7 @@ public final class AppConfig3 {
             return CollectionHelper.emptyList();
         }
 
-        List list = StringsKt__StringsKt.split$default(csv, new String[]{StringLookup.getString("HQ==")}, false, 0, 6, null);
+        List list = StringsKt.split(csv, new String[]{StringLookup.getString("HQ==")}, false, 0);
         // The capacity is only a size hint taken from the split result.
         ArrayList<Integer> ids = new ArrayList<>(BaseAnimation.getCollectionSizeOrDefault(list, 10));
 
