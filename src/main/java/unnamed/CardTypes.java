@@ -5,7 +5,10 @@ import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,19 +28,19 @@ public final class CardTypes {
 
     @JvmStatic
     public static final int findCurrentCityIndex() {
-        // Matching is by name only, so two entries with the same name resolve to the first one.
-        LocationInfo c = CityTracker.INSTANCE.getCurrentCity();
+        // Matching is by city id only, so two entries with the same id resolve to the first one.
+        LocationInfo c = INSTANCE.getCurrentCity();
         if (c != null) {
             ArrayList<LocationInfo> arrayList = cityList;
             if (!(arrayList == null || arrayList.isEmpty())) {
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    CharSequence sequence = c.getName();
+                    CharSequence sequence = c.getCityId();
                     if (!(sequence == null || sequence.length() == 0)) {
-                        String s = c.getName();
+                        String s = c.getCityId();
                         Object obj = cityList.get(i);
                         Intrinsics.checkNotNull(obj, StringLookup.getString("XHxSXEx3XUBZUUJqR11KXUBdX1ps"));
-                        if (Intrinsics.areEqual(s, ((LocationInfo) obj).getName())) {
+                        if (Intrinsics.areEqual(s, ((LocationInfo) obj).getCityId())) {
                             return i;
                         }
                     }
@@ -57,7 +60,7 @@ public final class CardTypes {
         if (currentCity == null) {
             currentCityName = null;
         } else {
-            currentCityName = currentCity.getName();
+            currentCityName = currentCity.getCityId();
         }
         // A current city without a name counts as not found, the same as having no current city.
         if (currentCityName == null || currentCityName.length() == 0) {
@@ -110,7 +113,7 @@ public final class CardTypes {
     public final LocationInfo getDefaultCity() {
         // The first entry, which is the located city whenever one exists (see addCity); null on an
         // empty list.
-        return ListUtils.firstOrNull(cityList);
+        return CollectionsKt.firstOrNull(cityList);
     }
 
     public final int getCurrentIndex() {
@@ -139,7 +142,7 @@ public final class CardTypes {
     public final LocationInfo getCurrentCity() {
         for (LocationInfo c : cityList) {
             Intrinsics.checkNotNull(c, StringLookup.getString("WEVSXw=="));
-            if (c.isCurrent()) {
+            if (c.isRemindCity()) {
                 return c;
             }
         }
@@ -151,7 +154,7 @@ public final class CardTypes {
         if (arrayList != null) {
             for (LocationInfo c : arrayList) {
                 Intrinsics.checkNotNull(c, StringLookup.getString("WEVSXw=="));
-                if (c.isCurrent()) {
+                if (c.isRemindCity()) {
                     return true;
                 }
             }
@@ -160,13 +163,13 @@ public final class CardTypes {
     }
 
     public final boolean hasCityId(@Nullable String cityId) {
-        // Null or blank input never matches. The comparison is against each entry's name.
-        if (cityId == null || StringUtils2.isBlank(cityId)) {
+        // Null or blank input never matches. The comparison is against each entry's city id.
+        if (cityId == null || StringsKt.isBlank(cityId)) {
             return false;
         }
         for (LocationInfo c : cityList) {
             Intrinsics.checkNotNull(c, StringLookup.getString("WEVSXw=="));
-            if (Intrinsics.areEqual(c.getName(), cityId)) {
+            if (Intrinsics.areEqual(c.getCityId(), cityId)) {
                 return true;
             }
         }
@@ -181,7 +184,7 @@ public final class CardTypes {
             for (int index = 0; index < size; index++) {
                 Object obj = cityList.get(index);
                 Intrinsics.checkNotNull(obj, StringLookup.getString("XHxSXEx3XUBZUUJqXm8="));
-                if (Intrinsics.areEqual(name, ((LocationInfo) obj).getName())) {
+                if (Intrinsics.areEqual(name, ((LocationInfo) obj).getCityId())) {
                     return Integer.valueOf(index);
                 }
             }
@@ -215,20 +218,20 @@ public final class CardTypes {
     public final void updateCurrentFlags(@Nullable LocationInfo currentCity) {
         for (LocationInfo locationInfo : cityList) {
             Intrinsics.checkNotNull(locationInfo, StringLookup.getString("WEVSXw=="));
-            boolean isCurrent = locationInfo.isCurrent();
+            boolean isCurrent = locationInfo.isRemindCity();
             String name = null;
             // Once one entry's flag is changed here, the loop stops, so entries after it are not
             // visited.
-            if (isCurrent && !Intrinsics.areEqual(locationInfo.getName(), currentCity == null ? null : currentCity.getName())) {
-                locationInfo.setCurrentFlag(StringLookup.getString("AQ=="));
+            if (isCurrent && !Intrinsics.areEqual(locationInfo.getCityId(), currentCity == null ? null : currentCity.getCityId())) {
+                locationInfo.setReminder(StringLookup.getString("AQ=="));
                 return;
             }
-            String name2 = locationInfo.getName();
+            String name2 = locationInfo.getCityId();
             if (currentCity != null) {
-                name = currentCity.getName();
+                name = currentCity.getCityId();
             }
             if (Intrinsics.areEqual(name2, name)) {
-                locationInfo.setCurrentFlag(StringLookup.getString("AA=="));
+                locationInfo.setReminder(StringLookup.getString("AA=="));
             }
         }
     }
@@ -239,7 +242,7 @@ public final class CardTypes {
             for (int index = 0; index < size; index++) {
                 Object obj = cityList.get(index);
                 Intrinsics.checkNotNull(obj, StringLookup.getString("XHxSXEx3XUBZUUJqXm8="));
-                if (Intrinsics.areEqual(name, ((LocationInfo) obj).getName())) {
+                if (Intrinsics.areEqual(name, ((LocationInfo) obj).getCityId())) {
                     // Stops at the first name match; with no match, the current index is left
                     // unchanged.
                     setCurrentIndex(index);
@@ -262,7 +265,7 @@ public final class CardTypes {
         Intrinsics.checkNotNullParameter(location, StringLookup.getString("XFRZR3pdQE0="));
         if (location.isLocated()) {
             // The notifier runs before the insert, so it cannot see the new entry in the list yet.
-            CityChangeNotifier.onLocatedCityAdded();
+            CitySaveStatePrefs.clearHasDeleteLocationCity();
             cityList.add(0, location);
         } else if (hasLocatedCity()) {
             cityList.add(1, location);
@@ -274,7 +277,7 @@ public final class CardTypes {
     public final void removeCity(@Nullable LocationInfo location) {
         for (LocationInfo locationInfo : cityList) {
             Intrinsics.checkNotNull(locationInfo, StringLookup.getString("WEVSXw=="));
-            if (Intrinsics.areEqual(locationInfo.getName(), location == null ? null : location.getName())) {
+            if (Intrinsics.areEqual(locationInfo.getCityId(), location == null ? null : location.getCityId())) {
                 // Returning right after the removal avoids a ConcurrentModificationException from
                 // continuing the for-each loop. Only the first entry with that name is removed.
                 cityList.remove(locationInfo);

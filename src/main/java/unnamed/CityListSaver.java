@@ -7,10 +7,11 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.TypeCastException;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class CityListSaver extends GeocodeCallback {
+public final class CityListSaver implements GeocodeCallback {
     @Override
     public void onResult(@Nullable Object savedCities, int status) {
         // A null result is treated as a type error and throws, so the previous list survives that
@@ -30,13 +31,13 @@ public final class CityListSaver extends GeocodeCallback {
             Iterable saveList = CardTypes.accessCityList(cardTypes);
             // Pre-sizes the label list from the collection size, falling back to 10 when the size
             // is unknown.
-            ArrayList arrayList = new ArrayList(BaseAnimation.collectionSizeOrDefault(saveList, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(saveList, 10));
             Iterator iterator = saveList.iterator();
             while (iterator.hasNext()) {
                 LocationInfo city = (LocationInfo) iterator.next();
                 // Each label joins province, city and district with the same separator, in that
                 // order.
-                arrayList.add(city.getProvince() + StringLookup.getString("HBw=") + city.getCity() + StringLookup.getString("HBw=") + city.getDistrict());
+                arrayList.add(city.getProvince() + StringLookup.getString("HBw=") + city.getCityName() + StringLookup.getString("HBw=") + city.getShortName());
             }
             objArr[0] = GsonUtils.toJson(arrayList);
             // The event argument is the JSON array of these labels.

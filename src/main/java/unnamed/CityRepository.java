@@ -23,11 +23,11 @@ public class CityRepository {
         return list;
     }
 
-    public static void countCities(Context context, final ResultCallback callback) {
+    public static void countCities(Context context, final GeocodeCallback callback) {
         DatabaseManager.getInstance(context).runAsync(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
-                int count = db.getCityUpdateDao().countAll();
+                int count = db.getCityUpdateDao().countMenuCities();
                 if (callback != null) {
                     callback.onResult(count, 0);
                 }
@@ -37,25 +37,25 @@ public class CityRepository {
 
     public static LocationInfo copyWithFlag(CityBean bean, boolean isDefault) {
         LocationInfo info = new LocationInfo();
-        info.setName(bean.getName());
-        info.setCode(bean.getCode());
-        info.setParentName(bean.getParentName());
-        info.setLevel(bean.getLevel());
-        info.setPinyin(bean.getPinyin());
-        info.setUpdatedAt(bean.getUpdatedAt());
-        info.setSortKey(bean.getSortKey());
-        // Status and inverted status are always opposite: "1"/"0" for a default entry, "0"/"1"
-        // otherwise.
-        info.setStatus(isDefault ? "1" : "0");
-        info.setInvertedStatus(isDefault ? "0" : "1");
+        info.setCityId(bean.getCityId());
+        info.setCityName(bean.getCityName());
+        info.setShortName(bean.getShortName());
+        info.setLon(bean.getLon());
+        info.setLat(bean.getLat());
+        info.setAllCityIds(bean.getAllCityIds());
+        info.setLeader(bean.getLeader());
+        // The locate flag and the city type are always opposite: "1"/"0" for the located entry,
+        // "0"/"1" otherwise.
+        info.setIsLocate(isDefault ? "1" : "0");
+        info.setCityType(isDefault ? "0" : "1");
         return info;
     }
 
-    public static void loadCityRecords(Context context, final ResultCallback callback) {
+    public static void loadCityRecords(Context context, final GeocodeCallback callback) {
         DatabaseManager.getInstance(context).runAsync(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
-                List<LocationInfo> list = db.getCityUpdateDao().queryAllRecords();
+                List<LocationInfo> list = db.getCityUpdateDao().getAllMenuCities();
                 if (callback != null) {
                     callback.onResult(list, 0);
                 }
@@ -67,14 +67,14 @@ public class CityRepository {
         DatabaseManager.getInstance(context).runAsync(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
-                // Clearing first leaves exactly the one row inserted next.
-                db.getCityUpdateDao().deleteAll();
-                db.getCityUpdateDao().insertByNames(provinceName, cityName);
+                // Clearing first leaves exactly one remind city: the one flagged next.
+                db.getCityUpdateDao().resetReminders();
+                db.getCityUpdateDao().setReminder(provinceName, cityName);
             }
         });
     }
 
-    public static void findCityWithFallback(Context context, final String provinceName, final String cityName, final String districtName, final ResultCallback callback) {
+    public static void findCityWithFallback(Context context, final String provinceName, final String cityName, final String districtName, final GeocodeCallback callback) {
         DatabaseManager.getInstance(context).runAsync(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
@@ -93,7 +93,7 @@ public class CityRepository {
                 } else if (searchName.contains("宁夏")) {
                     searchName = "宁夏";
                 }
-                List<CityBean> primaryMatches = db.getCityUpdateDao().queryByProvinceAndCity(searchName, districtName);
+                List<CityBean> primaryMatches = db.getCityUpdateDao().searchCityBeansByName(searchName, districtName);
                 // A single match on province plus district is taken as exact; otherwise the
                 // three-part query decides, and the province/district list is only the answer when
                 // that query finds nothing.
@@ -102,7 +102,7 @@ public class CityRepository {
                     // so callers must pass one.
                     callback.onResult(primaryMatches.get(0), 0);
                 } else {
-                    List<CityBean> districtMatches = db.getCityUpdateDao().queryByProvinceCityDistrict(searchName, cityName, districtName);
+                    List<CityBean> districtMatches = db.getCityUpdateDao().searchCityBeansByNameParts(searchName, cityName, districtName);
                     // Enters when the three-part query found rows, or when neither query did; the
                     // else branch covers zero three-part rows but several province/district rows,
                     // and returns the first of those.
@@ -117,7 +117,7 @@ public class CityRepository {
                                 // Codes are split on "-" and only a three-part code yields a
                                 // suffix; any other shape compares as an empty string and cannot
                                 // match a non-empty district name.
-                                String[] parts = bean.getCode().split("-");
+                                String[] parts = bean.getCityName().split("-");
                                 String suffix = parts.length == 3 ? parts[2] : "";
                                 // Strip the administrative suffix before comparing with the district name
                                 if (suffix.endsWith("市") || suffix.endsWith("县") || suffix.endsWith("区")) {
@@ -134,7 +134,7 @@ public class CityRepository {
                         // Reached when several rows matched but none by suffix, or when exactly
                         // one row matched; the first row is returned in both cases, after the
                         // count and code are logged.
-                        EventTracker.instance.track("开发自测", districtMatches.size(), districtName, districtMatches.get(0).getCode());
+                        EventTracker.instance.track("开发自测", districtMatches.size(), districtName, districtMatches.get(0).getCityName());
                         callback.onResult(districtMatches.get(0), 0);
                     } else {
                         callback.onResult(primaryMatches.get(0), 0);
@@ -149,17 +149,17 @@ public class CityRepository {
             @Override
             public void run(AppDatabase db) {
                 for (LocationInfo info : cities) {
-                    db.getCityUpdateDao().insertPlain(info.getCode(), info.getName(), info.getParentName());
+                    db.getCityUpdateDao().updateSort(info.getSort(), info.getCityId(), info.getIsLocate());
                 }
             }
         });
     }
 
-    public static void loadSortedCities(Context context, final ResultCallback callback) {
+    public static void loadSortedCities(Context context, final GeocodeCallback callback) {
         DatabaseManager.getInstance(context).runAsync(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
-                List<CityBean> list = db.getCityUpdateDao().queryAll();
+                List<CityBean> list = db.getCityUpdateDao().getRootCityBeans();
                 if (callback != null) {
                     callback.onResult(sortAndReturn(list), 0);
                 }
@@ -177,10 +177,10 @@ public class CityRepository {
             public void run(AppDatabase db) {
                 // The old row is removed in every case; the whole table is cleared and refilled
                 // from newInfo only when keepOld is false and newInfo is given.
-                db.getCityUpdateDao().deleteByNameAndParent(oldInfo.getName(), oldInfo.getParentName());
+                db.getCityUpdateDao().deleteMenuCity(oldInfo.getCityId(), oldInfo.getIsLocate());
                 if (!keepOld && newInfo != null) {
-                    db.getCityUpdateDao().deleteAll();
-                    db.getCityUpdateDao().insertByNames(newInfo.getName(), newInfo.getParentName());
+                    db.getCityUpdateDao().resetReminders();
+                    db.getCityUpdateDao().setReminder(newInfo.getCityId(), newInfo.getIsLocate());
                 }
             }
         });
@@ -206,18 +206,18 @@ public class CityRepository {
                 // Chinese-locale collation orders the sort keys the way Chinese names are expected
                 // to be sorted, not by raw char values.
                 Collator collator = Collator.getInstance(Locale.CHINA);
-                return collator.getCollationKey(a.getSortKey()).compareTo(collator.getCollationKey(b.getSortKey()));
+                return collator.getCollationKey(a.getCityName()).compareTo(collator.getCollationKey(b.getCityName()));
             }
         });
         return list;
     }
 
-    public static void queryCityByName(Context context, final String name, final ResultCallback callback) {
+    public static void queryCityByName(Context context, final String name, final GeocodeCallback callback) {
         DatabaseManager.getInstance(context).runAsync(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
                 List<CityBean> results = new ArrayList<>();
-                List<CityBean> list = db.getCityUpdateDao().queryByName(name);
+                List<CityBean> list = db.getCityUpdateDao().getCityBeansByCityId(name);
                 // The size is read here before the null check below, so a null result from the
                 // lookup throws at this line.
                 EventTracker.instance.track("城市数据库", name, list.size());
@@ -225,18 +225,18 @@ public class CityRepository {
                     CityBean first = list.get(0);
                     // Only the in-memory bean is changed; nothing here writes this status back to
                     // the database.
-                    if (!first.getStatus().equals("0")) {
-                        first.setStatus("0");
+                    if (!first.getParentId().equals("0")) {
+                        first.setParentId("0");
                     }
-                    results = db.getCityUpdateDao().queryByParent(name);
+                    results = db.getCityUpdateDao().getCityBeansByParentId(name);
                     EventTracker.instance.track("城市数据库", results, results.size());
                     // A name with exactly one child: when the first match carries default flag
                     // "1", the list becomes that child followed by the child's own children;
                     // otherwise the match itself is put in front.
                     if (results != null && results.size() == 1) {
-                        if (first.getDefaultFlag().equals("1")) {
+                        if (first.getLeader().equals("1")) {
                             CityBean child = results.get(0);
-                            results = db.getCityUpdateDao().queryByParent(child.getName());
+                            results = db.getCityUpdateDao().getCityBeansByParentId(child.getCityId());
                             results.add(0, child);
                         } else {
                             results.add(0, first);
@@ -244,7 +244,7 @@ public class CityRepository {
                     } else {
                         // With zero or several children, the match is put in front only when its
                         // default flag is "0".
-                        if (first.getDefaultFlag().equals("0")) {
+                        if (first.getLeader().equals("0")) {
                             results.add(0, first);
                         }
                         EventTracker.instance.track("城市数据库", results.size());
@@ -261,7 +261,7 @@ public class CityRepository {
         DatabaseManager.getInstance(context).runAsync(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
-                db.getCityUpdateDao().upsertFull(info.getName(), info.getParentName(), info.getPinyin(), info.getLevel(),info.getDefaultFlag());
+                db.getCityUpdateDao().updateLocation(info.getCityId(), info.getIsLocate(), info.getRoadInfo(), info.getLat(), info.getLon());
             }
         });
     }
@@ -270,17 +270,17 @@ public class CityRepository {
         DatabaseManager.getInstance(context).runAsync(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
-                db.getCityUpdateDao().insertCityRow(info.getUpdatedAt(), info.getSortKey(), info.getStatus(), info.getName());
+                db.getCityUpdateDao().updateTemperature(info.getTempDay(), info.getConditionId(), info.getTempNight(), info.getCityId());
             }
         });
     }
 
-    public static void loadCityListWithLimit(Context context, final String prefix, final ResultCallback callback) {
+    public static void loadCityListWithLimit(Context context, final String prefix, final GeocodeCallback callback) {
         DatabaseManager.getInstance(context).runAsync(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
                 List<CityBean> result = null;
-                List<CityBean> exactMatches = db.getCityUpdateDao().queryByPrefix(prefix);
+                List<CityBean> exactMatches = db.getCityUpdateDao().searchCityBeansByPinyin(prefix);
                 // At most 100 entries in total: exact matches first, then fill up
                 int limit = 100;
                 if (exactMatches != null && exactMatches.size() > 0) {
@@ -293,7 +293,7 @@ public class CityRepository {
                 }
                 // The fill query runs even when exact matches were found, so rows that both
                 // queries return can appear twice.
-                List<CityBean> additional = db.getCityUpdateDao().queryByPrefixLimit(prefix, limit + "");
+                List<CityBean> additional = db.getCityUpdateDao().searchCityBeansByNameWithLimit(prefix, limit + "");
                 if (additional != null && additional.size() > 0) {
                     result.addAll(additional);
                 }
@@ -304,7 +304,7 @@ public class CityRepository {
         });
     }
 
-    public static void saveDefaultCity(Context context, final String name, final CityBean defaultBean, final ResultCallback callback) {
+    public static void saveDefaultCity(Context context, final String name, final CityBean defaultBean, final GeocodeCallback callback) {
         DatabaseManager.getInstance(context).runAsync(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
@@ -313,17 +313,17 @@ public class CityRepository {
                     if (bean == null) {
                         // With no bean given, the first row found by name is used; an empty result
                         // throws, and the catch below then leaves the callback uncalled.
-                        bean = db.getCityUpdateDao().queryByName(name).get(0);
+                        bean = db.getCityUpdateDao().getCityBeansByCityId(name).get(0);
                     }
-                    db.getCityUpdateDao().prepareForInsert();
-                    int count = db.getCityUpdateDao().countRecords();
+                    db.getCityUpdateDao().incrementSorts();
+                    int count = db.getCityUpdateDao().countMenuCities();
                     LocationInfo info = CityRepository.toRecord(bean);
                     // The first record saved into an empty table is the one marked as default with
                     // flag "1".
                     if (count == 0) {
-                        info.setDefaultFlag("1");
+                        info.setReminder("1");
                     }
-                    db.getCityUpdateDao().insertRecord(info);
+                    db.getCityUpdateDao().insertMenuCity(info);
                     if (callback != null) {
                         callback.onResult(info, 0);
                     }
@@ -340,8 +340,8 @@ public class CityRepository {
             public void run(AppDatabase db) {
                 // Delete runs before insert so moving a record to the same name and parent does
                 // not leave two rows.
-                db.getCityUpdateDao().deleteByNameAndParent(oldInfo.getName(), oldInfo.getParentName());
-                db.getCityUpdateDao().insertRecord(newInfo);
+                db.getCityUpdateDao().deleteMenuCity(oldInfo.getCityId(), oldInfo.getIsLocate());
+                db.getCityUpdateDao().insertMenuCity(newInfo);
             }
         });
     }
@@ -350,12 +350,12 @@ public class CityRepository {
         DatabaseManager.getInstance(context).runAsync(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
-                int count = db.getCityUpdateDao().countByNameAndParent(info.getName(), info.getParentName());
+                int count = db.getCityUpdateDao().countByCityAndLocate(info.getCityId(), info.getIsLocate());
                 // Inserts only when no row has the same name and parent, so calling this twice
                 // stores one row.
                 if (count == 0) {
-                    db.getCityUpdateDao().prepareForInsert();
-                    db.getCityUpdateDao().insertRecord(info);
+                    db.getCityUpdateDao().incrementSorts();
+                    db.getCityUpdateDao().insertMenuCity(info);
                 }
             }
         });

@@ -15,7 +15,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -52,25 +54,25 @@ public final class CityUpdater {
                 CityBean entity = createCityEntity(updateBean);
                 // Entries in this batch have parent ID 0, so each one is its own root: the ID
                 // chain, full pinyin and name hold just this city's own values.
-                entity.setParentValid("1");
+                entity.setLeader("1");
                 entity.setAllCityIds(updateBean.getCityId());
-                entity.pinYinAll = updateBean.getPyq();
-                entity.pinYinJ = updateBean.getPyj();
+                entity.pinYinAllq = updateBean.getPyq();
+                entity.pinYinAllj = updateBean.getPyj();
                 entity.setCityName(updateBean.getName());
 
-                AppDatabase.Companion.getInstance()
+                AppDatabase.getDatabase()
                         .getCityUpdateDao()
-                        .insertLocation(CityEntityConverter.toLocationInfo(entity));
+                        .insertCityBeans(CollectionsKt.listOf(entity));
 
             } else if (status == STATUS_UPDATE) {
                 // 更新现有城市
                 CityBean existingEntity = null;
 
-                List<CityBean> existing = AppDatabase.Companion.getInstance()
+                List<CityBean> existing = AppDatabase.getDatabase()
                         .getCityUpdateDao()
-                        .findCitiesById(updateBean.getCityId());
+                        .getCityBeansByCityId(updateBean.getCityId());
                 if (existing != null) {
-                    existingEntity = ListUtils.firstOrNull(existing);
+                    existingEntity = CollectionsKt.firstOrNull(existing);
                 }
 
                 // An update with no stored row is logged and skipped, not turned into an insert.
@@ -80,11 +82,11 @@ public final class CityUpdater {
                 }
 
                 fillCityFields(updateBean, existingEntity);
-                existingEntity.pinYinAll = updateBean.getPyq();
-                existingEntity.pinYinJ = updateBean.getPyj();
+                existingEntity.pinYinAllq = updateBean.getPyq();
+                existingEntity.pinYinAllj = updateBean.getPyj();
                 existingEntity.setCityName(updateBean.getName());
 
-                AppDatabase.Companion.getInstance().getCityUpdateDao().updateCity(existingEntity);
+                AppDatabase.getDatabase().getCityUpdateDao().updateCityBean(existingEntity);
                 // Level 1 keeps the second path segment of each child under the updated parent's
                 // new name, pinyin and ID chain.
                 updateChildCities(LEVEL_ONE, existingEntity);
@@ -115,25 +117,25 @@ public final class CityUpdater {
                 // The flag is "1" only when the parent ID is in validParentIds at the time of the
                 // call. The list is filled during a sync, so before a sync runs every insert here
                 // gets "0".
-                entity.setParentValid(validParentIds.contains(parentId) ? "1" : "0");
+                entity.setLeader(validParentIds.contains(parentId) ? "1" : "0");
 
                 setParentInfo(entity, updateBean);
 
                 EventTracker.INSTANCE.log("城市数据库", "插入城市: " + entity);
 
-                AppDatabase.Companion.getInstance()
+                AppDatabase.getDatabase()
                         .getCityUpdateDao()
-                        .insertLocation(CityEntityConverter.toLocationInfo(entity));
+                        .insertCityBeans(CollectionsKt.listOf(entity));
 
             } else if (status == STATUS_UPDATE) {
                 // 更新现有城市
                 CityBean existingEntity = null;
 
-                List<CityBean> existing = AppDatabase.Companion.getInstance()
+                List<CityBean> existing = AppDatabase.getDatabase()
                         .getCityUpdateDao()
-                        .findCitiesById(updateBean.getCityId());
+                        .getCityBeansByCityId(updateBean.getCityId());
                 if (existing != null) {
-                    existingEntity = ListUtils.firstOrNull(existing);
+                    existingEntity = CollectionsKt.firstOrNull(existing);
                 }
 
                 if (existingEntity == null) {
@@ -144,7 +146,7 @@ public final class CityUpdater {
                 fillCityFields(updateBean, existingEntity);
                 setParentInfo(existingEntity, updateBean);
 
-                AppDatabase.Companion.getInstance().getCityUpdateDao().updateCity(existingEntity);
+                AppDatabase.getDatabase().getCityUpdateDao().updateCityBean(existingEntity);
 
                 // 如果父级是省，更新所有子级
                 String parentId = String.valueOf(updateBean.getParentId());
@@ -166,9 +168,9 @@ public final class CityUpdater {
      * 递归删除城市及其子级
      */
     public final void deleteCityCascade(String cityId) {
-        List<CityBean> childCities = AppDatabase.Companion.getInstance()
+        List<CityBean> childCities = AppDatabase.getDatabase()
                 .getCityUpdateDao()
-                .findChildCities(cityId);
+                .getCityBeansByParentId(cityId);
 
         if (childCities != null) {
             for (CityBean child : childCities) {
@@ -176,7 +178,7 @@ public final class CityUpdater {
             }
         }
 
-        AppDatabase.Companion.getInstance().getCityUpdateDao().deleteCityById(cityId);
+        AppDatabase.getDatabase().getCityUpdateDao().deleteCityBeanByCityId(cityId);
     }
 
     /**
@@ -196,7 +198,7 @@ public final class CityUpdater {
         target.setPyq(source.getPyq());
         // A parent ID of 0 is stored as the string "0", which the sync loop treats as a root
         // parent.
-        target.setParentCityId(String.valueOf(source.getParentId()));
+        target.setParentId(String.valueOf(source.getParentId()));
         target.setCityId(source.getCityId());
     }
 
@@ -215,11 +217,11 @@ public final class CityUpdater {
     public final void setParentInfo(CityBean city, CityUpdateBean updateBean) {
         CityBean parent = null;
 
-        List<CityBean> cities = AppDatabase.Companion.getInstance()
+        List<CityBean> cities = AppDatabase.getDatabase()
                 .getCityUpdateDao()
-                .findCitiesById(city.getParentCityId());
+                .getCityBeansByCityId(city.getParentId());
         if (cities != null) {
-            parent = ListUtils.firstOrNull(cities);
+            parent = CollectionsKt.firstOrNull(cities);
         }
 
         // With no stored parent, the entity keeps the name, pinyin and ID chain it had before, and
@@ -232,7 +234,7 @@ public final class CityUpdater {
         // Paths are joined with "-". For example, parent chain "110000" and city ID "110100" give
         // "110000-110100". Name and pinyin are built the same way.
         city.setAllCityIds(parent.getAllCityIds() + "-" + updateBean.getCityId());
-        city.pinYinAll = parent.pinYinAll + "-" + updateBean.getPyq();
+        city.pinYinAllq = parent.pinYinAllq + "-" + updateBean.getPyq();
         city.setCityName(parent.getCityName() + "-" + updateBean.getName());
     }
 
@@ -240,20 +242,20 @@ public final class CityUpdater {
      * 递归更新子级城市名称
      */
     public final void updateChildCities(int level, CityBean parentCity) {
-        List<CityBean> childCities = AppDatabase.Companion.getInstance()
+        List<CityBean> childCities = AppDatabase.getDatabase()
                 .getCityUpdateDao()
-                .findChildCities(parentCity.getCityId());
+                .getCityBeansByParentId(parentCity.getCityId());
 
         // This loop has no null check on childCities, unlike deleteCityCascade.
         for (CityBean child : childCities) {
             // 更新城市名称
             child.setCityName(joinParentSegment(level, child.getCityName(), parentCity.getCityName()));
             // 更新拼音全称
-            child.pinYinAll = joinParentSegment(level, child.pinYinAll, parentCity.pinYinAll);
+            child.pinYinAllq = joinParentSegment(level, child.pinYinAllq, parentCity.pinYinAllq);
             // 更新城市ID链
             child.setAllCityIds(joinParentSegment(level, child.getAllCityIds(), parentCity.getAllCityIds()));
 
-            AppDatabase.Companion.getInstance().getCityUpdateDao().updateCity(child);
+            AppDatabase.getDatabase().getCityUpdateDao().updateCityBean(child);
 
             // 递归更新下一级
             updateChildCities(level + 1, child);
@@ -272,7 +274,7 @@ public final class CityUpdater {
         // Splits on "-" with no limit. For example, with level 1, currentPath "A-B-C" and
         // parentPath "X", the result is "X-B"; with level 2 and "A-B-C", it is "X-C". Only one
         // segment is kept, so any segments past it are dropped.
-        List<String> segments = StringsKt__StringsKt.split$default(currentPath, new String[]{"-"}, false, 0, 6, null);
+        List<String> segments = StringsKt.split(currentPath, new String[]{"-"}, false, 0);
         // A path with no more than level segments is returned unchanged, so a short chain is never
         // indexed past its end.
         if (segments.size() <= level) {
@@ -326,12 +328,12 @@ public final class CityUpdater {
                 // The local store is rebuilt when no migration is needed or the local version is
                 // below 6. A failure here is swallowed, so the version is not set to 6 and the
                 // next sync tries again.
-                if (!CityDbMigrator.needsMigration() || localVersion < 6) {
+                if (!CitySaveStatePrefs.isCitySaveStateEnabled() || localVersion < 6) {
                     PrefsHelper.Companion prefs = PrefsHelper.Companion;
                     prefs.hasBooleanValue("db_city_save_state", false);
                     try {
                         RegionLoader.saveRegions();
-                        CityDbMigrator.migrate();
+                        CitySaveStatePrefs.enableCitySaveState();
                         prefs.hasIntValue("db_city_version", 6);
                         EventTracker.INSTANCE.log("城市数据库", "本地数据库同步成功，版本: 6");
                     } catch (Throwable e) {
@@ -341,25 +343,25 @@ public final class CityUpdater {
                 // to the province code found by its first name segment. Entries whose province is
                 // not in the map, or whose ID already matches, are left as they are.
                 if (localVersion < 5) {
-                    List<LocationInfo> locations = AppDatabase.Companion.getInstance().getCityUpdateDao().getAllLocations();
+                    List<LocationInfo> locations = AppDatabase.getDatabase().getCityUpdateDao().getAllMenuCities();
                     for (LocationInfo info : locations) {
-                        List<String> idList = StringsKt__StringsKt.split$default(info.getAllCityIds(), new String[]{"-"}, false, 0, 6, null);
+                        List<String> idList = StringsKt.split(info.getAllCityIds(), new String[]{"-"}, false, 0);
                         String currentId = idList.get(0);
 
-                        List<String> nameList = StringsKt__StringsKt.split$default(info.getCityName(), new String[]{"-"}, false, 0, 6, null);
+                        List<String> nameList = StringsKt.split(info.getCityName(), new String[]{"-"}, false, 0);
                         String currentName = nameList.get(0);
 
-                        ProvinceCodes provinces = ProvinceCodes.instance;
+                        ProvinceCodes provinces = ProvinceCodes.INSTANCE;
                         if (provinces.getProvinces().containsKey(currentName)) {
                             String provinceId = provinces.getProvinces().get(currentName);
                             if (provinceId == null) {
                                 provinceId = currentId;
                             }
 
-                            if (!Checks.areEqual(currentId, provinceId)) {
+                            if (!Intrinsics.areEqual(currentId, provinceId)) {
                                 String newIds = info.getAllCityIds();
-                                info.setAllCityIds(StringUtils2.replaceSegment(newIds, currentId, provinceId, false, 4, null));
-                                AppDatabase.Companion.getInstance().getCityUpdateDao().updateLocation(info);
+                                info.setAllCityIds(StringsKt.replace(newIds, currentId, provinceId, false));
+                                AppDatabase.getDatabase().getCityUpdateDao().updateMenuCity(info);
                             }
                         }
                     }
@@ -392,12 +394,12 @@ public final class CityUpdater {
                         // Each version block has its own catch, so one bad block is logged and the
                         // rest are still applied.
                         try {
-                            EventTracker.INSTANCE.log("城市数据库", "版本数据  " + (item.getContent() != null ? ListUtils.joinToString$default(item.getContent(), null, null, null, 0, null, null, 63, null) : null));
+                            EventTracker.INSTANCE.log("城市数据库", "版本数据  " + (item.getContent() != null ? CollectionsKt.joinToString(item.getContent(), ", ", "", "", -1, "...", null) : null));
                             String version = item.getVersion();
                             if (version == null) {
                                 version = "0";
                             }
-                            Integer versionInt = NumberParser.toIntOrNull(version);
+                            Integer versionInt = StringsKt.toIntOrNull(version);
                             // Blocks at or below the stored version, or with a version that cannot
                             // be parsed, are skipped.
                             if ((versionInt != null ? versionInt.intValue() : 0) <= serverVersion) {
@@ -420,14 +422,14 @@ public final class CityUpdater {
                                 // 获取所有省
                                 validParentIds.clear();
                                 ArrayList<String> provinceIds = validParentIds;
-                                List<CityBean> allProvinces = AppDatabase.Companion.getInstance().getCityUpdateDao().getProvinceCities();
+                                List<CityBean> allProvinces = AppDatabase.getDatabase().getCityUpdateDao().getRootCityBeans();
 
-                                ArrayList<String> tempDestination = new ArrayList<>(BaseAnimation.collectionSizeOrDefault(allProvinces, 10));
+                                ArrayList<String> tempDestination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allProvinces, 10));
                                 for (CityBean provinceBean : allProvinces) {
                                     tempDestination.add(provinceBean.getCityId());
                                 }
                                 provinceIds.addAll(tempDestination);
-                                EventTracker.INSTANCE.log("城市数据库", "所有省id: " + ListUtils.joinToString$default(validParentIds, null, null, null, 0, null, null, 63, null));
+                                EventTracker.INSTANCE.log("城市数据库", "所有省id: " + CollectionsKt.joinToString(validParentIds, ", ", "", "", -1, "...", null));
 
                                 // 更新省下面市
                                 List<CityUpdateBean> cities = new ArrayList<>();
@@ -446,15 +448,15 @@ public final class CityUpdater {
                                         // An entry is skipped when it already exists under the
                                         // root or under a province; these rows were handled by the
                                         // previous pass or need no parent lookup.
-                                        List<CityBean> cityList = AppDatabase.Companion.getInstance()
+                                        List<CityBean> cityList = AppDatabase.getDatabase()
                                                 .getCityUpdateDao()
-                                                .findCitiesById(cityBean.getCityId());
+                                                .getCityBeansByCityId(cityBean.getCityId());
                                         CityBean existingCity = null;
                                         if (cityList != null) {
-                                            existingCity = ListUtils.firstOrNull(cityList);
+                                            existingCity = CollectionsKt.firstOrNull(cityList);
                                             if (existingCity != null &&
-                                                    (Checks.areEqual(existingCity.getParentCityId(), "0") ||
-                                                            validParentIds.contains(existingCity.getParentCityId()))) {
+                                                    (Intrinsics.areEqual(existingCity.getParentId(), "0") ||
+                                                            validParentIds.contains(existingCity.getParentId()))) {
                                                 continue;
                                             }
                                         }
@@ -468,21 +470,21 @@ public final class CityUpdater {
                                 for (CityUpdateBean cityBean : contentList) {
                                     if (checkNeedsParent(cityBean)) {
                                         CityBean countyCity = null;
-                                        List<CityBean> cityList = AppDatabase.Companion.getInstance()
+                                        List<CityBean> cityList = AppDatabase.getDatabase()
                                                 .getCityUpdateDao()
-                                                .findCitiesById(cityBean.getCityId());
+                                                .getCityBeansByCityId(cityBean.getCityId());
                                         if (cityList != null) {
-                                            countyCity = ListUtils.firstOrNull(cityList);
+                                            countyCity = CollectionsKt.firstOrNull(cityList);
                                         }
 
                                         if (countyCity == null ||
-                                                !validParentIds.contains(countyCity.getParentCityId())) {
+                                                !validParentIds.contains(countyCity.getParentId())) {
                                             continue;
                                         }
 
-                                        List<CityBean> childList = AppDatabase.Companion.getInstance()
+                                        List<CityBean> childList = AppDatabase.getDatabase()
                                                 .getCityUpdateDao()
-                                                .findChildCities(cityBean.getCityId());
+                                                .getCityBeansByParentId(cityBean.getCityId());
                                         // Only existing cities under a province that have no
                                         // children are updated here. A null child list also skips
                                         // the entry.
@@ -499,9 +501,9 @@ public final class CityUpdater {
                                 for (CityUpdateBean cityBean : contentList) {
                                     if (validParentIds.contains(String.valueOf(cityBean.getParentId())) &&
                                             cityBean.getStatus() == getDeleteStatus()) {
-                                        List<CityBean> childList = AppDatabase.Companion.getInstance()
+                                        List<CityBean> childList = AppDatabase.getDatabase()
                                                 .getCityUpdateDao()
-                                                .findChildCities(cityBean.getCityId());
+                                                .getCityBeansByParentId(cityBean.getCityId());
                                         // A deletion under a province is applied only when the
                                         // city has no children. Entries with a null child list, or
                                         // with children, are left in place.

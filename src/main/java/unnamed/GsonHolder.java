@@ -11,13 +11,12 @@ public final class GsonHolder {
 
     @NotNull
     public final Gson createGson() {
-        // Primitive number types get custom adapters, each built with what look like a zero
-        // default plus extra arguments.
+        // Primitive number types get custom adapters, each with a zero default.
         Gson build = new GsonBuilder()
-                .registerTypeAdapter(int.class, new IntAdapter(0, 1, null))
-                .registerTypeAdapter(long.class, new LongDefaultAdapter(0L, 1, null))
-                .registerTypeAdapter(float.class, new FloatTypeAdapter(0.0f, 1, null))
-                .registerTypeAdapter(double.class, new DoubleDefaultAdapter(0.0d, 1, null))
+                .registerTypeAdapter(int.class, new IntAdapter(0))
+                .registerTypeAdapter(long.class, new LongDefaultAdapter(0L))
+                .registerTypeAdapter(float.class, new FloatTypeAdapter(0.0f))
+                .registerTypeAdapter(double.class, new DoubleDefaultAdapter(0.0d))
                 .create();
         // Keeps the Kotlin-style non-null contract that @NotNull declares; build is never null
         // here.

@@ -9,6 +9,8 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -22,7 +24,7 @@ public final class LongDefaultAdapter implements JsonSerializer<Long>, JsonDeser
     /**
      * Bit 1 of mask means defaultValue was omitted and becomes 0.
      */
-    public LongDefaultAdapter(long defaultValue, int mask, ConstructorMarker marker) {
+    public LongDefaultAdapter(long defaultValue, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : defaultValue);
     }
 

@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -53,7 +56,7 @@ public final class MenuWeatherCache {
         }
 
         Map<String, String> params = buildParams(cityKey);
-        return WeatherApi.HOLDER.get().getWeatherList(params)
+        return WeatherApi.HOLDER.getApi().getWeatherList(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -66,7 +69,7 @@ public final class MenuWeatherCache {
 
 
     public final void saveWeathers(List<MenuWeather> weathers) {
-        CardTypes.instance.save(weathers);
+        CardTypes.INSTANCE.updateWeather(weathers);
     }
 
     /**
@@ -87,7 +90,7 @@ public final class MenuWeatherCache {
             DailyWeather dailyWeather;
             // The condition id comes from the second daily entry (index 1), not from today's
             // entry. With fewer than two days it is cleared to null.
-            if(daily != null && (dailyWeather = ListUtilsKt.getOrNull(daily, 1)) != null){
+            if(daily != null && (dailyWeather = CollectionsKt.getOrNull(daily, 1)) != null){
                 menuWeather.setConditionId(dailyWeather.getConditionIdDay());
             }else{
                 menuWeather.setConditionId(null);
@@ -106,7 +109,7 @@ public final class MenuWeatherCache {
             // Only cities matching this id whose day temperature, condition id or night
             // temperature changed are updated, announced and stored again. Unchanged cities
             // trigger no event or write.
-            for (LocationInfo city : CardTypes.instance.getCities()) {
+            for (LocationInfo city : CardTypes.INSTANCE.getCityList()) {
                 if(!Intrinsics.areEqual(city.getCityId(), cityId)) continue;
 
                 if(Intrinsics.areEqual(city.getTempDay(), menuWeather.getTempDay()) &&
@@ -132,7 +135,7 @@ public final class MenuWeatherCache {
 
 
     /**
-     * Builds one string of the form id+region+district+street for each city, with a different
+     * Builds one string of the form id+lon+lat+road for each city, with a different
      * separator between cities. Returns null for a null or empty list.
      */
     public final String buildCityKey(List<? extends LocationInfo> cities) {
@@ -145,11 +148,11 @@ public final class MenuWeatherCache {
             }
             sb.append(city.getCityId())
                     .append(StringLookup.getString("HQ=="))
-                    .append(city.getRegion())
+                    .append(city.getLon())
                     .append(StringLookup.getString("HQ=="))
-                    .append(city.getDistrict())
+                    .append(city.getLat())
                     .append(StringLookup.getString("HQ=="))
-                    .append(city.getStreet());
+                    .append(city.getRoadInfo());
         }
         return sb.toString();
     }
@@ -184,13 +187,13 @@ public final class MenuWeatherCache {
     public final synchronized void refresh(){
         if(loading) return;
 
-        CardTypes cardTypes = CardTypes.instance;
-        String cityKey = buildCityKey(cardTypes.getCities());
+        CardTypes cardTypes = CardTypes.INSTANCE;
+        String cityKey = buildCityKey(cardTypes.getCityList());
         if(cityKey == null || cityKey.length() == 0) return;
 
         MenuWeatherObserver menuWeatherObserver = new MenuWeatherObserver();
         loading = true;
-        Observable<List<MenuWeather>> observable = fetchWeather(cardTypes.getCities());
+        Observable<List<MenuWeather>> observable = fetchWeather(cardTypes.getCityList());
         if(observable != null){
             observable.subscribe(menuWeatherObserver);
         }

@@ -4,6 +4,8 @@ import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

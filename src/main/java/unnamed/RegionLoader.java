@@ -33,10 +33,10 @@ public class RegionLoader {
      * Existing rows are deleted before parsing, so if loading throws, the table is left empty.
      */
     public static void saveRegions() throws Exception {
-        AppDatabase.getDatabase().getCityUpdateDao().deleteAll();
+        AppDatabase.getDatabase().getCityUpdateDao().deleteAllCityBeans();
         loadRegionData();
         if (regionNodes != null && regionNodes.size() > 0) {
-            AppDatabase.getDatabase().getCityUpdateDao().insertAll(regionNodes);
+            AppDatabase.getDatabase().getCityUpdateDao().insertCityBeans(regionNodes);
         }
     }
 
@@ -77,47 +77,47 @@ public class RegionLoader {
                         // getString throws.
                         currentItem = cityArray.getJSONObject(k);
                         CityBean region = new CityBean();
-                        region.setCode(currentItem.getString("j"));
-                        region.setAbbr(currentItem.getString("q"));
-                        region.setLatitude(currentItem.getString("lat"));
-                        region.setLongitude(currentItem.getString("lon"));
-                        region.setRegionId(currentItem.getString("id"));
+                        region.setPyj(currentItem.getString("j"));
+                        region.setPyq(currentItem.getString("q"));
+                        region.setLat(currentItem.getString("lat"));
+                        region.setLon(currentItem.getString("lon"));
+                        region.setCityId(currentItem.getString("id"));
                         // Uses the mapped short name when the "j" code is in the map, otherwise
                         // falls back to the item's "n" value.
-                        String cityCode = getCityCode(region.getCode());
+                        String cityCode = getCityCode(region.getCityId());
                         lastCityCode = cityCode;
                         if (cityCode == null) {
                             cityCode = currentItem.getString("n");
                         }
-                        region.setName(cityCode);
+                        region.setShortName(cityCode);
                         // The head's paths extend the caller's paths with "-" plus its own part,
                         // e.g. fullCode "P" becomes "P-<id>"; siblings then extend the head's
                         // paths instead.
                         if (k == 0) {
-                            region.setParentCode(parentCode);
-                            region.setFullName(fullName + "-" + currentItem.getString("n"));
-                            region.setFullAbbr(fullAbbr + "-" + currentItem.getString("q"));
-                            region.setFullCode(fullCode + "-" + currentItem.getString("id"));
-                            curCityCode = region.getCode();
-                            curFullName = region.getFullName();
-                            curFullCode = region.getFullCode();
-                            curFullAbbr = region.getFullAbbr();
+                            region.setParentId(parentCode);
+                            region.setCityName(fullName + "-" + currentItem.getString("n"));
+                            region.pinYinAllq = fullAbbr + "-" + currentItem.getString("q");
+                            region.setAllCityIds(fullCode + "-" + currentItem.getString("id"));
+                            curCityCode = region.getCityId();
+                            curFullName = region.getCityName();
+                            curFullCode = region.getAllCityIds();
+                            curFullAbbr = region.pinYinAllq;
                             // The head is flagged as having children when its group has more than
                             // one item; a nested array below can override this.
-                            region.setHasChildren(cityArray.length() > 1 ? "1" : "0");
+                            region.setLeader(cityArray.length() > 1 ? "1" : "0");
                         } else {
-                            region.setFullName(curFullName + "-" + currentItem.getString("n"));
-                            region.setFullCode(curFullCode + "-" + currentItem.getString("id"));
-                            region.setParentCode(curCityCode);
-                            region.setFullAbbr(curFullAbbr + "-" + currentItem.getString("q"));
-                            region.setHasChildren("0");
+                            region.setCityName(curFullName + "-" + currentItem.getString("n"));
+                            region.setAllCityIds(curFullCode + "-" + currentItem.getString("id"));
+                            region.setParentId(curCityCode);
+                            region.pinYinAllq = curFullAbbr + "-" + currentItem.getString("q");
+                            region.setLeader("0");
                         }
 
                         if (currentItem.has("children") && currentItem.getJSONArray("children") != null && currentItem.getJSONArray("children").length() > 0) {
                             // Nested arrays are parented to the current group's head and use the
                             // head's paths, not this item's own.
                             List<CityBean> childNodes = buildRegionTree(currentItem.getJSONArray("children"), curCityCode, curFullName, curFullCode, curFullAbbr);
-                            region.setHasChildren(childNodes != null && childNodes.size() > 0 ? "1" : "0");
+                            region.setLeader(childNodes != null && childNodes.size() > 0 ? "1" : "0");
                         }
                         // Nodes are added to the shared list after their descendants, so children
                         // appear before their parents.
@@ -142,22 +142,22 @@ public class RegionLoader {
             for (int i = 0; i < provinceArray.length(); i++) {
                 currentCityJson = provinceArray.getJSONObject(i);
                 CityBean region = new CityBean();
-                region.setHasChildren("0");
-                region.setParentCode("0");
-                region.setFullName(currentCityJson.getString("n"));
-                region.setName(currentCityJson.getString("n"));
+                region.setLeader("0");
+                region.setParentId("0");
+                region.setCityName(currentCityJson.getString("n"));
+                region.setShortName(currentCityJson.getString("n"));
                 // The region id comes from a lookup by province full name and is null when the
                 // name is absent.
-                region.setRegionId((String) ProvinceCodes.instance.getProvinces().get(region.getFullName()));
-                region.setCode(currentCityJson.getString("j"));
-                region.setCodeAlias(currentCityJson.getString("j"));
-                region.setAbbr(currentCityJson.getString("q"));
-                region.setFullAbbr(currentCityJson.getString("q"));
-                region.setFullCode(region.getCode());
-                List<CityBean> cityNodes = buildRegionTree(currentCityJson.getJSONArray("children"), region.getCode(), region.getFullName(), region.getCode(), region.getFullAbbr());
+                region.setCityId((String) ProvinceCodes.INSTANCE.getProvinces().get(region.getCityName()));
+                region.setPyj(currentCityJson.getString("j"));
+                region.pinYinAllj = currentCityJson.getString("j");
+                region.setPyq(currentCityJson.getString("q"));
+                region.pinYinAllq = currentCityJson.getString("q");
+                region.setAllCityIds(region.getCityId());
+                List<CityBean> cityNodes = buildRegionTree(currentCityJson.getJSONArray("children"), region.getCityId(), region.getCityName(), region.getCityId(), region.pinYinAllq);
                 // A province is flagged as having children only when at least one city node was
                 // built under it.
-                region.setHasChildren(cityNodes != null && cityNodes.size() > 0 ? "1" : "0");
+                region.setLeader(cityNodes != null && cityNodes.size() > 0 ? "1" : "0");
                 regionNodes.add(region);
             }
         }

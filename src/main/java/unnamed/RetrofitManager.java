@@ -35,7 +35,7 @@ public final class RetrofitManager {
                 .addConverterFactory(new StringConverterFactory())
                 .addConverterFactory(new BodyConverterFactory())
                 .addConverterFactory(new RespResultConverterFactory(
-                        GsonConverterFactory.create(GsonProvider.INSTANCE.createGson())))
+                        GsonConverterFactory.create(GsonHolder.INSTANCE.createGson())))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
 
@@ -45,7 +45,7 @@ public final class RetrofitManager {
                 .addConverterFactory(new StringConverterFactory())
                 .addConverterFactory(new BodyConverterFactory())
                 .addConverterFactory(new RespResultConverterFactory(
-                        GsonConverterFactory.create(GsonProvider.INSTANCE.createGson())))
+                        GsonConverterFactory.create(GsonHolder.INSTANCE.createGson())))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
 
@@ -55,7 +55,7 @@ public final class RetrofitManager {
                 .addConverterFactory(new StringConverterFactory())
                 .addConverterFactory(new BodyConverterFactory())
                 .addConverterFactory(new RespResultConverterFactory(
-                        GsonConverterFactory.create(GsonProvider.INSTANCE.createGson())))
+                        GsonConverterFactory.create(GsonHolder.INSTANCE.createGson())))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
 
@@ -67,7 +67,7 @@ public final class RetrofitManager {
                 .addConverterFactory(new StringConverterFactory())
                 .addConverterFactory(new BodyConverterFactory())
                 .addConverterFactory(new RespResultConverterFactory(
-                        GsonConverterFactory.create(GsonProvider.INSTANCE.createGson())))
+                        GsonConverterFactory.create(GsonHolder.INSTANCE.createGson())))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }

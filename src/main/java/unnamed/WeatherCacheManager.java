@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -53,19 +55,19 @@ public final class WeatherCacheManager implements WeatherCache {
                 StringLookup.getString("1I23156/3JuH0oCz2I6j")
                         + (System.currentTimeMillis() - RequestTimer.INSTANCE.getStartTime()),
                 record.getId(),
-                !record.isRefresh(),
+                !record.isValid(),
                 isPending(record.getKey()));
 
         // Only one request per key may be in flight
-        if (record.isRefresh() && !isPending(record.getKey())) {
+        if (record.isValid() && !isPending(record.getKey())) {
             // The key is marked pending before subscribing, so a second fetch for the same key is
             // skipped until handleResponse calls markDone.
             WeatherObserver observer = new WeatherObserver(record, refresh, callback) ;
             markPending(record.getKey());
 
-            WeatherApi api = WeatherApi.HOLDER.getInstance();
+            WeatherApi api = WeatherApi.HOLDER.getApi();
             Map<String, String> params = buildParams(record);
-            StatsReporter.shared.report(params);
+            EventTracker.INSTANCE.track(StringLookup.getString("1JWe1Img0qGA0ryf352O0oW2"), params);
             // The request runs on the io scheduler and results arrive on the main thread, so
             // handleResponse and every listener run on the main thread.
             api.getWeatherInfo(params)
@@ -228,10 +230,10 @@ public final class WeatherCacheManager implements WeatherCache {
     }
 
     public final void notifyUpdate(@Nullable String key, boolean forceUpdate) {
-        LocationInfo currentLocation = CardTypes.instance.getCurrentLocation();
+        LocationInfo currentLocation = CardTypes.INSTANCE.getLocatedCity();
         // Widget, permission and toast work happens only when the key names the current location.
         if (currentLocation != null &&
-                Intrinsics.areEqual(currentLocation.getName(), key)) {
+                Intrinsics.areEqual(currentLocation.getCityId(), key)) {
 
             WidgetPinHelper.INSTANCE.updateWidgetsSafely(AppDebugHelper.instance.getContext(),false );
 
@@ -261,7 +263,7 @@ public final class WeatherCacheManager implements WeatherCache {
         // delivery below throws.
         markDone(record.getKey());
 
-        if (record.isRefresh() &&
+        if (record.isValid() &&
                 result != null &&
                 result.isValid()) {
             EventTracker.INSTANCE.track(StringLookup.getString("1JWe1Img0qGA0ryf352O0oW2"),

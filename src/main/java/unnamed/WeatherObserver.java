@@ -29,8 +29,9 @@ public final class WeatherObserver extends HttpObserver<WeatherObject> {
                 StringLookup.getString("2Z6A1Ii23aCp3J6e2I6j")
                         + (System.currentTimeMillis() - RequestTimer.INSTANCE.getStartTime()));
 
-        // An HTTP error is delivered with null data, which sends handleResponse down its failure
-        // path.
+        // An HTTP error is delivered with null data and its code, which sends handleResponse down
+        // its failure path.
+        record.setErrorCode(code);
         WeatherCacheManager.deliver(WeatherCacheManager.instance, // Receiver
                 record,                       // WeatherRecord
                 null,                         // WeatherObject
@@ -57,7 +58,7 @@ public final class WeatherObserver extends HttpObserver<WeatherObject> {
         // only the listeners registered by id hear about it.
         WeatherCache.WeatherCallback callback = listener;
         if (callback != null) {
-            WeatherCache.WeatherCallback.ListenerDispatch.dispatch(callback, record.getKey(), info, 0, 4, (Object)null);
+            callback.onSuccess(record.getKey(), info, 0);
         }
     }
 }

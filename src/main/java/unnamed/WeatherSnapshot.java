@@ -2,6 +2,8 @@ package unnamed;
 
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class WeatherSnapshot {
@@ -17,7 +19,7 @@ public final class WeatherSnapshot {
    * null; other bits are ignored.
    */
   public WeatherSnapshot(final boolean flag, final String text, final WeatherObject weatherObject,
-      final int defaultsMask, final ConstructorMarker marker) {
+      final int defaultsMask, final DefaultConstructorMarker marker) {
     // The mask's 4 bit marks the weather object as omitted; it then defaults to null
     this(flag, text, (defaultsMask & 4) != 0 ? null : weatherObject);
   }

@@ -86,7 +86,7 @@ class WeatherCacheHelper {
     }
 
     @Synchronized
-    private fun putInMemory(cityId: String?, obj: WeatherObject?) {
+    fun putInMemory(cityId: String?, obj: WeatherObject?) {
         if (!cityId.isNullOrEmpty() && obj != null && obj.isValid()) {
             try {
                 memoryCache[cityId] = obj
