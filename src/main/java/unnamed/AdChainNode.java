@@ -40,8 +40,8 @@ public abstract class AdChainNode {
     public final String sourceId;
     public final String sourceName;
     @Nullable
-    public AdStatusListener listener;
-    public final AdOwner config;
+    public ResultListener2 listener;
+    public final AdLoadCallback4 config;
     public final Context context;
     public final int adType;
     public PageRecord.Entry configBuilder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import com.android.volley.Request;
@@ -26,14 +27,14 @@ public class AdConfigRequester extends VolleyClient {
      * Does nothing when callback is null, so a caller may pass no listener without the response
      * being converted.
      */
-    public static void deliverConfigResult(final RequestHelper.ResponseListener<PositionConfigBean> callback, AdConfigProto.AdConfigResp config) {
+    public static void deliverConfigResult(final Response.Listener<PositionConfigBean> callback, AdConfigProto.AdConfigResp config) {
         if (callback != null) {
             callback.onResponse(ConfigConverter.convert(config));
         }
     }
 
-    public void requestConfig(final RequestHelper.ResponseListener<JSONObject> listener,
-                              final RequestHelper.ErrorCallback errorListener) {
+    public void requestConfig(final Response.Listener<JSONObject> listener,
+                              final Response.ErrorListener errorListener) {
         // The paused flag picks one of two endpoint paths. Both are signed through buildUrl.
         String path = SdkInitializer2.getConfig().isPaused()
                 ? buildUrl(StringDecoder.getString("HlBHWxZVUBtXRl5ERx1aW1pSWVMeQ1ZGXGRbW1x3Xl9RW14="))
@@ -61,13 +62,13 @@ public class AdConfigRequester extends VolleyClient {
         } catch (Exception e) {
             // Any exception while filling params or building and running the request is passed to
             // errorListener instead of being thrown to the caller.
-            errorListener.onError(new VolleyError(e));
+            errorListener.onErrorResponse(new VolleyError(e));
         }
     }
 
     public void requestBid(Config bidRequest,
-                           final RequestHelper.ResponseListener<PositionConfigBean> listener,
-                           final RequestHelper.ErrorCallback errorListener) {
+                           final Response.Listener<PositionConfigBean> listener,
+                           final Response.ErrorListener errorListener) {
         String bidUri = SdkInitializer2.getConfig().isPaused()
                 ? buildUrl(StringDecoder.getString("HlBHWxZEVhtXRl5ER2BMWFF4WUdF"))
                 : buildUrl(StringDecoder.getString("HlBHWxZEVhtCQV1Ue1tKQA=="));
@@ -146,7 +147,7 @@ public class AdConfigRequester extends VolleyClient {
         requestBuilder.setMethod(Request.Method.POST);
         requestBuilder.setRetryPolicy(retryPolicy);
         // Converts the protobuf response to a PositionConfigBean before it reaches the caller.
-        requestBuilder.setListener((RequestHelper.ResponseListener<AdConfigProto.AdConfigResp>) response -> deliverConfigResult(listener, response));
+        requestBuilder.setListener((Response.Listener<AdConfigProto.AdConfigResp>) response -> deliverConfigResult(listener, response));
         requestBuilder.setErrorCallback(errorListener);
         ProtobufRequest request = (ProtobufRequest) requestBuilder.build();
         request.execute();
@@ -159,7 +160,7 @@ public class AdConfigRequester extends VolleyClient {
         return DeviceInfoHelper.buildSign(DeviceInfoHelper.getAdUrl(), getBaseUrl(), path);
     }
 
-    public void requestAdInfo(RequestHelper.ResponseListener<JSONObject> listener, RequestHelper.ErrorCallback errorListener) {
+    public void requestAdInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String path = SdkInitializer2.getConfig().isPaused()
                 ? buildUrl(StringDecoder.getString("HlBHWxZVUBtXRl5ERx1aW1pSWVMeQVhBdV1HQA=="))
                 : buildUrl(StringDecoder.getString("HlBHWxZVUBtTW19XXlUWQgYbQFtCfV5BTQ=="));

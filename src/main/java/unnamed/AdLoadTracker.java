@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.SystemClock;
@@ -469,7 +470,7 @@ public class AdLoadTracker {
             String message = pendingMessage + StringDecoder.getString("1L6m2oyD0rqV0b6S352O0oW2Hhof");
             AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
         }
-        ConfigRequester.request(SdkInitializer2.getAppContext(), eventData, new RequestHelper.ResponseListener<JSONObject>() {
+        ConfigRequester.request(SdkInitializer2.getAppContext(), eventData, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         String message = pendingMessage;
@@ -651,9 +652,9 @@ public class AdLoadTracker {
                             AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message1);
                         }
                     }
-                }, new RequestHelper.ErrorCallback() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
                         String message = StringDecoder.getString("17+S17aX3aCp3J6e2I6j");
                         if (error != null) {
                             if (error instanceof YGServerError) {
@@ -699,7 +700,7 @@ public class AdLoadTracker {
                 ItemRecord config = AdSourceManager.getSourceConfig(StringDecoder.getString("XFRDV1ZG"));
                 if (config != null) {
                     String codeText2 = StringDecoder.getString("XFRDV1ZGZ1BbYlRDRFtWWndbVFE=");
-                    object.put(codeText2, config.version);
+                    object.put(codeText2, config.minSdkVersion);
                 }
                 String failCount = StringDecoder.getString("Q1RGR1xHQH1U");
                 object.put(failCount, AdEventDispatcher.getSessionToken());

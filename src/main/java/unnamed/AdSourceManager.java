@@ -45,10 +45,10 @@ public class AdSourceManager {
     public static void registerSourceConfig(ItemRecord config) {
         // Configs without a key are ignored; a later config with the same key replaces the earlier
         // one.
-        if (config == null || TextUtils.isEmpty(config.key)) {
+        if (config == null || TextUtils.isEmpty(config.adSourceName)) {
             return;
         }
-        sourceConfigs.put(config.key, config);
+        sourceConfigs.put(config.adSourceName, config);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
@@ -35,7 +36,7 @@ public class AdStrategyFetcher extends VolleyClient {
         return sign;
     }
 
-    public void requestStrategy(Callbacks.ResponseListener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> responseListener, Callbacks.ErrorCallback errorListener) {
+    public void requestStrategy(Response.Listener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> responseListener, Response.ErrorListener errorListener) {
         // Always signs the encrypted form of the strategy name; the other form is never used for
         // the request.
         String sign = encryptParam(getStrategyName(true));

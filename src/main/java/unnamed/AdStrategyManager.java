@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
 
 import java.util.ArrayList;
@@ -62,8 +63,8 @@ public class AdStrategyManager {
      * @param successListener 成功回调
      * @param errorListener   失败回调
      */
-    public void loadStrategy(Callbacks.ResponseListener<AdMeta> successListener,
-                             Callbacks.ErrorCallback errorListener) {
+    public void loadStrategy(Response.Listener<AdMeta> successListener,
+                             Response.ErrorListener errorListener) {
 
         store.requestStrategy(
                 response -> handleResponse(successListener, response),
@@ -74,7 +75,7 @@ public class AdStrategyManager {
     /**
      * 处理响应
      */
-    private void handleResponse(Callbacks.ResponseListener<AdMeta> listener,
+    private void handleResponse(Response.Listener<AdMeta> listener,
                                 AdAutoStrategyFileProto.AdAutoStrategyFileResponse response) {
         // 解析ProtoBuf响应
         AdMeta metaList = AdStrategyUtils.parseResponse(response);
@@ -96,7 +97,7 @@ public class AdStrategyManager {
      * The entries of metaList are replaced, not appended to. A null listener still gets the merge
      * but no callback.
      */
-    public static void mergeStrategies(List<AdMeta.Group2> currentStrategies, AdMeta metaList, Callbacks.ResponseListener<AdMeta> listener, List<AdMeta.Group2> strategies) {
+    public static void mergeStrategies(List<AdMeta.Group2> currentStrategies, AdMeta metaList, Response.Listener<AdMeta> listener, List<AdMeta.Group2> strategies) {
 
         // 合并所有策略
         currentStrategies.addAll(strategies);

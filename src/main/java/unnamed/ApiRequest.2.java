@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
@@ -12,10 +13,10 @@ public class ApiRequest extends Request<String> {
 
     @Nullable
     @GuardedBy("mLock")
-    public Callbacks.ResponseListener<String> callback;
+    public Response.Listener<String> callback;
 
-    public ApiRequest(int method, String url, Callbacks.ResponseListener<String> listener,
-                      @Nullable Callbacks.ErrorCallback errorListener) {
+    public ApiRequest(int method, String url, Response.Listener<String> listener,
+                      @Nullable Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.callback = listener;
     }
@@ -29,7 +30,7 @@ public class ApiRequest extends Request<String> {
     }
 
     @Override
-    public Callbacks<String> parseNetworkResponse(NetworkResponse response) {
+    public Response<String> parseNetworkResponse(NetworkResponse response) {
         String parsed;
         try {
             parsed = new String(response.data,
@@ -37,12 +38,12 @@ public class ApiRequest extends Request<String> {
         } catch (UnsupportedEncodingException e) {
             parsed = new String(response.data);
         }
-        return Callbacks.success(parsed, HttpHeaderParser.parseCacheHeaders(response));
+        return Response.success(parsed, HttpHeaderParser.parseCacheHeaders(response));
     }
 
     @Override
     public void deliverResponse(String response) {
-        Callbacks.ResponseListener<String> listener;
+        Response.Listener<String> listener;
         synchronized (mLock) {
             listener = callback;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -29,8 +30,8 @@ public class ApiRequest2 {
     public int retryCount;
 
     public int method;
-    public Callbacks.ResponseListener<JSONObject> successListener;
-    public Callbacks.ErrorCallback errorListener;
+    public Response.Listener<JSONObject> successListener;
+    public Response.ErrorListener errorListener;
     public RetryPolicy retryPolicy;
 
     public ApiRequest2(Builder builder) {
@@ -166,7 +167,7 @@ public class ApiRequest2 {
         AdLog.logVerbose(TAG, StringLookup.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ=="));
 
         if (errorListener != null) {
-            errorListener.onError(error);
+            errorListener.onErrorResponse(error);
         }
     }
 
@@ -180,8 +181,8 @@ public class ApiRequest2 {
         public JSONObject body;
         public JSONArray bodyArray;
         public String url;
-        public Callbacks.ResponseListener<JSONObject> successListener;
-        public Callbacks.ErrorCallback errorListener;
+        public Response.Listener<JSONObject> successListener;
+        public Response.ErrorListener errorListener;
         public RetryPolicy retryPolicy;
         public int method = Request.Method.POST;
         public int retryCount = 0;
@@ -205,11 +206,11 @@ public class ApiRequest2 {
             return builder.url;
         }
 
-        public static Callbacks.ResponseListener getSuccessListener(Builder builder) {
+        public static Response.Listener getSuccessListener(Builder builder) {
             return builder.successListener;
         }
 
-        public static Callbacks.ErrorCallback getErrorListener(Builder builder) {
+        public static Response.ErrorListener getErrorListener(Builder builder) {
             return builder.errorListener;
         }
 
@@ -250,7 +251,7 @@ public class ApiRequest2 {
             return this;
         }
 
-        public Builder setSuccessListener(Callbacks.ResponseListener<JSONObject> successListener) {
+        public Builder setSuccessListener(Response.Listener<JSONObject> successListener) {
             this.successListener = successListener;
             return this;
         }
@@ -265,7 +266,7 @@ public class ApiRequest2 {
             return this;
         }
 
-        public Builder setErrorListener(Callbacks.ErrorCallback errorListener) {
+        public Builder setErrorListener(Response.ErrorListener errorListener) {
             this.errorListener = errorListener;
             return this;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -14,7 +15,7 @@ public class AuthApi extends VolleyClient {
         return StringLookup.getString("");
     }
 
-    public void getJson(Callbacks.ResponseListener<JSONObject> listener, Callbacks.ErrorCallback errListener) {
+    public void getJson(Response.Listener<JSONObject> listener, Response.ErrorListener errListener) {
         String url = DeviceInfoHelper.buildSign(DeviceInfoHelper.getUploadUrl(), StringLookup.getString(""), StringLookup.getString(""));
         ApiRequest2.Builder   builder=getImageLoader();
         builder.setUrl(url);
@@ -27,7 +28,7 @@ public class AuthApi extends VolleyClient {
 
     }
 
-    public void postJson(String lat, String lng, Callbacks.ResponseListener<JSONObject> listener, Callbacks.ErrorCallback errListener) {
+    public void postJson(String lat, String lng, Response.Listener<JSONObject> listener, Response.ErrorListener errListener) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringLookup.getString(""), lat);

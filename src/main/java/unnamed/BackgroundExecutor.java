@@ -38,8 +38,4 @@ public class BackgroundExecutor {
     public static BackgroundExecutor getInstance() {
         return Holder.getInstance();
     }
-
-    public static void post(final Runnable comm) {
-        getInstance().execute(comm);
-    }
 }

@@ -61,8 +61,8 @@ public abstract class ConfigNode {
 		// Returns null when no source config exists for this id.
 		if (adResConfig != null) {
 			AdSourceRegistry.AdSourceEntry resultData = new AdSourceRegistry.AdSourceEntry();
-			resultData.id = adResConfig.id;
-			resultData.name = adResConfig.name;
+			resultData.id = adResConfig.minSdkVersion;
+			resultData.name = adResConfig.adSourceName;
 			return resultData;
 		}
 		return null;

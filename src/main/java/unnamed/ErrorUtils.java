@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -13,9 +14,9 @@ import org.json.JSONObject;
  * callbacks on an ErrorCallback or ResponseListener.
  */
 public class ErrorUtils {
-    public static void reportError(RequestHelper.ErrorCallback errorCallback, VolleyError error) {
+    public static void reportError(Response.ErrorListener errorCallback, VolleyError error) {
         if (errorCallback != null) {
-            errorCallback.onError(error);
+            errorCallback.onErrorResponse(error);
         }
     }
 
@@ -38,9 +39,9 @@ public class ErrorUtils {
     /**
      * Does the same as reportError; the device-info request routes its failures here.
      */
-    public static void deliverError(RequestHelper.ErrorCallback errorCallback, VolleyError error) {
+    public static void deliverError(Response.ErrorListener errorCallback, VolleyError error) {
         if (errorCallback != null) {
-            errorCallback.onError(error);
+            errorCallback.onErrorResponse(error);
         }
     }
 
@@ -51,14 +52,14 @@ public class ErrorUtils {
     public static void uploadDeviceInfo(
             Context context,
             AdLoadRequest request,
-            RequestHelper.ResponseListener<DailyForecast> responseListener,
-            RequestHelper.ErrorCallback errorCallback) {
+            Response.Listener<DailyForecast> responseListener,
+            Response.ErrorListener errorCallback) {
         // The context is resolved before the availability check, but the check itself uses the
         // application context.
         Context requestContext = AdTimer.resolveContext(context);
         if (!AdTimer.isAppAvailable(AdTimer.getAppContext())) {
             if (errorCallback != null) {
-                errorCallback.onError(
+                errorCallback.onErrorResponse(
                         buildServerError(
                                 2000,
                                 StringDecoder.getString("1oym1YKo3aCp3J6e")));
@@ -115,7 +116,7 @@ public class ErrorUtils {
         // Method 1 follows Volley's numbering, where 1 is POST.
         builder.setMethod(1);
         builder.setResponseListener(
-                (RequestHelper.ResponseListener<JSONObject>) response ->
+                (Response.Listener<JSONObject>) response ->
                         handleStatusResponse(responseListener, errorCallback, response));
         builder.setErrorCallback(error -> deliverError(errorCallback, error));
         // 30000 ms timeout, 3 retries and a backoff multiplier of 1.0, so every retry keeps the
@@ -131,12 +132,12 @@ public class ErrorUtils {
     public static void uploadUserInfo(
             Context context,
             AdParams2 params2,
-            RequestHelper.ResponseListener<AdRequest2> responseListener,
-            RequestHelper.ErrorCallback errorCallback) {
+            Response.Listener<AdRequest2> responseListener,
+            Response.ErrorListener errorCallback) {
         Context requestContext = AdTimer.resolveContext(context);
         if (!AdTimer.isAppAvailable(AdTimer.getAppContext())) {
             if (errorCallback != null) {
-                errorCallback.onError(
+                errorCallback.onErrorResponse(
                         buildServerError(
                                 2000,
                                 StringDecoder.getString("1oym1YKo3aCp3J6e")));
@@ -163,7 +164,7 @@ public class ErrorUtils {
         builder.setParams(params);
         builder.setMethod(1);
         builder.setResponseListener(
-                (RequestHelper.ResponseListener<JSONObject>) response ->
+                (Response.Listener<JSONObject>) response ->
                         handleUserResponse(responseListener, errorCallback, response));
         builder.setErrorCallback(error -> reportError(errorCallback, error));
         builder.setRetryPolicy(new RetryPolicy(30000, 3, 1.0F));
@@ -200,15 +201,15 @@ public class ErrorUtils {
      * as code 2101.
      */
     public static void handleUserResponse(
-            RequestHelper.ResponseListener responseListener,
-            RequestHelper.ErrorCallback errorCallback,
+            Response.Listener responseListener,
+            Response.ErrorListener errorCallback,
             JSONObject response) {
         AdResponse requestStatus = AdJsonParser.parseWeatherInfo(response, true);
         boolean textValid =
                 requestStatus != null && !TextUtils.isEmpty(requestStatus.getText());
         if (!textValid) {
             if (errorCallback != null) {
-                errorCallback.onError(
+                errorCallback.onErrorResponse(
                         buildServerError(
                                 2101,
                                 StringDecoder.getString("1LuX2oSJ0qGA0ryf0o670YyM")));
@@ -225,8 +226,8 @@ public class ErrorUtils {
      * errorCallback with the server's own code and message, so it can differ from 2101.
      */
     public static void handleStatusResponse(
-            RequestHelper.ResponseListener responseListener,
-            RequestHelper.ErrorCallback errorCallback,
+            Response.Listener responseListener,
+            Response.ErrorListener errorCallback,
             JSONObject response) {
         DailyForecast requestStatus = AdJsonParser.parseDaily(response);
         if (requestStatus != null) {
@@ -238,14 +239,14 @@ public class ErrorUtils {
                 }
             } else {
                 if (errorCallback != null) {
-                    errorCallback.onError(
+                    errorCallback.onErrorResponse(
                             buildServerError(requestStatus.getCode(), requestStatus.getMessage()));
                 }
             }
         } else {
             // Parse failure gets code 2101, the same code handleUserResponse uses.
             if (errorCallback != null) {
-                errorCallback.onError(
+                errorCallback.onErrorResponse(
                         buildServerError(
                                 2101,
                                 StringDecoder.getString("1LuX2oSJ0qGA0ryf0o670YyM")));

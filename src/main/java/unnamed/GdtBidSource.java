@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -204,7 +205,7 @@ public final class GdtBidSource extends VolleyClient {
 
         // Success and failure both end in exactly one callback call per request.
         requestBuilder.setResponseListener(
-                (Callbacks.ResponseListener<GDTS2SBiddingBean.Resp>) response
+                (Response.Listener<GDTS2SBiddingBean.Resp>) response
                         -> notifyBidSuccess(callback, response));
 
         requestBuilder.setErrorListener((VolleyError error) -> onVolleyError(callback, error));

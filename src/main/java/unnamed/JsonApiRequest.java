@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -35,13 +36,13 @@ public final class JsonApiRequest extends BaseApiRequest<JsonApiRequest, JSONObj
      */
     @Override
     public Request<?> createRequest(final String bodyJson, JSONObject body) {
-        Callbacks.ResponseListener<JSONObject> listener = new Callbacks.ResponseListener<JSONObject>() {
+        Response.Listener<JSONObject> listener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 deliverResponse(bodyJson, response);
             }
         };
-        Callbacks.ErrorCallback errorListener = new Callbacks.ErrorCallback() {
+        Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 deliverError(bodyJson, error);
@@ -92,7 +93,7 @@ public final class JsonApiRequest extends BaseApiRequest<JsonApiRequest, JSONObj
         }
         // The field is read once into a local so that the null check and the call use the same
         // reference.
-        Callbacks.ResponseListener<JSONObject> listener = responseListener;
+        Response.Listener<JSONObject> listener = responseListener;
         if (listener != null) {
             listener.onResponse(response);
         }
@@ -110,7 +111,7 @@ public final class JsonApiRequest extends BaseApiRequest<JsonApiRequest, JSONObj
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ=="));
         }
         // The callback is read once into a local for the same reason as in deliverResponse.
-        Callbacks.ErrorCallback errorCallback = errorListener;
+        Response.ErrorListener errorCallback = errorListener;
         if (errorCallback != null) {
             errorCallback.onErrorResponse(error);
         }
@@ -143,7 +144,7 @@ public final class JsonApiRequest extends BaseApiRequest<JsonApiRequest, JSONObj
         public boolean decodeBody;
         public String bodyJson;
 
-        public static void deliverParsed(final Callbacks.ResponseListener<JSONObject> listener, Callbacks.ErrorCallback errorListener, String response) {
+        public static void deliverParsed(final Response.Listener<JSONObject> listener, Response.ErrorListener errorListener, String response) {
             // When no success listener is set, the response is not parsed at all and nothing is
             // delivered.
             if (listener != null) {
@@ -157,13 +158,13 @@ public final class JsonApiRequest extends BaseApiRequest<JsonApiRequest, JSONObj
 
         public JsonBodyRequest(int method, String url, org.json.JSONObject jsonRequest,
                                 String bodyJson, boolean decodeBody,
-                                final Callbacks.ResponseListener<JSONObject> listener, Callbacks.ErrorCallback errorListener,
+                                final Response.Listener<JSONObject> listener, Response.ErrorListener errorListener,
                                 int expectedCode) {
 
             // The wire body is the encoded form of jsonRequest, not bodyJson. jsonRequest must be
             // non-null, because toString() is called on it here and again in the log line below.
             super(method, url, Convert.encode(jsonRequest.toString()),
-                    new Callbacks.ResponseListener<String>() {
+                    new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             JsonBodyRequest.deliverParsed(listener, errorListener, response);
@@ -191,7 +192,7 @@ public final class JsonApiRequest extends BaseApiRequest<JsonApiRequest, JSONObj
         }
 
         @Override
-        public Callbacks<String> parseNetworkResponse(NetworkResponse response) {
+        public Response<String> parseNetworkResponse(NetworkResponse response) {
             try {
                 String parsed;
                 if (decodeBody) {
@@ -207,9 +208,9 @@ public final class JsonApiRequest extends BaseApiRequest<JsonApiRequest, JSONObj
                 }
                 // The cache entry is built from the response headers, so caching follows what the
                 // server sends.
-                return Callbacks.success(parsed, HttpHeaderParser.parseCacheHeaders(response));
+                return Response.success(parsed, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
-                return Callbacks.error(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
         }
 

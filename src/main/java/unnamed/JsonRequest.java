@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.text.TextUtils;
 
 import com.android.volley.VolleyError;
@@ -11,18 +12,18 @@ import org.json.JSONObject;
 /**
  * @param <T> 请求结果类型
  */
-public final class JsonRequest<T> extends ApiRequest2 implements RequestHelper.ResponseListener<JSONObject>, RequestHelper.ErrorCallback {
+public final class JsonRequest<T> extends ApiRequest2 implements Response.Listener<JSONObject>, Response.ErrorListener {
 
     
     public final JsonRequestHelper helper;
     public ResponseParser<T, JSONObject> parser;
 
-    public RequestHelper.ResponseListener<T> successListener2;
-    public RequestHelper.ErrorCallback errorListener2;
+    public Response.Listener<T> successListener2;
+    public Response.ErrorListener errorListener2;
 
-    public final RequestHelper.ResponseListener<JSONObject> jsonSuccessListener;
+    public final Response.Listener<JSONObject> jsonSuccessListener;
 
-    public final RequestHelper.ErrorCallback errorCallback;
+    public final Response.ErrorListener errorCallback;
 
     public String cachedBody;
 
@@ -72,7 +73,7 @@ public final class JsonRequest<T> extends ApiRequest2 implements RequestHelper.R
         UserInfo userInfo = userInfoService.getUserInfo();
         String uniqueId = userInfo == null ? null : userInfo.getUserId();
         if (TextUtils.isEmpty(uniqueId)) { // 尚未登录，尝试恢复当前用户
-            userInfoService.refreshUserInfo(new RequestHelper.ResponseListener<UserInfo>() {
+            userInfoService.refreshUserInfo(new Response.Listener<UserInfo>() {
                 @Override
                 public void onResponse(UserInfo response) {
                     sendRequest();
@@ -95,14 +96,14 @@ public final class JsonRequest<T> extends ApiRequest2 implements RequestHelper.R
 
 
     @Override
-    public void onError(VolleyError error) {
+    public void onErrorResponse(VolleyError error) {
         final VolleyError err = NetErrorUtils.normalizeError(error);
         // Both error listeners run on the main thread, the base one first.
         MainThreadExecutor.post(new Runnable() {
             @Override
             public void run() {
                 if (errorCallback != null) {
-                    errorCallback.onError(err);
+                    errorCallback.onErrorResponse(err);
                 }
 
                 if (errorListener2 != null) {
@@ -114,7 +115,7 @@ public final class JsonRequest<T> extends ApiRequest2 implements RequestHelper.R
 
 
 
-    public JsonRequest<?> setErrorListener(RequestHelper.ErrorCallback listener) {
+    public JsonRequest<?> setErrorListener(Response.ErrorListener listener) {
         this.errorListener2 = listener;
         return this;
     }
@@ -146,7 +147,7 @@ public final class JsonRequest<T> extends ApiRequest2 implements RequestHelper.R
         }
     }
 
-    public JsonRequest<T> setSuccessListener(RequestHelper.ResponseListener<T> listener) {
+    public JsonRequest<T> setSuccessListener(Response.Listener<T> listener) {
         this.successListener2 = listener;
         return this;
     }

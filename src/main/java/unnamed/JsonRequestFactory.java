@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import com.android.volley.Request;
@@ -68,7 +69,7 @@ public final class JsonRequestFactory extends BaseApiRequest<JsonRequestFactory,
         }
         // A null error is still passed to the callback as is, so the callback must accept null.
         if (this.errorCallback != null) {
-            this.errorCallback.onError(error);
+            this.errorCallback.onErrorResponse(error);
         }
     }
 
@@ -81,8 +82,8 @@ public final class JsonRequestFactory extends BaseApiRequest<JsonRequestFactory,
         // Each request gets its own pair of lambdas that capture the endpoint, so the shared
         // onResponse and onErrorResponse handlers can log which endpoint answered without storing
         // per-request state on this factory.
-        Callbacks.ResponseListener<String> responseListener = response -> onResponse(endpoint, response);
-        Callbacks.ErrorCallback errorCallback = error -> onErrorResponse(endpoint, error);
+        Response.Listener<String> responseListener = response -> onResponse(endpoint, response);
+        Response.ErrorListener errorCallback = error -> onErrorResponse(endpoint, error);
 
         // The request is always built with GET and the payload is not passed in, so any JSON body
         // given to buildRequest is dropped for this request type.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import org.json.JSONObject;
 
 /**
@@ -37,7 +38,7 @@ public class JsonRequestHelper {
     /**
      * A null listener or callback is swapped for a no-op, so the client never receives null.
      */
-    public void postJson(JSONObject json, RequestHelper.ResponseListener<JSONObject> listener, RequestHelper.ErrorCallback callback) {
+    public void postJson(JSONObject json, Response.Listener<JSONObject> listener, Response.ErrorListener callback) {
         requestHelper.postJson(
                 json,
                 listener == null ? response -> {
@@ -50,7 +51,7 @@ public class JsonRequestHelper {
     /**
      * Sends through putJson, not postJson; nulls are replaced with no-ops as in postJson.
      */
-    public void sendJson(JSONObject json, RequestHelper.ResponseListener<JSONObject> listener, RequestHelper.ErrorCallback callback) {
+    public void sendJson(JSONObject json, Response.Listener<JSONObject> listener, Response.ErrorListener callback) {
         requestHelper.putJson(
                 json,
                 listener == null ? response -> {

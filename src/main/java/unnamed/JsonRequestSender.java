@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import org.json.JSONException;
@@ -16,7 +17,7 @@ public class JsonRequestSender extends VolleyClient {
         EventDispatcher.getEventBus(context).post(event, jsonData);
     }
 
-    public void requestJson(JSONObject jsonData, Callbacks.ResponseListener<JSONObject> listener, Callbacks.ErrorCallback errorCallback) {
+    public void requestJson(JSONObject jsonData, Response.Listener<JSONObject> listener, Response.ErrorListener errorCallback) {
         // Request URL built from the encoded path via buildSecureUrl.
         String _url = buildSecureUrl(StringLookup.getString("HlBHWxZXW1ldW18eQkJVW1VQY1xUX1RXbEdRRmBGXkFSQE1N"));
         try {

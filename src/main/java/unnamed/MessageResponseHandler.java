@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.os.Message;
 
 import org.json.JSONObject;
 
-public class MessageResponseHandler implements Callbacks.ResponseListener {
+public class MessageResponseHandler implements Response.Listener {
 	public final AbstractJsonReporter owner;
 
 	public MessageResponseHandler(AbstractJsonReporter owner) {

@@ -14,7 +14,7 @@ public class PageRecord {
     public ResultListener2 extra;
     public Entry entry;
     @Nullable
-    public AdConfigHolder owner;
+    public AdLoadCallback4 owner;
     public String label;
     public int mode;
     public String query;
@@ -174,11 +174,11 @@ public class PageRecord {
     }
 
     @Nullable
-    public AdConfigHolder getOwner() {
+    public AdLoadCallback4 getOwner() {
         return owner;
     }
 
-    public void setOwner(@Nullable AdConfigHolder owner) {
+    public void setOwner(@Nullable AdLoadCallback4 owner) {
         this.owner = owner;
     }
 
@@ -295,8 +295,8 @@ public class PageRecord {
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }
-        AdConfigHolder thisOwner = getOwner();
-        AdConfigHolder otherOwner = other.getOwner();
+        AdLoadCallback4 thisOwner = getOwner();
+        AdLoadCallback4 otherOwner = other.getOwner();
         if (thisOwner == null ? otherOwner != null : !thisOwner.equals(otherOwner)) {
             return false;
         }
@@ -343,7 +343,7 @@ public class PageRecord {
         result = result * 59 + (thisPath == null ? 43 : thisPath.hashCode());
         String thisName = getName();
         result = result * 59 + (thisName == null ? 43 : thisName.hashCode());
-        AdConfigHolder thisOwner = getOwner();
+        AdLoadCallback4 thisOwner = getOwner();
         result = result * 59 + (thisOwner == null ? 43 : thisOwner.hashCode());
         Context thisContext = getContext();
         result = result * 59 + (thisContext == null ? 43 : thisContext.hashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -47,8 +48,8 @@ public class PositionConfigManager {
     }
 
     public void requestConfig(final Config params) {
-        Callbacks.ResponseListener<PositionConfigBean> successCallback = bean1 -> loadConfig(params, bean1);
-        Callbacks.ErrorCallback errorCallback = (err) -> handleError(params, err);
+        Response.Listener<PositionConfigBean> successCallback = bean1 -> loadConfig(params, bean1);
+        Response.ErrorListener errorCallback = (err) -> handleError(params, err);
         AdLog.logDebug(
                 StringLookup.getString("SFZEVlJrdXBveH5wcw=="),
                 StringLookup.getString("15K31KaR0b6Q3IyM0aWP0qyb1aSX1YqN3qCc3ZKw1oyZ1ZSi06GV"));

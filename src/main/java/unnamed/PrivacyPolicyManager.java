@@ -227,7 +227,7 @@ public class PrivacyPolicyManager {
         Runnable onConfirm = new Runnable() {
             @Override
             public void run() {
-                AdStatusListener config = SdkInitializer2.getConfig();
+                ResultListener2 config = SdkInitializer2.getConfig();
                 if (config != null && config.getCallbackWrapper() != null) {
                     config.getCallbackWrapper().onEvent();
                 }
@@ -280,7 +280,7 @@ public class PrivacyPolicyManager {
     public boolean isPolicyRequired() {
         // Returns false when the stored token matches a listed placement; otherwise a nonzero max
         // cache makes consent not required. A null config means consent is required.
-        AdStatusListener config = SdkInitializer2.getConfig();
+        ResultListener2 config = SdkInitializer2.getConfig();
         boolean shouldExclude = false;
 
         if (config != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -78,7 +79,7 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
 
         // With no success listener set, the response is dropped after logging.
         if (listener != null) {
-            ((Callbacks.ResponseListener) listener).onResponse(response);
+            ((Response.Listener) listener).onResponse(response);
         }
     }
 
@@ -102,7 +103,7 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
 
         // With no error listener set, the error is dropped after logging.
         if (errorListener != null) {
-            errorListener.onError(error);
+            errorListener.onErrorResponse(error);
         }
     }
 
@@ -111,9 +112,9 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
     public Request<?> buildRequest(final String requestTag, JSONObject params) {
         // Both callbacks go through the outer deliver methods so that the method, url, request
         // body and tag are logged before the caller's listeners run.
-        Callbacks.ResponseListener<T> successListener = (Callbacks.ResponseListener<T>) response -> deliverResponse(requestTag, response);
+        Response.Listener<T> successListener = (Response.Listener<T>) response -> deliverResponse(requestTag, response);
 
-        Callbacks.ErrorCallback errorListener = error -> deliverError(requestTag, error);
+        Response.ErrorListener errorListener = error -> deliverError(requestTag, error);
 
         // The cacheable flag is passed in the rawResponse position of the constructor.
         Request<byte[]> request =
@@ -148,7 +149,7 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
      */
     public static class ProtobufBodyRequest<T extends Message> extends Request<byte[]> {
         public final Object mLock = new Object();
-        public final Callbacks.ResponseListener<T> mListener;
+        public final Response.Listener<T> mListener;
         public final MessageLite mBody;
         public final T mPrototype;
         public final boolean mRawResponse;
@@ -157,8 +158,8 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
 
         public ProtobufBodyRequest(int method, String url, String requestTag,
                                    MessageLite requestBody, T prototype, boolean rawResponse,
-                                   Callbacks.ResponseListener<T> successListener,
-                                   @Nullable Callbacks.ErrorCallback errorListener) {
+                                   Response.Listener<T> successListener,
+                                   @Nullable Response.ErrorListener errorListener) {
             super(method, url, errorListener);
             mRequestTag = requestTag;
             mBody = requestBody;
@@ -168,13 +169,13 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
         }
 
         @Override
-        public Callbacks<byte[]> parseNetworkResponse(NetworkResponse response) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             try {
                 // The body is passed on as raw bytes, and decoding happens at delivery. A failure
                 // while parsing headers is turned into a ParseError instead of being thrown.
-                return Callbacks.success(response.data, HttpHeaderParser.parseHeaders(response));
+                return Response.success(response.data, HttpHeaderParser.parseHeaders(response));
             } catch (Exception e) {
-                return Callbacks.error(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
         }
 
@@ -233,7 +234,7 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
         public final void deliverParsedMessage(ByteString data)
                 throws InvalidProtocolBufferException {
             if (mListener != null) {
-                Callbacks.ResponseListener<T> listener;
+                Response.Listener<T> listener;
                 // The listener is read under mLock and then called outside it, so the lock is
                 // never held while user code runs.
                 synchronized (mLock) {

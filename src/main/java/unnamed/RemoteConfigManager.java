@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -236,7 +237,7 @@ public class RemoteConfigManager {
             refreshPending = true;
             Context appCtx = SdkInitializer2.getAppContext().getApplicationContext();
             ReportSender reqBuilder = new ReportSender(appCtx);
-            reqBuilder.request(true, new Callbacks.ResponseListener<JSONObject>() {
+            reqBuilder.request(true, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     String logInfo = StringLookup.getString("16231YK80Ymi0aqR0byc0buX1ryh1L2tGQ==") + response;
@@ -259,9 +260,9 @@ public class RemoteConfigManager {
                     });
 
                 }
-            }, new Callbacks.ErrorCallback() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onError(VolleyError error) {
+                public void onErrorResponse(VolleyError error) {
                     String logInfo = StringLookup.getString("16231YK80Ymi0aqR0byc0buX1ZCA2YOXGQ==") + error.getMessage();
                     AdLog.logError(StringLookup.getString("SFZEVlJrYWd1Zg=="), logInfo);
                     sendErrorEvent(StringLookup.getString("16231YK80Ymi0aqR"), error.getMessage());
@@ -299,7 +300,7 @@ public class RemoteConfigManager {
 
         Context appCtx = SdkInitializer2.getAppContext().getApplicationContext();
         ReportUploader reporter = new ReportUploader(appCtx);
-        reporter.uploadDeviceData(new Callbacks.ResponseListener<JSONObject>() {
+        reporter.uploadDeviceData(new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 String logInfo = StringLookup.getString("1ouY25uw0byU0Yyj0qmZ0rqR1buSGV5CEkFVHda8odS9rRk=") + response;
@@ -325,9 +326,9 @@ public class RemoteConfigManager {
 
 
             }
-        }, new Callbacks.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 String logInfo = StringLookup.getString("1ouY25uw0byU0Yyj0qmZ0rqR1buSGV5CEkFVHda+lNijqxk=") + error.getMessage();
                 AdLog.logError(StringLookup.getString("SFZEVlJrYWd1Zg=="), logInfo);
                 sendErrorEvent(StringLookup.getString("1ouY25uw0byU"), error.getMessage());
@@ -530,14 +531,14 @@ public class RemoteConfigManager {
             userLoading = true;
             if (!authenticated) {
                 UserService userService = ModuleRegistry.getInstance(UserService.class);
-                userService.requestUserInfo(new Callbacks.ResponseListener<UserInfo>() {
+                userService.requestUserInfo(new Response.Listener<UserInfo>() {
                     @Override
                     public void onResponse(UserInfo response) {
 
                     }
-                }, new Callbacks.ErrorCallback() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
 
                     }
                 });
@@ -826,7 +827,7 @@ public class RemoteConfigManager {
 
         Context appCtx = SdkInitializer2.getAppContext().getApplicationContext();
         ReportSender reqBuilder = new ReportSender(appCtx);
-        reqBuilder.request(false, new Callbacks.ResponseListener<JSONObject>() {
+        reqBuilder.request(false, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 String resp = StringLookup.getString("2Jeh1JWV0Ymi0aqR0byc0buX1ryh1L2tGQ==") + response;
@@ -847,9 +848,9 @@ public class RemoteConfigManager {
 
 
             }
-        }, new Callbacks.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 String resp = StringLookup.getString("2Jeh1JWV0Ymi0aqR0byc0buX1r6U2KOrGQ==") + error.getMessage();
                 AdLog.logError(StringLookup.getString("SFZEVlJrYWd1Zg=="), resp);
                 sendErrorEvent(StringLookup.getString("2Jeh1JWV0Ymi0aqR"), error.getMessage());

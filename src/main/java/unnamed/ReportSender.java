@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -27,7 +28,7 @@ public class ReportSender extends VolleyClient {
         syncInterval = prefs.getLong(StringLookup.getString("WlRObVhERGtZWkJFVl5Va0BdXVE="));
     }
 
-    private void handleResponse(boolean isFirstReport, Callbacks.ResponseListener listener, Callbacks.ErrorCallback error, boolean isAsyncMode, JSONObject response) {
+    private void handleResponse(boolean isFirstReport, Response.Listener listener, Response.ErrorListener error, boolean isAsyncMode, JSONObject response) {
         int retry = response.optInt(StringLookup.getString("Q1RDQEB1RERjQFBDQ3ZcWFVN"), -1);
         if (isFirstReport) {
             if (retry > 0) {
@@ -57,7 +58,7 @@ public class ReportSender extends VolleyClient {
      * Each failure to add the id array is only printed, and the request is still sent without it.
      * Ids are written in the set's iteration order, from index 0.
      */
-    private void buildAndSend(Set<String> deviceIds, JSONObject body, String url, boolean isFirstReport, Callbacks.ResponseListener listener, Callbacks.ErrorCallback error, boolean isAsyncMode, long firstInstallTime, AtomicBoolean hasUserId) {
+    private void buildAndSend(Set<String> deviceIds, JSONObject body, String url, boolean isFirstReport, Response.Listener listener, Response.ErrorListener error, boolean isAsyncMode, long firstInstallTime, AtomicBoolean hasUserId) {
         try {
             JSONArray idArray = new JSONArray();
             int index = 0;
@@ -74,7 +75,7 @@ public class ReportSender extends VolleyClient {
         BaseRequest.Builder builder = ApiRequest.newBuilder(context);
         builder.setUrl(url);
         builder.setBody(body);
-        builder.setListener((Callbacks.ResponseListener<JSONObject>) response -> handleResponse(isFirstReport, listener, error, isAsyncMode, response));
+        builder.setListener((Response.Listener<JSONObject>) response -> handleResponse(isFirstReport, listener, error, isAsyncMode, response));
         builder.setErrorCallback(error);
         // The request layer is given one retry. This is separate from the server-driven retry in
         // handleResponse.
@@ -88,7 +89,7 @@ public class ReportSender extends VolleyClient {
         EventReporter3.reportProperties(easyParams, new HashMap<>());
     }
 
-    private void retryRequest(Callbacks.ResponseListener listener, Callbacks.ErrorCallback error) {
+    private void retryRequest(Response.Listener listener, Response.ErrorListener error) {
         AdLog.logDebug(StringLookup.getString("SFZEVlJrYWd1Zg=="), StringLookup.getString("1I23156/0Ymi0aqR3rW03Juh"));
         submit(false, true, listener, error);
     }
@@ -98,11 +99,11 @@ public class ReportSender extends VolleyClient {
         return DeviceInfoHelper.buildSign(DeviceInfoHelper.getStatUrl(), getBaseUrl(), originUrl);
     }
 
-    public void request(boolean isF, Callbacks.ResponseListener<JSONObject> listener, Callbacks.ErrorCallback error) {
+    public void request(boolean isF, Response.Listener<JSONObject> listener, Response.ErrorListener error) {
         submit(isF, false, listener, error);
     }
 
-    public void submit(boolean isF, boolean t, Callbacks.ResponseListener<JSONObject> lis, Callbacks.ErrorCallback err) {
+    public void submit(boolean isF, boolean t, Response.Listener<JSONObject> lis, Response.ErrorListener err) {
         String url = getUrl(StringLookup.getString("HlBHWxZHUF8fVUFBZEZYRkB6VUM="));
         try {
             JSONObject body = new JSONObject();
@@ -225,8 +226,8 @@ public class ReportSender extends VolleyClient {
                      JSONObject body,
                      String url,
                      boolean isFirstReport,
-                     Callbacks.ResponseListener listener,
-                     Callbacks.ErrorCallback error,
+                     Response.Listener listener,
+                     Response.ErrorListener error,
                      boolean isAsyncMode,
                      long firstInstallTime,
                      AtomicBoolean hasUserId) {

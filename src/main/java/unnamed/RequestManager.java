@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -56,7 +57,7 @@ public class RequestManager {
    * Hands both callbacks to the queue. Dispatching them is the queue's job.
    */
   public void sendRequest(
-      Callbacks.ResponseListener<JSONObject> responseListener, Callbacks.ErrorCallback errorCallback) {
+      Response.Listener<JSONObject> responseListener, Response.ErrorListener errorCallback) {
     storage.add(responseListener, errorCallback);
   }
 

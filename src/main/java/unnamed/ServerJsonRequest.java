@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
@@ -16,7 +17,7 @@ public class ServerJsonRequest extends JsonBidRequest {
     public String requestParams;
     public int expectedCode = 0;
 
-    public ServerJsonRequest(int method, String url, JSONObject requestObject, String bodyStr, Callbacks.ResponseListener<JSONObject> listener, Callbacks.ErrorCallback errorListener, int expectedCode) {
+    public ServerJsonRequest(int method, String url, JSONObject requestObject, String bodyStr, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener, int expectedCode) {
         super(method, url, requestObject, listener, errorListener);
         this.requestParams = bodyStr;
         try {
@@ -32,12 +33,12 @@ public class ServerJsonRequest extends JsonBidRequest {
     }
 
     @Override
-    public Callbacks<JSONObject> parseNetworkResponse(NetworkResponse response) {
+    public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
             String jsonString = FileUtils.bytesToString(response.data);
-            return Callbacks.success(new JSONObject(jsonString), HttpHeaderParser.parseCacheHeaders(response));
+            return Response.success(new JSONObject(jsonString), HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
-            return Callbacks.error(new ParseError(e));
+            return Response.error(new ParseError(e));
         }
     }
 

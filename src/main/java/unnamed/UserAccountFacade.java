@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.app.Application;
 
 import com.talratra.guang.base.beans.UserInfo;
@@ -24,17 +25,17 @@ public class UserAccountFacade extends BaseAppModule implements UserService {
     }
 
     @Override
-    public void fetchWithParam(String param, Callbacks.ResponseListener<JSONObject> listener, Callbacks.ErrorCallback callback) {
+    public void fetchWithParam(String param, Response.Listener<JSONObject> listener, Response.ErrorListener callback) {
         sessionService.fetchWithParam(param, listener, callback);
     }
 
     @Override
-    public void authenticate(Record activity, Callbacks.ResponseListener<UserInfo> respCall, Callbacks.ErrorCallback errCall) {
+    public void authenticate(Record activity, Response.Listener<UserInfo> respCall, Response.ErrorListener errCall) {
         sessionService.authenticate(activity, respCall, errCall);
     }
 
     @Override
-    public void loadUserInfo(Callbacks.ResponseListener<UserInfo> listener, Callbacks.ErrorCallback callback) {
+    public void loadUserInfo(Response.Listener<UserInfo> listener, Response.ErrorListener callback) {
         sessionService.loadUserInfo(listener, callback);
     }
 

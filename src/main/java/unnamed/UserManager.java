@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -34,8 +35,8 @@ public class UserManager {
      * Pending callers of loadUserInfo; a non-empty list means a fetch is in flight. Both lists are
      * cleared once that fetch succeeds or fails.
      */
-    public final List<Callbacks.ResponseListener<UserInfo>> userCallbacks;
-    public final List<Callbacks.ErrorCallback> errorCallbacks;
+    public final List<Response.Listener<UserInfo>> userCallbacks;
+    public final List<Response.ErrorListener> errorCallbacks;
 
     public static final String STORE_NAME = StringLookup.getString("ZGJyYGZ9enJ/");
     public static final String KEY_CTIME = StringLookup.getString("ZGJyYGZ9enJ/a3Jlfn98");
@@ -56,7 +57,7 @@ public class UserManager {
         this.failCallbacks = new CopyOnWriteArrayList<>();
     }
 
-    public static void onRequestError(Callbacks.ErrorCallback callback, VolleyError error) {
+    public static void onRequestError(Response.ErrorListener callback, VolleyError error) {
         String errorMsg = StringLookup.getString("U1hZVm5Rd1xRQHhfUV1tW3VXU1tEX0MSX1VdWBAOEQ==") + error.getMessage();
         AdLog.logError(StringLookup.getString("SFZEVlJrYWd1Zg=="), errorMsg);
         if (callback != null) {
@@ -79,7 +80,7 @@ public class UserManager {
             updateUserInfo(cachedInfo, true);
         } else {
             RemoteConfigManager.getInstance().setAuthenticated(false);
-            for (Callbacks.ErrorCallback callback : errorCallbacks) {
+            for (Response.ErrorListener callback : errorCallbacks) {
                 if (callback != null) {
                     callback.onError(error);
                 }
@@ -109,7 +110,7 @@ public class UserManager {
         }
     }
 
-    private void onUserInfoFetched(Callbacks.ResponseListener<UserInfo> listener, JSONObject response) {
+    private void onUserInfoFetched(Response.Listener<UserInfo> listener, JSONObject response) {
         String logMsg = StringLookup.getString("U1hZVm5Rd1xRQHhfUV1tW3VXU1tEX0MSS1FHRF9aQlQXCBk=") + response;
         AdLog.logInfo(StringLookup.getString("SFZEVlJrYWd1Zg=="), logMsg);
         // The parsed result is passed to persistUserInfo and then dereferenced before the null
@@ -132,9 +133,9 @@ public class UserManager {
     public void refreshUserInfoIfPending() {
         if (refreshPending) {
             refreshPending = false;
-            httpClient.fetchUserInfo(this::saveUserInfo, new Callbacks.ErrorCallback() {
+            httpClient.fetchUserInfo(this::saveUserInfo, new Response.ErrorListener() {
                 @Override
-                public void onError(VolleyError error) {
+                public void onErrorResponse(VolleyError error) {
                 }
             });
         }
@@ -143,7 +144,7 @@ public class UserManager {
     /**
      * A null record fails at once through the error callback without sending any request.
      */
-    public void authenticate(Record record, Callbacks.ResponseListener<UserInfo> listener, Callbacks.ErrorCallback error) {
+    public void authenticate(Record record, Response.Listener<UserInfo> listener, Response.ErrorListener error) {
         if (record == null) {
             if (error != null) {
                 error.onError(new VolleyError(StringLookup.getString("17+S17aX3JuH0oCz0r270qGE1IyL1p6I")));
@@ -180,7 +181,7 @@ public class UserManager {
             }
 
             DeviceIdHelper.getInstance().flushPendingId();
-            for (Callbacks.ResponseListener<UserInfo> callback : userCallbacks) {
+            for (Response.Listener<UserInfo> callback : userCallbacks) {
                 if (callback != null) {
                     callback.onSuccess(this.userInfo);
                 }
@@ -206,7 +207,7 @@ public class UserManager {
      * The error callback is called without a null check, so it must not be null when no user is
      * loaded.
      */
-    public void fetchWithParam(String apiPath, Callbacks.ResponseListener<JSONObject> listener, Callbacks.ErrorCallback error) {
+    public void fetchWithParam(String apiPath, Response.Listener<JSONObject> listener, Response.ErrorListener error) {
         if (userInfo == null) {
             error.onError(new VolleyError(StringLookup.getString("162d1aCP3a2217Gw0bqv062P2a231JOD0YCR0qeC3o271oG50q+E0qeB0p+u0pqB")));
             return;
@@ -237,7 +238,7 @@ public class UserManager {
      * Order matters: in-memory value first, then joining an in-flight request, then the cache, and
      * only then the network.
      */
-    public void loadUserInfo(Callbacks.ResponseListener<UserInfo> responseListener, Callbacks.ErrorCallback errorCallback) {
+    public void loadUserInfo(Response.Listener<UserInfo> responseListener, Response.ErrorListener errorCallback) {
         if (userInfo != null) {
             if (responseListener != null) {
                 responseListener.onSuccess(userInfo);
