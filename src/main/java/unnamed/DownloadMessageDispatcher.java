@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.message.IFlowDirectly;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 public class DownloadMessageDispatcher {
@@ -27,7 +28,7 @@ public class DownloadMessageDispatcher {
     }
 
     public void dispatch(MessageSnapshot snapshot) {
-        if (snapshot instanceof TerminalSnapshot) {
+        if (snapshot instanceof IFlowDirectly) {
             if (this.listener == null)
                 return;
             this.listener.onMessage(snapshot);

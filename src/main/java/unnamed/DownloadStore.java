@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.model.ConnectionModel;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.util.List;
@@ -47,9 +48,9 @@ public interface DownloadStore {
      */
     void updateModelInfo(int id, String etag, long total, long soFar, int connectionCount);
 
-    List<ConnectionRecord> findConnections(int id);
+    List<ConnectionModel> findConnections(int id);
 
-    void addConnection(ConnectionRecord connection);
+    void addConnection(ConnectionModel connection);
 
     FileDownloadModel findModel(int id);
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+
 import java.io.File;
 
 public interface FileProcessor<T> {
@@ -12,5 +14,5 @@ public interface FileProcessor<T> {
      * @param srcFile    源文件
      * @param targetFile 文件信息
      */
-    boolean process(@NonNull T bean, @NonNull File srcFile, @NonNull FileMetadata targetFile);
+    boolean process(@NonNull T bean, @NonNull File srcFile, @NonNull Options targetFile);
 }

@@ -29,7 +29,7 @@ public class SnapshotDispatcher {
             // The lookup and the pending-id update happen under one lock, so two snapshots with
             // the same id can't be sent to different flows.
             synchronized (flows) {
-                int id = snapshot.jFpfWQVREAexlAgHJtYMtfmupirKlFNIjx();
+                int id = snapshot.getId();
                 // keep snapshots of the same task on the flow already handling it
                 for (Flow f : flows) {
                     if (f.pendingIds.contains(id)) {
@@ -77,10 +77,10 @@ public class SnapshotDispatcher {
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    callback.dispatch(snapshot);
+                    callback.onMessage(snapshot);
                     // The id is removed only after the callback runs, so the flow stays bound to
                     // that id until its work is done.
-                    pendingIds.remove((Integer) snapshot.jFpfWQVREAexlAgHJtYMtfmupirKlFNIjx());
+                    pendingIds.remove((Integer) snapshot.getId());
                 }
             });
         }
