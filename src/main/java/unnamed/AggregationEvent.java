@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the aggregated metrics an {@link AnalyticsAggregator} reports.
+ */
+public interface AggregationEvent {
+}
