@@ -20,13 +20,23 @@ public class BackgroundExecutor {
      */
     public static class Holder {
         public static final BackgroundExecutor INSTANCE = new BackgroundExecutor();
+        public static final BackgroundExecutor instance = INSTANCE;
 
         public static BackgroundExecutor getInstance() {
             return INSTANCE;
         }
+
+        public static BackgroundExecutor get() {
+            return instance;
+        }
+    }
+
+    public static void post(final Runnable comm) {
+        getInstance().execute(comm);
     }
 
     public static BackgroundExecutor getInstance() {
         return Holder.getInstance();
     }
+
 }

@@ -79,7 +79,7 @@ public class ConfigSwitch {
      */
     public void loadAd(AdChainNode chainNode, boolean autoLoad) {
         if (chainNode == null) {
-            Logger.logWarn(LOG_TAG, StringDecoder.decode(""));
+            AdLog.logWarn(LOG_TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -88,43 +88,43 @@ public class ConfigSwitch {
 
         // 如果是自动缓存加载模式，检查配置开关
         if (autoLoad) {
-            Logger.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
+            AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
             // PositionConfigBean 位置配置开关
             PositionConfigBean positionConfig = ConfigProvider.getPositionConfig(placement);
             if (positionConfig != null) {
                 // 缓存为空时是否自动push到缓存
                 if (!positionConfig.isCacheEmptyAutoPush()) {
-                    Logger.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
+                    AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
                     return;
                 } else {
-                    Logger.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
+                    AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
                 }
                 boolean cacheValid = chainNode.allLoadersValid();
                 if (!cacheValid) {
-                    Logger.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
+                    AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
                     return;
                 }
             } else {
-                Logger.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
+                AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
             }
         } else {
-            Logger.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
+            AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
         }
 
         // 检查是否已有相同 key 的请求在加载中
         if (isPending(key)) {
-            Logger.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
+            AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
             return;
         }
 
         // 添加 key 到待处理集合
         addPending(key);
-        Logger.logInfo(StringDecoder.decode("") + key, StringDecoder.decode("") + chainNode.tag + StringDecoder.decode(""));
+        AdLog.logInfo(StringDecoder.decode("") + key, StringDecoder.decode("") + chainNode.tag + StringDecoder.decode(""));
 
         // 获取原始请求对象
-        AdRequest requestController = chainNode.getOwner();
-        // 复制一份新的 AdRequest
-        AdRequest newController = AdRequest.createCopy(requestController);
+        AdLoadController requestController = chainNode.getOwner();
+        // 复制一份新的 AdLoadController
+        AdLoadController newController = AdLoadController.createCopy(requestController);
 
         // 绑定监听器，用于在加载完成（成功或失败）后清除 pending 状态
         newController.bindLoaderListener(new AdLoadListener() {
@@ -167,9 +167,9 @@ public class ConfigSwitch {
     /**
      * 尝试执行自动竞价（出价流程）。
      *
-     * @param requestController AdRequest 广告请求对象
+     * @param requestController AdLoadController 广告请求对象
      */
-    public void tryAutoBidding(AdRequest requestController) {
+    public void tryAutoBidding(AdLoadController requestController) {
         if (requestController == null) {
             return;
         }
@@ -182,14 +182,14 @@ public class ConfigSwitch {
                 AdLoader loaderFromCache = null;
                 loaderFromCache = AdCacheManager.getCacheStore().findCachedLoader(requestController.getSlotIndexString(), requestController.getPlacementKey(), requestController.getAlias(), false);
                 if (loaderFromCache != null) {
-                    Logger.logDebug(LOG_TAG, StringDecoder.decode(""));
+                    AdLog.logDebug(LOG_TAG, StringDecoder.decode(""));
                 } else {
-                    Logger.logDebug(LOG_TAG, StringDecoder.decode(""));
+                    AdLog.logDebug(LOG_TAG, StringDecoder.decode(""));
                     loaderFromCache = AdCacheManager.getRequestFactory().findLoader(requestController.getDisplayAlias());
                     if (loaderFromCache != null) {
-                        Logger.logDebug(LOG_TAG, StringDecoder.decode(""));
+                        AdLog.logDebug(LOG_TAG, StringDecoder.decode(""));
                     } else {
-                        Logger.logDebug(LOG_TAG, StringDecoder.decode(""));
+                        AdLog.logDebug(LOG_TAG, StringDecoder.decode(""));
                     }
                 }
 
@@ -198,20 +198,20 @@ public class ConfigSwitch {
                 }
 
 
-                Logger.logInfo(StringDecoder.decode("") + placement, StringDecoder.decode("") + loaderFromCache.getSource().getSourceType() + StringDecoder.decode("") + loaderFromCache.getTitle() + StringDecoder.decode("") + loaderFromCache.getScore());
-                // 复制一份新的 AdRequest
-                AdRequest newController = AdRequest.createCopy(requestController);
-                AdPriceSource priceSource = new AdPriceSource();
+                AdLog.logInfo(StringDecoder.decode("") + placement, StringDecoder.decode("") + loaderFromCache.getSource().getSourceType() + StringDecoder.decode("") + loaderFromCache.getTitle() + StringDecoder.decode("") + loaderFromCache.getScore());
+                // 复制一份新的 AdLoadController
+                AdLoadController newController = AdLoadController.createCopy(requestController);
+                ItemSnapshot priceSource = new ItemSnapshot();
                 priceSource.setTitle(loaderFromCache.getTitle());
                 priceSource.setUrl(loaderFromCache.getSource().getSourceType());
                 priceSource.setScore(loaderFromCache.getScore());
                 priceSource.setLabel(loaderFromCache.getStatistics().getLabel());
                 priceSource.setTimestamp(loaderFromCache.getTimestamp());
                 String message = StringDecoder.decode("") + loaderFromCache.getScore();
-                Logger.logDebug(LOG_TAG, message);
+                AdLog.logDebug(LOG_TAG, message);
                 newController.setAdListener(priceSource);
             } else {
-                Logger.logDebug(LOG_TAG, StringDecoder.decode(""));
+                AdLog.logDebug(LOG_TAG, StringDecoder.decode(""));
             }
         }
     }
