@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.network.FileExtension;
 
 import java.io.File;
@@ -18,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class LottieCompositionLoader {
   public static final LottieCompositionLoader instance = new LottieCompositionLoader();
-  public static final HashMap<String, AdData2> compositionCache = new HashMap<>();
+  public static final HashMap<String, LottieComposition> compositionCache = new HashMap<>();
 
   public static final HashMap getCompositionCache(LottieCompositionLoader loader) {
     return compositionCache;
@@ -50,7 +51,7 @@ public final class LottieCompositionLoader {
       if (cacheFile != null && cacheFile.exists()) {
         CompositionTask file = CompositionFactory.fromZipStream(
             new ZipInputStream(new FileInputStream(cacheFile)), lottieUri);
-        file.addListener(new CacheStoringListener<AdData2>(lottieUri, listener));
+        file.addListener(new CacheStoringListener<LottieComposition>(lottieUri, listener));
         // A failed parse deletes the cached file, so the next load goes to the network.
         file.addFailureListener(new DeleteFileOnErrorListener<Throwable>(cacheFile, listener));
         return;
@@ -60,7 +61,7 @@ public final class LottieCompositionLoader {
           AppDebugHelper.instance.getContext(),
           lottieUri
       );
-      task.addListener(new LogAndCacheListener<AdData2>(lottieUri, listener));
+      task.addListener(new LogAndCacheListener<LottieComposition>(lottieUri, listener));
       task.addFailureListener(new ErrorForwardListener<Throwable>(listener));
     } catch (Throwable e) {
       EventTracker.logger.log(StringLookup.getString("2Jeh25iB3Le80qie0riR06CP"), e.getMessage());

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.airbnb.lottie.LottieCompositionFactory;
+
+import java.util.zip.ZipInputStream;
+
+/**
+ * Starts loading Lottie compositions through {@link LottieCompositionFactory}.
+ */
+public final class CompositionFactory {
+
+    public static CompositionTask fromZipStream(ZipInputStream inputStream, String cacheKey) {
+        return new CompositionTask(LottieCompositionFactory.fromZipStream(inputStream, cacheKey));
+    }
+
+    public static CompositionTask fromUrl(Context context, String url) {
+        return new CompositionTask(LottieCompositionFactory.fromUrl(context, url));
+    }
+}
