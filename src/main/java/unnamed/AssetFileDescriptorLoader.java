@@ -6,13 +6,15 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
  * A class for loading resources as {@link android.content.res.AssetFileDescriptor}s using a {@link android.content.ContentProvider} or MediaStore {@link android.net.Uri}.
  */
-public final class AssetFileDescriptorLoader extends UriResourceLoader<AssetFileDescriptor> {
+public final class AssetFileDescriptorLoader extends LocalUriFetcher<AssetFileDescriptor> {
     public AssetFileDescriptorLoader(ContentResolver contentResolver, Uri mediaStoreUri) {
         super(contentResolver, mediaStoreUri);
     }
@@ -36,7 +38,7 @@ public final class AssetFileDescriptorLoader extends UriResourceLoader<AssetFile
     }
 
     @Override
-    public void closeResource(AssetFileDescriptor data) throws IOException {
+    public void close(AssetFileDescriptor data) throws IOException {
         // The caller owns the descriptor once loaded and must release it here.
         data.close();
     }

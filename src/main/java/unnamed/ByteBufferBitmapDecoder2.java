@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
@@ -15,14 +19,14 @@ import java.nio.ByteBuffer;
 @RequiresApi(api = Build.VERSION_CODES.P)
 public final class ByteBufferBitmapDecoder2 implements ResourceDecoder<ByteBuffer, Bitmap> {
 
-  public final BitmapDecoder decoder = new BitmapDecoder();
+  public final BitmapImageDecoderResourceDecoder decoder = new BitmapImageDecoderResourceDecoder();
 
   /**
    * Accepts every buffer, so unsupported data shows up only as a failure in decode.
    */
   @Override
   public boolean handles(@NonNull ByteBuffer buffer,
-                         @NonNull FileMetadata metadata) throws IOException {
+                         @NonNull Options metadata) throws IOException {
     return true;
   }
 
@@ -32,7 +36,7 @@ public final class ByteBufferBitmapDecoder2 implements ResourceDecoder<ByteBuffe
       @NonNull ByteBuffer buffer,
       int width,
       int height,
-      @NonNull FileMetadata options)
+      @NonNull Options options)
       throws IOException {
     // ImageDecoder.createSource(ByteBuffer) needs API 28, which is why the class requires P.
     ImageDecoder.Source source = ImageDecoder.createSource(buffer);

@@ -4,17 +4,22 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
 /** Scales image and crops to match the requested width and height. */
-public class CenterCropTransformation extends BaseTransformation {
+public class CenterCropTransformation extends BitmapTransformation {
   public static final byte[] ID =
-      "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(CacheKey.CHARSET);
+      "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(Key.CHARSET);
 
   @Override
   public Bitmap transform(
       @NonNull BitmapPool BitmapPool, @NonNull Bitmap src, int width, int height) {
-    return FitCenterHelper.fitCenter(BitmapPool, src, width, height);
+    return TransformationUtils.fitCenter(BitmapPool, src, width, height);
   }
 
   @Override

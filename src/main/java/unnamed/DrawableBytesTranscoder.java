@@ -7,19 +7,24 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 /**
  * Encodes a drawable to bytes by delegating on its concrete type. Bitmaps and GIFs are handled;
  * anything else yields null.
  */
-public final class DrawableBytesTranscoder implements BytesTranscoder<Drawable, byte[]> {
+public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawable, byte[]> {
     public final BitmapPool bitmapPool;
-    public final BytesTranscoder<Bitmap, byte[]> bitmapEncoder;
-    public final BytesTranscoder<GifDrawable, byte[]> gifEncoder;
+    public final ResourceTranscoder<Bitmap, byte[]> bitmapEncoder;
+    public final ResourceTranscoder<GifDrawable, byte[]> gifEncoder;
 
-    public DrawableBytesTranscoder(@NonNull BitmapPool bitmapPool, @NonNull BytesTranscoder<Bitmap, byte[]> bitmapEncoder,
-                                   @NonNull BytesTranscoder<GifDrawable, byte[]> gifEncoder) {
+    public DrawableBytesTranscoder(@NonNull BitmapPool bitmapPool, @NonNull ResourceTranscoder<Bitmap, byte[]> bitmapEncoder,
+                                   @NonNull ResourceTranscoder<GifDrawable, byte[]> gifEncoder) {
         this.bitmapPool = bitmapPool;
         this.bitmapEncoder = bitmapEncoder;
         this.gifEncoder = gifEncoder;
@@ -27,12 +32,12 @@ public final class DrawableBytesTranscoder implements BytesTranscoder<Drawable, 
 
     @Nullable
     @Override
-    public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode, @NonNull FileMetadata metadata) {
+    public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode, @NonNull Options metadata) {
         Drawable drawable = toTranscode.get();
         if (drawable instanceof BitmapDrawable) {
             // The bitmap is wrapped in a pool-backed resource so the bitmap encoder can accept it.
             return bitmapEncoder.transcode(
-                    BitmapResourceFactory.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool), metadata);
+                    BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool), metadata);
         } else if (drawable instanceof GifDrawable) {
             // The cast is valid because the instanceof check above has confirmed the drawable is a
             // GifDrawable.

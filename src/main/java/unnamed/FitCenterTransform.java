@@ -4,9 +4,14 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
-public class FitCenterTransform extends BaseTransformation {
+public class FitCenterTransform extends BitmapTransformation {
 
     public final static byte[] ID_BYTES = ("com.bumptech.glide.load.resource.bitmap.FitCenter")
             .getBytes(Key.CHARSET);
@@ -14,7 +19,7 @@ public class FitCenterTransform extends BaseTransformation {
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth,
                                int outHeight) {
-        return FitCenterHelper.fitCenter(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
     }
 
     @Override

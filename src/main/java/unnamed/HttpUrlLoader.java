@@ -3,21 +3,30 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 
-public class HttpUrlLoader implements ModelLoader<UrlModel, InputStream> {
-    public static final Option<Integer> TIMEOUT = Option.create("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
+public class HttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
+    public static final Option<Integer> TIMEOUT = Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
     @Nullable
-    public final ModelCache<UrlModel, UrlModel> modelCache;
+    public final ModelCache<GlideUrl, GlideUrl> modelCache;
 
-    public HttpUrlLoader(@Nullable ModelCache<UrlModel, UrlModel> modelCache) {
+    public HttpUrlLoader(@Nullable ModelCache<GlideUrl, GlideUrl> modelCache) {
         this.modelCache = modelCache;
     }
 
     @Override
-    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull UrlModel urlModel, int width, int height, @NonNull FileMetadata fileMetadata) {
-        UrlModel url;
-        ModelCache<UrlModel, UrlModel> cache = this.modelCache;
+    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull GlideUrl urlModel, int width, int height, @NonNull Options fileMetadata) {
+        GlideUrl url;
+        ModelCache<GlideUrl, GlideUrl> cache = this.modelCache;
         if (cache != null) {
             url = cache.get(urlModel, 0, 0);
             if (url == null) {
@@ -33,16 +42,16 @@ public class HttpUrlLoader implements ModelLoader<UrlModel, InputStream> {
     }
 
     @Override
-    public boolean handles(@NonNull UrlModel urlModel) {
+    public boolean handles(@NonNull GlideUrl urlModel) {
         return true;
     }
 
-    public static class Factory implements ModelLoaderFactory<UrlModel, InputStream> {
-        public final ModelCache<UrlModel, UrlModel> modelCache = new ModelCache<>(500L);
+    public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
+        public final ModelCache<GlideUrl, GlideUrl> modelCache = new ModelCache<>(500L);
 
         @Override
         @NonNull
-        public ModelLoader<UrlModel, InputStream> build(ModelLoaderRegistry multiFactory) {
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new HttpUrlLoader(this.modelCache);
         }
 

@@ -4,14 +4,16 @@ import android.annotation.TargetApi;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.assist.ViewScaleType;
 import com.nostra13.universalimageloader.core.download.ImageDownloader;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 public class ImageLoadRequest2 {
 
     public final String imageUri;
-    public final AdSlotSpec imageAware;
+    public final ImageAware imageAware;
     public final String memoryCacheKey;
     public final Object extraForDownloader;
     public final BitmapFactory.Options decodingOptions;
@@ -25,10 +27,10 @@ public class ImageLoadRequest2 {
             String uri,
             String memoryCacheKey,
             String cacheKey,
-            AdSlotSpec imageAware,
+            ImageAware imageAware,
             ViewScaleType viewScaleType,
             ImageDownloader downloader,
-            AdOptions options
+            DisplayImageOptions options
     ) {
         imageUri = uri;
         this.memoryCacheKey = memoryCacheKey;
@@ -106,7 +108,7 @@ public class ImageLoadRequest2 {
         return extraForDownloader;
     }
 
-    public AdSlotSpec getImageAware() {
+    public ImageAware getImageAware() {
         return imageAware;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Pool for int arrays that keeps up to four arrays; length is the raw array length.
+ * Array pool adapter for int arrays; an int element takes four bytes.
  */
 public final class IntArrayPool implements ArrayPool<int[]> {
   @Override
-  public int getLength(int[] array) {
+  public int sizeOf(int[] array) {
     return array.length;
   }
 
@@ -14,7 +14,7 @@ public final class IntArrayPool implements ArrayPool<int[]> {
     return new int[length];
   }
   @Override
-  public int getPoolSize() {
+  public int getElementSize() {
     return 4;
   }
   @Override

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.util.Util;
+
 /**
  * A key made of two classes and an optional third one. An instance can be
  * reused by calling {@link #set}.
@@ -42,7 +44,7 @@ public class MultiClassKey {
         // first and second must be non-null or this throws; only the third may be null.
         return firstClass.equals(that.firstClass)
                 && secondClass.equals(that.secondClass)
-                && CacheUtils.safeEquals(optionalClass, that.optionalClass);
+                && Util.bothNullOrEqual(optionalClass, that.optionalClass);
     }
 
     @Override

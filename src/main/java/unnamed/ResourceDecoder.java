@@ -3,6 +3,9 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.io.IOException;
 
 /**
@@ -19,7 +22,7 @@ public interface ResourceDecoder<T, Z> {
      * @param fileMetadata             The options for this decode operation.
      * @throws IOException if reading the source fails.
      */
-    boolean handles(@NonNull T source, @NonNull FileMetadata fileMetadata) throws IOException;
+    boolean handles(@NonNull T source, @NonNull Options fileMetadata) throws IOException;
 
     /**
      * Returns a decoded resource, or null.
@@ -31,6 +34,6 @@ public interface ResourceDecoder<T, Z> {
      * @throws IOException if reading the source fails.
      */
     @Nullable
-    Resource<Z> decode(@NonNull T source, int width, int height, @NonNull FileMetadata fileMetadata)
+    Resource<Z> decode(@NonNull T source, int width, int height, @NonNull Options fileMetadata)
             throws IOException;
 }

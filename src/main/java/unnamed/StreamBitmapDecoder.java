@@ -8,6 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -21,7 +26,7 @@ public final class StreamBitmapDecoder implements ResourceDecoder<InputStream, B
      * Does the sizing and decoding work once this class has turned the stream into an ImageDecoder
      * source.
      */
-    public final BitmapImageDecoder downsampler = new BitmapImageDecoder();
+    public final BitmapImageDecoderResourceDecoder downsampler = new BitmapImageDecoderResourceDecoder();
 
     public StreamBitmapDecoder() {}
 
@@ -29,7 +34,7 @@ public final class StreamBitmapDecoder implements ResourceDecoder<InputStream, B
      * Accepts every stream; an undecodable format only shows up as a failure during decode.
      */
     @Override
-    public boolean handles(@NonNull InputStream source, @NonNull FileMetadata options) throws IOException {
+    public boolean handles(@NonNull InputStream source, @NonNull Options options) throws IOException {
         return true;
     }
 
@@ -38,12 +43,12 @@ public final class StreamBitmapDecoder implements ResourceDecoder<InputStream, B
     public Resource<Bitmap> decode(@NonNull InputStream source,
                                    int width,
                                    int height,
-                                   @NonNull FileMetadata options)
+                                   @NonNull Options options)
             throws IOException {
         // The stream is read into a byte buffer first because ImageDecoder cannot take an
         // InputStream directly.
         final ImageDecoder.Source imageSource = ImageDecoder.createSource(
-                ByteBufferUtils.fromStream(source));
+                ByteBufferUtil.fromStream(source));
         return downsampler.decode(imageSource, width, height, options);
     }
 }

@@ -5,26 +5,30 @@ import android.content.res.Configuration;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
  * A key that combines the night-mode bits of the current ui mode with a wrapped key.
  */
-public final class UiModeKey implements CacheKey {
+public final class UiModeKey implements Key {
     public final int uiMode;
-    public final CacheKey wrappedKey;
+    public final Key wrappedKey;
 
-    public UiModeKey(int uiMode, CacheKey wrappedKey) {
+    public UiModeKey(int uiMode, Key wrappedKey) {
         this.uiMode = uiMode;
         this.wrappedKey = wrappedKey;
     }
 
     @NonNull
-    public static CacheKey obtain(@NonNull Context context) {
+    public static Key obtain(@NonNull Context context) {
         // The wrapped key comes first and the night-mode bits are added next. Differing night
         // modes then produce distinct keys even when the wrapped key matches.
-        CacheKey nightNodeKey = KeyProvider.obtain(context);
+        Key nightNodeKey = ApplicationVersionSignature.obtain(context);
         int currentNightMode =
                 context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return new UiModeKey(currentNightMode, nightNodeKey);
@@ -51,6 +55,6 @@ public final class UiModeKey implements CacheKey {
     public int hashCode() {
         // Combines the same two fields that equals compares, keeping hashCode consistent with
         // equality.
-        return CacheUtils.hashCodeOf(wrappedKey, uiMode);
+        return Util.hashCode(wrappedKey, uiMode);
     }
 }

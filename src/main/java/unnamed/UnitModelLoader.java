@@ -4,6 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * A model loader whose data is the model itself.
@@ -33,7 +40,7 @@ public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
 
     @NonNull
     @Override
-    public ModelLoader<Model, Model> build(ModelLoaderRegistry multiFactory) {
+    public ModelLoader<Model, Model> build(MultiModelLoaderFactory multiFactory) {
       return UnitModelLoader.getInstance();
     }
 
@@ -51,7 +58,7 @@ public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
   @Override
   public ModelLoader.LoadData<Model> buildLoadData(
       @NonNull Model model, int width, int height, @NonNull Options options) {
-    return new ModelLoader.LoadData<>(new ModelKey(model), new ModelDataFetcher<>(model));
+    return new ModelLoader.LoadData<>(new ObjectKey(model), new ModelDataFetcher<>(model));
   }
 
   /** A data fetcher that hands the model itself to the callback as data. */
