@@ -17,6 +17,8 @@ import java.util.Observer;
  * flags, and receives updates as an Observer.
  */
 public abstract class AbstractAdLoadController extends AdChainNode implements Observer {
+    public static final String TAG = "AbstractAdLoadController";
+
     // ---- from AbstractAdLoadController.java ----
 
     public AdChainNode nextWaterfall;

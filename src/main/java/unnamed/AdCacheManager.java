@@ -63,7 +63,7 @@ public class AdCacheManager {
     /**
      * 从 MmkvRecordCache 获取记录
      */
-    public static Catalog getAdConfig() {
+    public static AdMeta getAdConfig() {
         return MmkvRecordCache.getRecord();
     }
 
@@ -72,11 +72,11 @@ public class AdCacheManager {
      *
      * @param group 记录
      */
-    public static void saveAdConfig(Catalog.Group2 group) {
+    public static void saveAdConfig(AdMeta.Group2 group) {
         MmkvRecordCache.mergeRecord(group);
     }
 
-    public static void persistAdConfig(Catalog config) {
+    public static void persistAdConfig(AdMeta config) {
         MmkvRecordCache.cacheRecord(config);
     }
 
@@ -91,7 +91,7 @@ public class AdCacheManager {
         return MmkvRecordCache.hasStoredRecord();
     }
 
-    public static void savePositionShowCount(Catalog.Group2 group2) {
+    public static void savePositionShowCount(AdMeta.Group2 group2) {
         MmkvRecordCache.addRecord(group2);
     }
 

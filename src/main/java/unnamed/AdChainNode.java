@@ -111,7 +111,7 @@ public abstract class AdChainNode {
         loader.notified = true;
         onLoaderLoaded(loader);
         if (isReportEnabled) {
-            ConfigProvider.getInstance().reportShow(false, loader.getReportData().getAdType(), loader.getBidPrice(), loader.getReportData().getAdUnitId(), loader.getSourceName(), loader.getEcpm(), loader.getReportData().getSourceIndex(), loader.getReportData().getCacheState(), false, System.currentTimeMillis());
+            ReportBuilder.getInstance().reportShow(false, loader.getReportData().getAdType(), loader.getBidPrice(), loader.getReportData().getAdUnitId(), loader.getSourceName(), loader.getEcpm(), loader.getReportData().getSourceIndex(), loader.getReportData().getCacheState(), false, System.currentTimeMillis());
         }
     }
 

@@ -331,7 +331,7 @@ public class AdConfigManager {
         AdStrategyManager.getInstance().loadStrategy(catalog -> onLoadError(catalog), e -> onConfigError(e));
     }
 
-    private void onLoadError(Catalog catalog) {
+    private void onLoadError(AdMeta catalog) {
         if (AdLog.getEnabled()) {
             String content = StringLookup.getString("2Z6A1Ii23LOa0buZ0J+v06GRHXFSQVrXsbLSmoVv17mn17OraduMrg==") + AdStrategyUtils.serialize(catalog);
             AdLog.logDebug(StringLookup.getString("SFZEVlJrdXBveH5wcw=="), content);

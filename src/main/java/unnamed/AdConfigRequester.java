@@ -83,8 +83,8 @@ public class AdConfigRequester extends VolleyClient {
 
         // The previous strategy id is attached only for a blocked source. Otherwise the position
         // id is logged and no pre-strategy id is set.
-        if (ConfigProvider.isSourceBlocked(bidRequest.getTitle())) {
-            String oldPosId = ConfigProvider.getStgIdForPosition(bidRequest.getTitle());
+        if (AdCacheManager.isSourceBlocked(bidRequest.getTitle())) {
+            String oldPosId = AdCacheManager.getStgIdForPosition(bidRequest.getTitle());
             builder.setPreStgId(StringUtils.nullToEmpty(oldPosId));
         } else {
             String err = StringDecoder.getString("SFZEVlJrdXBveH5wc20=") + bidRequest.getTitle();
@@ -121,7 +121,7 @@ public class AdConfigRequester extends VolleyClient {
             builder.setFirstAdPositionType(AdPositionStats.isModeShown(level) ? 0 : 1);
             AdPositionStats.markModeShown(level);
         }
-        builder.setFirstSessionId(StringUtils.nullToEmpty(ConfigProvider.getDeviceId()));
+        builder.setFirstSessionId(StringUtils.nullToEmpty(AdCacheManager.getDeviceId()));
         // Read before marking, so only the first request for a position reports 1.
         final boolean firstShowAdPos = !AdPositionStats.isPositionShown(bidRequest.getTitle());
         builder.setFirstAdPosId(firstShowAdPos ? 1 : 0);
@@ -133,7 +133,7 @@ public class AdConfigRequester extends VolleyClient {
         // policy.
         ErrorLoggingRequest retryPolicy = null;
         if (AdPositionManager.getInstance().isReady(bidRequest.getTitle())) {
-            AdConfig cacheConfig = ConfigProvider.loadAdSourceCacheSilently();
+            AdConfig cacheConfig = AdCacheManager.loadAdSourceCacheSilently();
             // Uses the cached timeout when it is positive, otherwise 5000 ms. Zero retries means
             // one attempt only.
             int timeout = cacheConfig != null && cacheConfig.timeout > 0 ? cacheConfig.timeout : 5000;

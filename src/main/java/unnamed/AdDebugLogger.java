@@ -199,7 +199,7 @@ public class AdDebugLogger {
         );
         
         // Stage ID
-        PositionConfigBean config = ConfigProvider.getPositionConfig(positionId);
+        PositionConfigBean config = AdCacheManager.getPositionConfig(positionId);
         // The stage ID is appended only when the position config is known. When it is unknown, the
         // message goes straight to the position content.
         if (config != null) {

@@ -1543,7 +1543,7 @@ public class AdLoadController {
         } else {
             trackInfo.setStatus(2);
         }
-        AdMeta.MetaItem metaItem = platformEntry.meta;
+        AdMeta.Section metaItem = platformEntry.meta;
         // Index and range are copied only when the entry carries meta.
         if (metaItem != null) {
             trackInfo.setIndex(metaItem.getIndex());
@@ -1839,7 +1839,7 @@ public class AdLoadController {
             if (config == null) {
                 // A null config falls back to the stored config for adUnitId; if that is also null
                 // the limit stays -1 and no non-negative scene id is dropped.
-                config = ConfigProvider.getPositionConfig(adUnitId);
+                config = AdCacheManager.getPositionConfig(adUnitId);
             }
             double limit = -1;
             if (config != null) {

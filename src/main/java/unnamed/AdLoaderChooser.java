@@ -62,7 +62,7 @@ public class AdLoaderChooser {
     public static AdLoader chooseLoader(final String posId, final AdLoadController adRequest, final AdLoader cacheLoader,
                                         final boolean backup, final boolean isPeek) {
         final double curEcpm = cacheLoader != null ? cacheLoader.getEcpm() : -1;
-        final PositionConfigBean posConf = ConfigProvider.getPositionConfig(posId);
+        final PositionConfigBean posConf = AdCacheManager.getPositionConfig(posId);
         final String displayAlias = adRequest.getDisplayAlias();
         final String countDesc = adRequest.getCountText();
         final String slotIndex = adRequest.getSlotIndexString();
@@ -169,7 +169,7 @@ public class AdLoaderChooser {
     public static AdLoader[] chooseLoaders(final String posId, final AdLoadController adRequest, final AdLoader cacheLoader,
                                            final boolean backup, final boolean isPeek) {
         final double curEcpm = cacheLoader != null ? cacheLoader.getEcpm() : -1;
-        final PositionConfigBean posConf = ConfigProvider.getPositionConfig(posId);
+        final PositionConfigBean posConf = AdCacheManager.getPositionConfig(posId);
         final String displayAlias = adRequest.getDisplayAlias();
         final String countDesc = adRequest.getCountText();
         final String slotIndex = adRequest.getSlotIndexString();

@@ -77,7 +77,7 @@ public class AdLoaderEntry implements Comparable<AdLoaderEntry> {
 
     public boolean isExpired() {
         boolean unfilled = isUnfilled(this.loader);
-        int displayAlias = unfilled && AdConfigManager.getInstance().isUnifiedCacheTimeEnabled() ? (ConfigProvider.loadAdSourceCacheSilently() != null ? ConfigProvider.loadAdSourceCacheSilently().cacheMinutes : this.loader.getDisplayAlias()) : this.loader.getDisplayAlias();
+        int displayAlias = unfilled && AdConfigManager.getInstance().isUnifiedCacheTimeEnabled() ? (AdCacheManager.loadAdSourceCacheSilently() != null ? AdCacheManager.loadAdSourceCacheSilently().cacheMinutes : this.loader.getDisplayAlias()) : this.loader.getDisplayAlias();
         long elapsedMillis = SystemClock.elapsedRealtime() - this.loadedAt;
         long minutes = TimeUnit.MINUTES.toMillis(displayAlias);
         boolean expired = elapsedMillis >= minutes;

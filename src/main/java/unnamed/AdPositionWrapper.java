@@ -10,6 +10,8 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  * valid; loaders that report unavailable are dropped before the parent check.
  */
 public class AdPositionWrapper extends BiddingWaterfall {
+    public static final String TAG = "AdPositionWrapper";
+
 
     public AdPositionWrapper(PageRecord pageID, PositionConfigBean configBean) {
         super(pageID, configBean);

@@ -91,7 +91,7 @@ public class AdPreloader {
         // in that case.
         if (!TextUtils.isEmpty(sourceType) && adId > 0) {
 
-            AdConfig2 table = ConfigProvider.loadAdSourceCacheSilently();
+            AdConfig2 table = AdCacheManager.loadAdSourceCacheSilently();
             if (table == null) {
                 return false;
             }

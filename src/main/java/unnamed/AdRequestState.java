@@ -14,5 +14,5 @@ public class AdRequestState {
     public int position;
     public AdLoader adLoader;
     public PositionConfigBean.PositionConfigItem positionItem;
-    public Catalog.Measurement loader;
+    public AdMeta.Measurement loader;
 }

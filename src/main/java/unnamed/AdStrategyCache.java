@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Catalog.Group2;
-import unnamed.Catalog.Section;
+import unnamed.AdMeta.Group2;
+import unnamed.AdMeta.Section;
 
 /**
  * Caches ad auto-strategy protobuf files under a per-app cache subdirectory and fills in missing
@@ -75,7 +75,7 @@ public class AdStrategyCache {
         return null;
     }
 
-    public void cacheItem(final Catalog.Group2 item) {
+    public void cacheItem(final AdMeta.Group2 item) {
         AdCacheManager.savePositionShowCount(item);
     }
 
@@ -153,7 +153,7 @@ public class AdStrategyCache {
 
         List<Group2> emptyAd = new ArrayList<>();
         List<Group2> resultAd = new ArrayList<>();
-        Catalog all = AdCacheManager.getAdConfig();
+        AdMeta all = AdCacheManager.getAdConfig();
         for (int i = 0; i < ads.size(); i++) {
             Group2 ad = ads.get(i);
             ArrayList<Section> items = findItems(all, ad.getTitle());
@@ -254,7 +254,7 @@ public class AdStrategyCache {
     }
 
 
-    public final ArrayList<Section> findItems(Catalog all, String title) {
+    public final ArrayList<Section> findItems(AdMeta all, String title) {
         if (all == null) {
             return null;
         }

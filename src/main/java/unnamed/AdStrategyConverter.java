@@ -10,8 +10,8 @@ public class AdStrategyConverter {
     /**
      * Maps one strategy proto to a group: id to title, position type to code, tables to sections.
      */
-    public static AdMeta.StrategyGroup convertStrategy(AdAutoStrategyProto.AdAutoStrategy strategy) {
-        AdMeta.StrategyGroup item = new AdMeta.StrategyGroup();
+    public static AdMeta.Group2 convertStrategy(AdAutoStrategyProto.AdAutoStrategy strategy) {
+        AdMeta.Group2 item = new AdMeta.Group2();
         item.setTitle(strategy.getAutoStrategyId());
         item.setCode(strategy.getAdPositionType());
         item.setSections(convertTables(strategy.getAdAutoStrategyTablesList()));
@@ -21,12 +21,12 @@ public class AdStrategyConverter {
     /**
      * Returns null, not an empty list, for a null or empty input, so callers must check for null.
      */
-    public static ArrayList<AdMeta.MetaItem> convertTables(List<AdAutoStrategyProto.AdAutoStrategyTable> tables) {
-        ArrayList<AdMeta.MetaItem> metas = null;
+    public static ArrayList<AdMeta.Section> convertTables(List<AdAutoStrategyProto.AdAutoStrategyTable> tables) {
+        ArrayList<AdMeta.Section> metas = null;
         if (tables != null && tables.size() > 0) {
             metas = new ArrayList<>();
             for (AdAutoStrategyProto.AdAutoStrategyTable table : tables) {
-                AdMeta.MetaItem meta = new AdMeta.MetaItem();
+                AdMeta.Section meta = new AdMeta.Section();
                 meta.setIndex(table.getAbscissa());
                 // The high and low bid prices are cast to int, dropping any fraction; for example
                 // 12.9 becomes 12.

@@ -142,7 +142,7 @@ public class AdStrategyManager {
      * 请求数值
      */
     public void requestValue(String sectionId, String requestJson,
-                             BiddingCallback<String> callback) {
+                             BidCallback<String> callback) {
         requester.fetchValue(sectionId, requestJson, callback);
     }
 
@@ -159,7 +159,7 @@ public class AdStrategyManager {
     public void refreshValue(String sectionId, String requestJson) {
         // The fetched result is not used. Success only triggers the cache to reload with the same
         // section and JSON.
-        requester.fetchValue(sectionId, requestJson, new BiddingCallback<String>() {
+        requester.fetchValue(sectionId, requestJson, new BidCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 dispatcher.loadStrategy(sectionId, requestJson);

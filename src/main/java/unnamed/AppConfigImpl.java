@@ -165,7 +165,7 @@ public class AppConfigImpl extends BaseAppModule implements SwitchConfig {
     public List<String> getTagList() {
         // A null cache is logged and returned as null rather than an empty list, so callers must
         // handle null.
-        AdConfig loadAdSourceCache = ConfigProvider.loadAdSourceCache();
+        AdConfig loadAdSourceCache = AdCacheManager.loadAdSourceCache();
         if (loadAdSourceCache == null) {
             AdLog.logDebug(null, StringDecoder.getString("162617OV0a2Y3bS80I+X0qyb1aSX1LKB0KOZ0a+/1rOO3YWu0qia0rqO0rqJ0bGc1YWx2LK/3oma24y41o2k15Ss0IyK05iL2I613JuD1pex16iX37qR0b+X16mY16mS0pmT05Cf"));
             return null;

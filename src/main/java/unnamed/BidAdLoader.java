@@ -16,6 +16,8 @@ import org.json.JSONObject;
  * 参与竞价的广告加载器
  */
 public abstract class BidAdLoader extends CachedAdLoader {
+    public static final String TAG = "BidAdLoader";
+
 
     /** 竞价请求是否成功 */
     public boolean ready;

@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class BiddingWaterfall extends AbstractAdWaterfall2 {
+    public static final String TAG = "BiddingWaterfall";
+
     public final String positionKey;
     public final PositionConfigBean positionConfig;
 
@@ -38,7 +40,7 @@ public abstract class BiddingWaterfall extends AbstractAdWaterfall2 {
             AdLog.logDebug(TAG, LOG_PREFIX + StringLookup.getString(""));
             ResultSupplier<Boolean> supplier = (result) -> onPreloadSuccess(result);
 
-            AdMeta adConfig = ConfigProvider.getAdConfig();
+            AdMeta adConfig = AdCacheManager.getAdConfig();
             if (adConfig == null && !AdStrategyManager.getInstance().isReady()) {
                 ResultSupplier<Boolean> callback = (result) -> onTimeoutResult(supplier, result);
                 CallbackWrapper<Boolean> wrapper = new CallbackWrapper<>(callback);

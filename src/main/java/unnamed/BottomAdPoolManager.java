@@ -149,7 +149,7 @@ public class BottomAdPoolManager {
         if (isHighEcpmEnabled()) {
             AdLog.logWarn(TAG, StringDecoder.getString("1LSr14Oh0oWQ3bS80I+X0YOG2Iu216ut1oi43be516eH2paD0oWy0q280riY0a2c2bG81oqc"));
             // 获取高eCPM配置
-            HighEcpmPositionManager.getInstance().fetchConfigNetwork(new BiddingCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+            HighEcpmPositionManager.getInstance().fetchConfigNetwork(new BidCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
                 @Override
                 public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> t) {
                     // 配置获取成功后加载广告
@@ -442,7 +442,7 @@ public class BottomAdPoolManager {
      * @return 如果高eCPM配置已过期，返回true；否则返回false
      */
     public final boolean isHighEcpmEnabled() {
-        HighEcpmPositionConfigBean cfg = ConfigProvider.loadHighEcpmConfig();
+        HighEcpmPositionConfigBean cfg = AdCacheManager.loadHighEcpmConfig();
         // The config is treated as needing a network fetch exactly when the stored copy is judged
         // expired.
         return HighEcpmPositionManager.getInstance().isConfigExpired(cfg);
@@ -526,7 +526,7 @@ public class BottomAdPoolManager {
      */
     public boolean isAllowedForPosition(String sourceId, PositionConfigBean item) {
         // 获取广告配置
-        AdConfig adCfg = ConfigProvider.loadAdSourceCacheSilently();
+        AdConfig adCfg = AdCacheManager.loadAdSourceCacheSilently();
         // When there is no item or no rules, every source is permitted.
         if (item == null || adCfg == null || adCfg.positionRules == null || adCfg.positionRules.size() == 0) {
             AdLog.logWarn(TAG, StringDecoder.getString("1LSf14i03bG904yf0YCY0qi91bGt1I2n34WU3I+z14qT27y504me24293omh3JqQ1Yix1Ked3LGo0Yqh14CX"));

@@ -90,7 +90,7 @@ public class ConfigSwitch {
         if (autoLoad) {
             AdLog.logInfo(StringDecoder.decode("") + key, chainNode.tag + StringDecoder.decode(""));
             // PositionConfigBean 位置配置开关
-            PositionConfigBean positionConfig = ConfigProvider.getPositionConfig(placement);
+            PositionConfigBean positionConfig = AdCacheManager.getPositionConfig(placement);
             if (positionConfig != null) {
                 // 缓存为空时是否自动push到缓存
                 if (!positionConfig.isCacheEmptyAutoPush()) {
@@ -175,7 +175,7 @@ public class ConfigSwitch {
         }
 
         String placement = requestController.getPlacementKey();
-        PositionConfigBean positionConfig = ConfigProvider.getPositionConfig(placement);
+        PositionConfigBean positionConfig = AdCacheManager.getPositionConfig(placement);
         if (positionConfig != null) {
             // 缓存不为空时，才自动出价
             if (positionConfig.isCacheNotEmptyAutoBidding()) {

@@ -98,7 +98,7 @@ public final class HighEcpmPositionManager {
      */
     public void fetchPositionConfig(final String positionId) {
         AdLog.logInfo(TAG, StringDecoder.getString("1I23156/FNewvtS5gNSvhNe0uxTUiIHavp7RvpjRkJrSt7zdn6zUj4bUt47cjYvRob7XgJfdhbjdn6jQiobSsoXThY/Vqrrei6g=") + positionId);
-        fetchConfigNetwork(new BiddingCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+        fetchConfigNetwork(new BidCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> configs) {
                 if (configs == null || configs.isEmpty()) {
@@ -271,7 +271,7 @@ public final class HighEcpmPositionManager {
      * 通过位点 ID 查找具体配置
      */
     public final HighEcpmPositionConfigBean.HighEcpmPositionConfigItem findConfigItem(String positionId) {
-        HighEcpmPositionConfigBean panelConfig = ConfigProvider.loadHighEcpmConfig();
+        HighEcpmPositionConfigBean panelConfig = AdCacheManager.loadHighEcpmConfig();
         // An expired or missing config yields null, and requestPosition then triggers a network
         // fetch.
         if (isConfigExpired(panelConfig)) {
@@ -324,7 +324,7 @@ public final class HighEcpmPositionManager {
      * 检查广告源是否允许请求
      */
     public boolean isPositionAllowed(String adPoolId, PositionConfigBean posConfig) {
-        PositionConfig config = ConfigProvider.loadAdSourceCacheSilently();
+        PositionConfig config = AdCacheManager.loadAdSourceCacheSilently();
         // Missing position info or rules fail open: the pool is allowed.
         if (posConfig == null || config == null
             || config.rules == null || config.rules.size() == 0) {
@@ -475,7 +475,7 @@ public final class HighEcpmPositionManager {
         }
 
         AdLog.logInfo(TAG, StringDecoder.getString("1I23156/3LOa0buZ0pOS0bGx2Z+p1YyF3LSI0YmL1KC91IiU24i83Zqp04mO0bSI14WK1Km51oiu") + adPositionType);
-        fetchConfigWithCache(new BiddingCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+        fetchConfigWithCache(new BidCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> configs) {
                 // 查找具体的配置项
@@ -552,11 +552,11 @@ public final class HighEcpmPositionManager {
     }
 
     // 拉取配置，未过期时直接使用本地缓存
-    public final void fetchConfigWithCache(final BiddingCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
+    public final void fetchConfigWithCache(final BidCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
         fetchStartTime = System.currentTimeMillis(); // 整体拉取等待逻辑开始时间
-        final HighEcpmPositionConfigBean cachedConfig = ConfigProvider.loadHighEcpmConfig();
+        final HighEcpmPositionConfigBean cachedConfig = AdCacheManager.loadHighEcpmConfig();
         if (isConfigExpired(cachedConfig)) {
-            BidExecutor.getInstance(SdkInitializer2.getAppContext()).requestHighEcpmConfig(new BiddingCallback<HighEcpmPositionConfigBean>() {
+            BidExecutor.getInstance(SdkInitializer2.getAppContext()).requestHighEcpmConfig(new BidCallback<HighEcpmPositionConfigBean>() {
                 @Override
                 public void onSuccess(HighEcpmPositionConfigBean newConfig) {
                     // lastSuccessTime is set only on a network success. This keeps the local cache
@@ -568,7 +568,7 @@ public final class HighEcpmPositionManager {
                     // throws, the save is skipped.
                     callback.onSuccess(flattenConfig(HighEcpmPositionManager.this, newConfig));
                     // 缓存最新配置
-                    ConfigProvider.saveHighEcpmConfig(newConfig);
+                    AdCacheManager.saveHighEcpmConfig(newConfig);
                 }
 
                 @Override
@@ -599,19 +599,19 @@ public final class HighEcpmPositionManager {
     }
 
     // 网络拉取与本地缓存写入
-    public void fetchConfigNetwork(final BiddingCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
+    public void fetchConfigNetwork(final BidCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
         fetchStartTime = System.currentTimeMillis(); // 整体拉取等待逻辑开始时间
-        final HighEcpmPositionConfigBean cachedConfig = ConfigProvider.loadHighEcpmConfig();
+        final HighEcpmPositionConfigBean cachedConfig = AdCacheManager.loadHighEcpmConfig();
         // Unlike fetchConfigWithCache, this always goes to the network and uses the stored config
         // only as a fallback on failure.
-        BidExecutor.getInstance(SdkInitializer2.getAppContext()).requestHighEcpmConfig(new BiddingCallback<HighEcpmPositionConfigBean>() {
+        BidExecutor.getInstance(SdkInitializer2.getAppContext()).requestHighEcpmConfig(new BidCallback<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean newConfig) {
                 setLastSuccessTime(HighEcpmPositionManager.this, System.currentTimeMillis());
                 setLastRequestTime(HighEcpmPositionManager.this, System.currentTimeMillis());
                 BottomAdPoolManager.getInstance().applyHighEcpmConfig(newConfig);
                 callback.onSuccess(flattenConfig(HighEcpmPositionManager.this, newConfig));
-                ConfigProvider.saveHighEcpmConfig(newConfig);
+                AdCacheManager.saveHighEcpmConfig(newConfig);
             }
 
             @Override

@@ -20,6 +20,8 @@ import java.util.List;
  * impressions to adEventListener, and mounts its view into the container from adLoadCallback.
  */
 public class KsDrawAdWrapper extends BaseAdAdapter {
+    public static final String TAG = "KsDrawAdWrapper";
+
 
     public KsDrawAd drawAd;
     public KsDrawAd.AdInteractionListener adInteractionListener;

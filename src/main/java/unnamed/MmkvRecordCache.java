@@ -19,11 +19,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * MMKV-backed persistence layer for AdMeta (composed of multiple Group2 entries).
  */
 public class MmkvRecordCache {
-    public static final String STORE_NAME = CommonUtil.getString("cn55dHBza3VlYH5uZGZrdWBxd21ucnh8f31z");
-    public static final String STORE_ROOT_KEY = CommonUtil.getString("cn55dHBza3VlYH5uZGZrdWBxd21ucnh8f31za2YH");
-    public static final String STORE_CACHE_KEY = CommonUtil.getString("cn55dHBza3VlYH5uZGZrdWBxd21ucnh8f31za2YA");
-    public static final String STORE_LAST_TIME_KEY = CommonUtil.getString("cn55dHBza3VlYH5uZGZrdWBxd21ucnh8f31za3x7cnB7bW19eXE=");
-    public static final String STORE_KEY_LIST_KEY = CommonUtil.getString("cn55dHBza3VlYH5uZGZrdWBxd21ucnh8f31za2YAbnpya2Z9cA==");
+    public static final String STORE_NAME = StringLookup.getString("cn55dHBza3VlYH5uZGZrdWBxd21ucnh8f31z");
+    public static final String STORE_ROOT_KEY = StringLookup.getString("cn55dHBza3VlYH5uZGZrdWBxd21ucnh8f31za2YH");
+    public static final String STORE_CACHE_KEY = StringLookup.getString("cn55dHBza3VlYH5uZGZrdWBxd21ucnh8f31za2YA");
+    public static final String STORE_LAST_TIME_KEY = StringLookup.getString("cn55dHBza3VlYH5uZGZrdWBxd21ucnh8f31za3x7cnB7bW19eXE=");
+    public static final String STORE_KEY_LIST_KEY = StringLookup.getString("cn55dHBza3VlYH5uZGZrdWBxd21ucnh8f31za2YAbnpya2Z9cA==");
 
     public static final Map<String, SoftReference<Object>> sRecordCaches = new ConcurrentHashMap<>();
 
@@ -38,7 +38,7 @@ public class MmkvRecordCache {
             String joinedKeys = mmkv.decodeString(MmkvRecordCache.STORE_KEY_LIST_KEY);
             String[] subKeys = null;
             if (!TextUtils.isEmpty(joinedKeys)) {
-                subKeys = joinedKeys.split(CommonUtil.getString("HQ=="));
+                subKeys = joinedKeys.split(StringLookup.getString("HQ=="));
             }
             // No key list, or an empty one, means nothing is stored, and the result is null rather
             // than an empty AdMeta.
@@ -60,11 +60,11 @@ public class MmkvRecordCache {
         } catch (Exception e) {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
             cacheErrorRecord.message = e.getMessage();
-            cacheErrorRecord.errorType = CommonUtil.getString("2b+A17ai3LOa0buZ0r6v05mi16GU");
+            cacheErrorRecord.errorType = StringLookup.getString("2b+A17ai3LOa0buZ0r6v05mi16GU");
             AdEventDispatcher.reportBean(cacheErrorRecord);
         } finally {
-            String log = CommonUtil.getString("2ZaU1Kek04ij0Zyp0Ki93LOe1b6Z1pqk3qGR3bW51oyZ2rmj0qOG242r") + (System.currentTimeMillis() - currentTime);
-            AdLog.logDebug(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), log);
+            String log = StringLookup.getString("2ZaU1Kek04ij0Zyp0Ki93LOe1b6Z1pqk3qGR3bW51oyZ2rmj0qOG242r") + (System.currentTimeMillis() - currentTime);
+            AdLog.logDebug(StringLookup.getString("SFZEVlJrdWFke25iY3U="), log);
         }
         return adMeta;
     }
@@ -100,7 +100,7 @@ public class MmkvRecordCache {
                 // when loaded.
                 keyBuilder.append(group2.getTitle());
                 if (i != group2s.size() - 1) {
-                    keyBuilder.append(CommonUtil.getString("HQ=="));
+                    keyBuilder.append(StringLookup.getString("HQ=="));
                 }
             }
             // 1. save all keys
@@ -115,10 +115,10 @@ public class MmkvRecordCache {
             // Runs only after the new key list is written; if the old list is empty, nothing is
             // removed. Each dropped title loses both its stored value and its strategy cache file.
             removeStaleKeys(default_MMKV, oldKeyList, newKeyList);
-            AdLog.logDebug(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), CommonUtil.getString("1Y6q15Ss3LOa0buZ0J+v06GR2bG81oqc3Jq40rikHdSaqty2nNG1nNiyn3t9DhQ=") + newKeyList);
+            AdLog.logDebug(StringLookup.getString("SFZEVlJrdWFke25iY3U="), StringLookup.getString("1Y6q15Ss3LOa0buZ0J+v06GR2bG81oqc3Jq40rikHdSaqty2nNG1nNiyn3t9DhQ=") + newKeyList);
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.logWarn(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), CommonUtil.getString("1Y6q15Ss3LOa0buZ0J+v06GR2bG81oqc3JCF3ISR3o2t") + e);
+            AdLog.logWarn(StringLookup.getString("SFZEVlJrdWFke25iY3U="), StringLookup.getString("1Y6q15Ss3LOa0buZ0J+v06GR2bG81oqc3JCF3ISR3o2t") + e);
         }
     }
 
@@ -127,8 +127,8 @@ public class MmkvRecordCache {
             return;
         }
 
-        String[] oldKeyArr = oldKeys.split(CommonUtil.getString("HQ=="));
-        String[] newKeyArr = newKeys.split(CommonUtil.getString("HQ=="));
+        String[] oldKeyArr = oldKeys.split(StringLookup.getString("HQ=="));
+        String[] newKeyArr = newKeys.split(StringLookup.getString("HQ=="));
 
         // Matching is exact string comparison, quadratic in the number of keys, which is fine for
         // short lists.
@@ -168,7 +168,7 @@ public class MmkvRecordCache {
 
     public static void addRecord(final AdMeta.Group2 group) {
         MainThreadPoster.post(() -> putRecordToStore(group));
-        AdLog.logDebug(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), CommonUtil.getString("16qD1K+E3LOa0buZ0J+v06GR14ii1Jqq1oiu") + group.getTitle() + CommonUtil.getString("HRHet7TTiZrVvKbZlprdjJ7SpYTeja0=") + group.getSections().size());
+        AdLog.logDebug(StringLookup.getString("SFZEVlJrdWFke25iY3U="), StringLookup.getString("16qD1K+E3LOa0buZ0J+v06GR14ii1Jqq1oiu") + group.getTitle() + StringLookup.getString("HRHet7TTiZrVvKbZlprdjJ7SpYTeja0=") + group.getSections().size());
     }
 
     /**
@@ -195,7 +195,7 @@ public class MmkvRecordCache {
                     // the new sections before the posted write runs.
                     group2.setSections(group.getSections());
                     MainThreadPoster.post(() -> putRecord(group2));
-                    AdLog.logDebug(CommonUtil.getString("SFZEVlJrdWFke25iY3U="), CommonUtil.getString("16qD1K+E3LOa0buZ0J+v06GR14ii1Jqq1oiu") + group2.getTitle() + CommonUtil.getString("HRHet7TTiZrVvKbZlprdjJ7SpYTeja0=") + group.getSections().size());
+                    AdLog.logDebug(StringLookup.getString("SFZEVlJrdWFke25iY3U="), StringLookup.getString("16qD1K+E3LOa0buZ0J+v06GR14ii1Jqq1oiu") + group2.getTitle() + StringLookup.getString("HRHet7TTiZrVvKbZlprdjJ7SpYTeja0=") + group.getSections().size());
                 }
             }
         }
@@ -255,7 +255,7 @@ public class MmkvRecordCache {
             // The stored value, not the exception message, is reported here, and it may still be
             // null.
             cacheErrorRecord.message = cachedJson;
-            cacheErrorRecord.errorType = CommonUtil.getString("2b+A17ai3LOa0buZ0r6v05mi16GU");
+            cacheErrorRecord.errorType = StringLookup.getString("2b+A17ai3LOa0buZ0r6v05mi16GU");
             AdEventDispatcher.reportBean(cacheErrorRecord);
             return false;
         }
