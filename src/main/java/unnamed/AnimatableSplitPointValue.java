@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
@@ -17,8 +22,8 @@ public class AnimatableSplitPointValue implements ContentSource<PointF, PointF> 
         this.yAnimatable = yAnimatable;
     }
 
-    @Override public AdSource<PointF, PointF> getSource() {
-        return new SplitPointSource(xAnimatable.getValue(), yAnimatable.getValue());
+    @Override public BaseKeyframeAnimation<PointF, PointF> getSource() {
+        return new SplitDimensionPathKeyframeAnimation(xAnimatable.createAnimation(), yAnimatable.createAnimation());
     }
 
     /**

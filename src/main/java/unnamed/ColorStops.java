@@ -5,6 +5,7 @@ import android.graphics.Color;
 import androidx.annotation.IntRange;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class ColorStops implements ValueParser<FloatValue> {
 
             if (positions[i] >= x) {
                 double progress = (x - px) / (py - px);
-                y = MathUtils.lerp(opacities[i - 1], opacities[i], progress);
+                y = MiscUtils.lerp(opacities[i - 1], opacities[i], progress);
                 return (int) (y * 255);
             }
         }
@@ -80,15 +81,15 @@ public class ColorStops implements ValueParser<FloatValue> {
     @Override
     public FloatValue parse(JsonReader reader, float scale) throws IOException {
         List<Float> array = new ArrayList<>();
-        boolean isArray = reader.NlCYLyKgucLXFTFaedahxjriglkWWgb() == JsonReader.Token.BEGIN_ARRAY;
+        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
-            reader.bhcZxtBIKqHeUXasvoYbyF();
+            reader.beginArray();
         }
-        while (reader.jFpfWQVREAexlAgHJtYMtfmupirKlFNIjx()) {
-            array.add((float) reader.BLWWkEMFBIq());
+        while (reader.hasNext()) {
+            array.add((float) reader.nextDouble());
         }
         if (isArray) {
-            reader.bycXpWLMzTvLbCdvIUmvhmNgRrVhtlrvK();
+            reader.endArray();
         }
 
         // -1 means the stop count is not known in advance; every 4 values are then taken as one

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public interface ContentSource<K, A> {
-    AdSource<K, A> getSource();
+    BaseKeyframeAnimation<K, A> getSource();
 
     boolean isReady();
 

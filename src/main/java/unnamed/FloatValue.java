@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.GammaEvaluator;
+import com.airbnb.lottie.utils.MiscUtils;
+
 public class FloatValue {
 
     public final float[] positions;
@@ -30,10 +33,10 @@ public class FloatValue {
                             + start.colors.length + " vs " + end.colors.length + ")");
         }
         for (int i = 0; i < start.colors.length; i++) {
-            positions[i] = MathUtils.lerpFloat(
+            positions[i] = MiscUtils.lerp(
                     start.positions[i], end.positions[i], fraction);
             colors[i] =
-                    ArgbEvaluator.evaluate(
+                    GammaEvaluator.evaluate(
                             fraction, start.colors[i], end.colors[i]);
         }
     }

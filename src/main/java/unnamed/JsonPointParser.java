@@ -12,16 +12,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class JsonPointParser {
-    public static final JsonReader.AOQFSKWFknBzvwMascPQiU XY_NAMES = JsonReader.AOQFSKWFknBzvwMascPQiU.AOQFSKWFknBzvwMascPQiU("x", "y");
+    public static final JsonReader.Options XY_NAMES = JsonReader.Options.of("x", "y");
 
     public static PointF readPointFromArray(JsonReader reader, float scale) throws IOException {
-        reader.bhcZxtBIKqHeUXasvoYbyF();
-        float x = (float) reader.BLWWkEMFBIq();
-        float y = (float) reader.BLWWkEMFBIq();
-        while (reader.NlCYLyKgucLXFTFaedahxjriglkWWgb() != JsonReader.Token.END_ARRAY) {
-            reader.lhenwotEKvdKQaZRVWkWARvktIyxEvcIKKxD();
+        reader.beginArray();
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
+        while (reader.peek() != JsonReader.Token.END_ARRAY) {
+            reader.skipValue();
         }
-        reader.bycXpWLMzTvLbCdvIUmvhmNgRrVhtlrvK();
+        reader.endArray();
 
         return new PointF(x * scale, y * scale);
     }
@@ -29,9 +29,9 @@ public class JsonPointParser {
     public static PointF readPointFromObject(JsonReader reader, float scale) throws IOException {
         float x = 0;
         float y = 0;
-        reader.EJVhBcGUDzxKpZbEPLtcfVRGFUPUZrlcM();
-        while (reader.jFpfWQVREAexlAgHJtYMtfmupirKlFNIjx()) {
-            switch (reader.XjcdelGMMEOPjGNcDPPvGaYtdoQezXzqDBg(XY_NAMES)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(XY_NAMES)) {
                 case 0:
                     x = readFloat(reader);
                     break;
@@ -39,27 +39,27 @@ public class JsonPointParser {
                     y = readFloat(reader);
                     break;
                 default:
-                    reader.SdvVwiFOaTBpWWLuPjUYVEVmlgR();
-                    reader.lhenwotEKvdKQaZRVWkWARvktIyxEvcIKKxD();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        reader.weGNujmAmykOrYkrOcRXROFuQktwIPOJ();
+        reader.endObject();
 
         return new PointF(x * scale, y * scale);
     }
 
     public static float readFloat(JsonReader reader) throws IOException {
-        JsonReader.Token token = reader.NlCYLyKgucLXFTFaedahxjriglkWWgb();
+        JsonReader.Token token = reader.peek();
         switch (token) {
             case NUMBER:
-                return (float) reader.BLWWkEMFBIq();
+                return (float) reader.nextDouble();
             case BEGIN_ARRAY:
-                reader.bhcZxtBIKqHeUXasvoYbyF();
-                float val = (float) reader.BLWWkEMFBIq();
-                while (reader.jFpfWQVREAexlAgHJtYMtfmupirKlFNIjx()) {
-                    reader.lhenwotEKvdKQaZRVWkWARvktIyxEvcIKKxD();
+                reader.beginArray();
+                float val = (float) reader.nextDouble();
+                while (reader.hasNext()) {
+                    reader.skipValue();
                 }
-                reader.bycXpWLMzTvLbCdvIUmvhmNgRrVhtlrvK();
+                reader.endArray();
                 return val;
             default:
                 throw new IllegalArgumentException("Unknown value for token of type " + token);
@@ -67,11 +67,11 @@ public class JsonPointParser {
     }
 
     public static PointF readPointFromValues(JsonReader reader, float scale) throws IOException {
-        float x = (float) reader.BLWWkEMFBIq();
-        float y = (float) reader.BLWWkEMFBIq();
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
 
-        while (reader.jFpfWQVREAexlAgHJtYMtfmupirKlFNIjx()) {
-            reader.lhenwotEKvdKQaZRVWkWARvktIyxEvcIKKxD();
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
 
         return new PointF(x * scale, y * scale);
@@ -79,33 +79,33 @@ public class JsonPointParser {
 
     @ColorInt
     public static int readColor(JsonReader reader) throws IOException {
-        reader.bhcZxtBIKqHeUXasvoYbyF();
-        int r = (int) (reader.BLWWkEMFBIq() * 255);
-        int g = (int) (reader.BLWWkEMFBIq() * 255);
-        int b = (int) (reader.BLWWkEMFBIq() * 255);
-        while (reader.jFpfWQVREAexlAgHJtYMtfmupirKlFNIjx()) {
-            reader.lhenwotEKvdKQaZRVWkWARvktIyxEvcIKKxD();
+        reader.beginArray();
+        int r = (int) (reader.nextDouble() * 255);
+        int g = (int) (reader.nextDouble() * 255);
+        int b = (int) (reader.nextDouble() * 255);
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
-        reader.bycXpWLMzTvLbCdvIUmvhmNgRrVhtlrvK();
+        reader.endArray();
         return Color.argb(255, r, g, b);
     }
 
     public static List<PointF> readPointList(JsonReader reader, float scale) throws IOException {
         List<PointF> points = new ArrayList<>();
 
-        reader.bhcZxtBIKqHeUXasvoYbyF();
-        while (reader.NlCYLyKgucLXFTFaedahxjriglkWWgb() == JsonReader.Token.BEGIN_ARRAY) {
-            reader.bhcZxtBIKqHeUXasvoYbyF();
+        reader.beginArray();
+        while (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+            reader.beginArray();
             points.add(readPoint(reader, scale));
-            reader.bycXpWLMzTvLbCdvIUmvhmNgRrVhtlrvK();
+            reader.endArray();
         }
-        reader.bycXpWLMzTvLbCdvIUmvhmNgRrVhtlrvK();
+        reader.endArray();
 
         return points;
     }
 
     public static PointF readPoint(JsonReader reader, float scale) throws IOException {
-        switch (reader.NlCYLyKgucLXFTFaedahxjriglkWWgb()) {
+        switch (reader.peek()) {
             case NUMBER:
                 return readPointFromValues(reader, scale);
             case BEGIN_OBJECT:
@@ -113,7 +113,7 @@ public class JsonPointParser {
             case BEGIN_ARRAY:
                 return readPointFromArray(reader, scale);
             default:
-                throw new IllegalArgumentException("Unknown point starts with " + reader.NlCYLyKgucLXFTFaedahxjriglkWWgb());
+                throw new IllegalArgumentException("Unknown point starts with " + reader.peek());
         }
     }
 }

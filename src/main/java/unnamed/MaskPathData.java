@@ -2,7 +2,9 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.Mask;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,8 +15,8 @@ import java.util.List;
  */
 public class MaskPathData {
 
-    public final List<AdSource<ShapeData, Path>> maskPaths;
-    public final List<AdSource<Integer, Integer>> opacities;
+    public final List<BaseKeyframeAnimation<ShapeData, Path>> maskPaths;
+    public final List<BaseKeyframeAnimation<Integer, Integer>> opacities;
     public final List<Mask> masks;
 
     /**
@@ -31,11 +33,11 @@ public class MaskPathData {
         }
     }
 
-    public List<AdSource<ShapeData, Path>> getMaskPaths() {
+    public List<BaseKeyframeAnimation<ShapeData, Path>> getMaskPaths() {
         return maskPaths;
     }
 
-    public List<AdSource<Integer, Integer>> getOpacities() {
+    public List<BaseKeyframeAnimation<Integer, Integer>> getOpacities() {
         return opacities;
     }
 

@@ -13,10 +13,10 @@ public class PointFParser implements ValueParser<PointF> {
     public PointF parse(JsonReader reader, float scale) throws IOException {
         JsonReader.Token token = reader.peek();
         if (token == JsonReader.Token.BEGIN_ARRAY) {
-            return JsonPointParser.parsePoint(reader, scale);
+            return JsonPointParser.readPoint(reader, scale);
         }
         if (token == JsonReader.Token.BEGIN_OBJECT) {
-            return JsonPointParser.parsePoint(reader, scale);
+            return JsonPointParser.readPoint(reader, scale);
         }
         if (token == JsonReader.Token.NUMBER) {
             // With bare numbers the first two values are x and y, so [1, 2, 3] at scale 2 gives

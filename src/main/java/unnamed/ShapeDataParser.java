@@ -2,19 +2,22 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.ShapeData;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ShapeDataParser implements ValueParser<PathShape> {
+public class ShapeDataParser implements ValueParser<ShapeData> {
   public static final ShapeDataParser INSTANCE = new ShapeDataParser();
 
   public static final JsonReader.Options NAMES = JsonReader.Options.of("c", "v", "i", "o");
 
-  @Override public PathShape parse(JsonReader reader, float scale) throws IOException {
+  @Override public ShapeData parse(JsonReader reader, float scale) throws IOException {
     // The shape object may be wrapped in an array
     if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
       reader.beginArray();
@@ -55,7 +58,7 @@ public class ShapeDataParser implements ValueParser<PathShape> {
     }
 
     if (points.isEmpty()) {
-      return new PathShape(new PointF(), false, Collections.emptyList());
+      return new ShapeData(new PointF(), false, Collections.emptyList());
     }
     int length = points.size();
     PointF vertex = points.get(0);
@@ -67,8 +70,8 @@ public class ShapeDataParser implements ValueParser<PathShape> {
       PointF previousOutTangent = outTangents.get(i - 1);
       PointF currentInTangent = inTangents.get(i);
 
-      PointF shapeCp1 = MathUtils.addPoints(previousPoint, previousOutTangent);
-      PointF shapeCp2 = MathUtils.addPoints(point, currentInTangent);
+      PointF shapeCp1 = MiscUtils.addPoints(previousPoint, previousOutTangent);
+      PointF shapeCp2 = MiscUtils.addPoints(point, currentInTangent);
       pointList.add(new CubicCurveData(shapeCp1, shapeCp2, point));
     }
 
@@ -79,11 +82,11 @@ public class ShapeDataParser implements ValueParser<PathShape> {
       PointF previousOutTangent = outTangents.get(length - 1);
       PointF currentInTangent = inTangents.get(0);
 
-      PointF shapeCp1 = MathUtils.addPoints(previousPoint, previousOutTangent);
-      PointF shapeCp2 = MathUtils.addPoints(point, currentInTangent);
+      PointF shapeCp1 = MiscUtils.addPoints(previousPoint, previousOutTangent);
+      PointF shapeCp2 = MiscUtils.addPoints(point, currentInTangent);
       pointList.add(new CubicCurveData(shapeCp1, shapeCp2, point));
     }
 
-    return new PathShape(vertex, closed, pointList);
+    return new ShapeData(vertex, closed, pointList);
   }
 }

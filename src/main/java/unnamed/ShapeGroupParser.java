@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.content.Repeater;
+import com.airbnb.lottie.parser.AnimatableTransformParser;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -9,35 +15,35 @@ public class ShapeGroupParser {
     public static JsonReader.Options NAMES = JsonReader.Options.of(
             "nm", "c", "o", "tr", "hd");
 
-    public static ShapeGroup parse(JsonReader reader, AdData2 composition) throws IOException {
+    public static Repeater parse(JsonReader reader, LottieComposition composition) throws IOException {
         String name = null;
-        AnimatableValue color = null;
-        AnimatableValue opacity = null;
+        AnimatableFloatValue color = null;
+        AnimatableFloatValue opacity = null;
         AnimatableTransform transform = null;
         boolean hidden = false;
 
-        while (reader.jFpfWQVREAexlAgHJtYMtfmupirKlFNIjx()) {
-            switch (reader.XjcdelGMMEOPjGNcDPPvGaYtdoQezXzqDBg(NAMES)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
                 case 0:
-                    name = reader.znoTjsRRLcACqMuJWoynGDncKfW();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    color = ActionParser.parse(reader, composition, false);
+                    color = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 2:
-                    opacity = ActionParser.parse(reader, composition, false);
+                    opacity = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 3:
                     transform = AnimatableTransformParser.parse(reader, composition);
                     break;
                 case 4:
-                    hidden = reader.EoqvlAEKiqmvXxrSOeAGabEKAABkaBVKZBwAK();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
-                    reader.lhenwotEKvdKQaZRVWkWARvktIyxEvcIKKxD();
+                    reader.skipValue();
             }
         }
-        return new ShapeGroup(name, color, opacity, transform, hidden);
+        return new Repeater(name, color, opacity, transform, hidden);
     }
 
 }
