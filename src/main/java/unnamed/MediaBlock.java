@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dynamic-section entry handed out by {@link MediaTrackSource#readBlock}.
+ */
+public abstract class MediaBlock {
+}

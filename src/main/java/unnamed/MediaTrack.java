@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A section header handed out by {@link MediaTrackSource#getTrack}.
+ */
+public abstract class MediaTrack {
+}

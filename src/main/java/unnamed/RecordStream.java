@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A program header of an ELF file.
+ */
+public abstract class RecordStream {
+}
