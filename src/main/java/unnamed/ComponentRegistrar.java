@@ -4,10 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 
 @Deprecated
 public interface ComponentRegistrar {
-    void registerComponents(@NonNull Context context, @NonNull ImageLoader imageLoader,
+    void registerComponents(@NonNull Context context, @NonNull Glide imageLoader,
         @NonNull Registry registry);
 }

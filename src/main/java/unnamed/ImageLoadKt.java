@@ -19,6 +19,6 @@ public final class ImageLoadKt {
 
     public static final void load(@NotNull ImageView image, @Nullable Object obj, @Nullable Object obj2, @Nullable Object obj3) {
         NullChecks.checkNotNullParameter(image, "$this$load");
-        ImageLoader3.loadImageDefaults(image, obj, obj2, obj3, false, null, 16, null);
+        ImageLoader3.loadImage$default(image, obj, obj2, obj3, false, null, 16, null);
     }
 }

@@ -154,4 +154,10 @@ public final class ImageLoader3 {
         new ColorDrawable(0);
         transparentDrawable = new ColorDrawable(0);
     }
+
+    /** The Kotlin callers' form without placeholder and error drawable. */
+    @JvmStatic
+    public static final void load(@NotNull ImageView imageView, @Nullable Object any) {
+        load$default(imageView, any, null, null, 12, null);
+    }
 }
