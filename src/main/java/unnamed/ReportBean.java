@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the beans a report is serialized from (fastjson).
+ */
+public class ReportBean {
+}
