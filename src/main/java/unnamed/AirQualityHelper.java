@@ -19,6 +19,7 @@ public final class AirQualityHelper {
      * place.
      */
     public static final AirQualityHelper instance = new AirQualityHelper();
+    public static final AirQualityHelper Companion = instance;
 
     @JvmStatic
     @NotNull
@@ -60,7 +61,7 @@ public final class AirQualityHelper {
      * Expects a raw AQI, not a level: getLevelIcon(120) resolves to band 3 and returns
      * ic_care_air_3.
      */
-    public final int getLevelIcon(int aqi) {
+    public static final int getLevelIcon(int aqi) {
         switch (getAqiLevel(aqi)) {
             case 1:
                 return R.mipmap.ic_care_air_1;
@@ -80,7 +81,7 @@ public final class AirQualityHelper {
     }
 
     @ColorInt
-    public final int getLevelColor(int i) {
+    public static final int getLevelColor(int i) {
         // Takes a band 1..6, not a raw AQI; passing an AQI such as 80 falls to the default and
         // gives the band 6 color. Use getAqiColor for raw values.
         switch (i) {
@@ -102,7 +103,7 @@ public final class AirQualityHelper {
     }
 
     @NotNull
-    public final String getLevelDescription(int i) {
+    public static final String getLevelDescription(int i) {
         // Band in, text out; any value outside 1..6 reuses the band 6 description.
         switch (i) {
             case 1:
@@ -123,7 +124,7 @@ public final class AirQualityHelper {
     }
 
     @ColorInt
-    public final int getLevelTextColor(int level) {
+    public static final int getLevelTextColor(int level) {
         // Same band contract as getLevelColor; getAqiTextColor converts a raw AQI before calling
         // this.
         switch (level) {
@@ -184,7 +185,7 @@ public final class AirQualityHelper {
      * bound, such as 200, stays in the lower band (2). NaN fails every comparison and ends in band
      * 6.
      */
-    public final int getCoLevel(float co) {
+    public static final int getCoLevel(float co) {
         if (co <= 160.0f) {
             return 1;
         }
@@ -203,7 +204,7 @@ public final class AirQualityHelper {
     /**
      * Same ascending inclusive-bound scheme; e.g. 650 gives 3 and 650.1 gives 4.
      */
-    public final int getSo2Level(float so2) {
+    public static final int getSo2Level(float so2) {
         if (so2 <= 150.0f) {
             return 1;
         }
@@ -222,7 +223,7 @@ public final class AirQualityHelper {
     /**
      * e.g. 75 gives 2, 76 gives 3, anything above 250 gives 6.
      */
-    public final int getPm25Level(float pm25) {
+    public static final int getPm25Level(float pm25) {
         if (pm25 <= 35.0f) {
             return 1;
         }
@@ -241,7 +242,7 @@ public final class AirQualityHelper {
     /**
      * Bounds here are far tighter than for pm25; 12 already reaches band 3.
      */
-    public final int getPm10Level(float pm10) {
+    public static final int getPm10Level(float pm10) {
         if (pm10 <= 5.0f) {
             return 1;
         }
@@ -261,7 +262,7 @@ public final class AirQualityHelper {
      * Unlike the level methods, this uses closed ranges; negatives match none and get the
      * seriouspollution icon, as do values above 300.
      */
-    public final int getAqiIconRes(int i) {
+    public static final int getAqiIconRes(int i) {
         if (0 <= i && 50 >= i) {
             return R.mipmap.ic_air_excellent;
         }
@@ -280,7 +281,7 @@ public final class AirQualityHelper {
     /**
      * Inclusive bounds; 420 is still band 5.
      */
-    public final int getO3Level(float o3) {
+    public static final int getO3Level(float o3) {
         if (o3 <= 50.0f) {
             return 1;
         }
@@ -300,7 +301,7 @@ public final class AirQualityHelper {
      * Band boundaries 50/100/150/200/300, each inclusive; every other AQI method depends on this
      * split.
      */
-    public final int getAqiLevel(int aqi) {
+    public static final int getAqiLevel(int aqi) {
         if (aqi <= 50) {
             return 1;
         }
@@ -319,7 +320,7 @@ public final class AirQualityHelper {
     /**
      * Inclusive bounds; e.g. 700 gives 3 and 2341 gives 6.
      */
-    public final int getNo2Level(float no2) {
+    public static final int getNo2Level(float no2) {
         if (no2 <= 100.0f) {
             return 1;
         }

@@ -115,12 +115,12 @@ public final class PathUtils {
         return smoothCurvePath(coords);
     }
 
-    public final float measureTextWidth(@Nullable String text, @Nullable Paint paint) {
+    public static final float measureTextWidth(@Nullable String text, @Nullable Paint paint) {
         return paint == null || text == null || text.length() == 0 ? 0 : paint.measureText(text);
     }
 
     @Nullable
-    public final Path createCurvePath(@Nullable PointF p1, @Nullable PointF p2, @Nullable PointF p3) {
+    public static final Path createCurvePath(@Nullable PointF p1, @Nullable PointF p2, @Nullable PointF p3) {
         // A missing third point degrades to a straight segment from p1 to p2.
         if (p1 == null || p2 == null) {
             return null;
@@ -143,13 +143,13 @@ public final class PathUtils {
         return curvePath;
     }
 
-    public final float getTextHeight(@NotNull Paint paint) {
+    public static final float getTextHeight(@NotNull Paint paint) {
         Intrinsics.checkParameterIsNotNull(paint, StringLookup.getString("V15ZRmlVXVpE"));
         return Math.abs(paint.ascent() - paint.descent());
     }
 
     @NotNull
-    public final Path createSmoothLinePath(@Nullable List<? extends PointF> points) {
+    public static final Path createSmoothLinePath(@Nullable List<? extends PointF> points) {
         Path smoothLinePath = new Path();
         // Fewer than two points return an empty path rather than null, unlike smoothCurvePath.
         if ((points != null ? points.size() : 0) < 2) {
@@ -183,7 +183,7 @@ public final class PathUtils {
     }
 
     @NotNull
-    public final Path createRoundRectPath(@NotNull RectF rect, float topLeft, float topRight, float bottomRight, float bottomLeft) {
+    public static final Path createRoundRectPath(@NotNull RectF rect, float topLeft, float topRight, float bottomRight, float bottomLeft) {
         Intrinsics.checkParameterIsNotNull(rect, StringLookup.getString("Q1RURg=="));
         // Android expects eight values, an x and y radius per corner, clockwise from top-left.
         float[] radii = new float[]{topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft};
@@ -192,33 +192,33 @@ public final class PathUtils {
         return path;
     }
 
-    public final float getBaselineY(float centerY, @NotNull Paint paint) {
+    public static final float getBaselineY(float centerY, @NotNull Paint paint) {
         Intrinsics.checkParameterIsNotNull(paint, StringLookup.getString("V15ZRmlVXVpE"));
         // ascent is negative, so adding its size moves from the top of the text box down to the
         // baseline.
         return centerY + Math.abs(paint.ascent());
     }
 
-    public final int withAlpha(int alpha, int color) {
+    public static final int withAlpha(int alpha, int color) {
         // Alpha is clamped to 0..255 so the shift cannot spill into the sign bit. Example: alpha
         // 300 with 0x123456 gives 0xFF123456.
         int alpha255 = Math.min(255, Math.max(0, alpha));
         return (alpha255 << 24) + (color & 0x00FFFFFF);
     }
 
-    public final float getCenteredBaseline(float centerY, @NotNull Paint paint) {
+    public static final float getCenteredBaseline(float centerY, @NotNull Paint paint) {
         Intrinsics.checkParameterIsNotNull(paint, StringLookup.getString("V15ZRmlVXVpE"));
         float textHeight = Math.abs(paint.ascent() - paint.descent());
         return centerY - (textHeight / 2) + Math.abs(paint.ascent());
     }
 
-    public final float getBaselineBelow(float centerY, @NotNull Paint paint) {
+    public static final float getBaselineBelow(float centerY, @NotNull Paint paint) {
         Intrinsics.checkParameterIsNotNull(paint, StringLookup.getString("V15ZRmlVXVpE"));
         float textHeight = Math.abs(paint.ascent() - paint.descent());
         return centerY + (textHeight / 2) - Math.abs(paint.ascent());
     }
 
-    public final float getVerticalCenter(@NotNull RectF rect, @NotNull Paint paint) {
+    public static final float getVerticalCenter(@NotNull RectF rect, @NotNull Paint paint) {
 
         Intrinsics.checkParameterIsNotNull(rect, StringLookup.getString("Q1RURg=="));
         Intrinsics.checkParameterIsNotNull(paint, StringLookup.getString("V15ZRmlVXVpE"));

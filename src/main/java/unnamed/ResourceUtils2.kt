@@ -211,4 +211,7 @@ object ResourceUtils2 {
 
     @JvmStatic
     fun getDimension(@DimenRes id: Int): Float = getDimension2(id)
+
+    @JvmStatic
+    fun loadBitmap(@DrawableRes id: Int): Bitmap? = getBitmap(id)
 }

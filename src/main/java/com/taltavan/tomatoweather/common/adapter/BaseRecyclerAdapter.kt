@@ -11,10 +11,15 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
     data: MutableList<T>? = null
 ) : RecyclerView.Adapter<VH>() {
     var data: MutableList<T>? = data //数据源
-        set(value) {
+        @JvmName("assignData") set(value) {
             field = value
             notifyDataSetChanged()
         }
+
+    /** The callers' form: a mutable list is kept as it is, so later changes to it show after a notify. */
+    fun setData(list: List<T>?) {
+        data = if (list is MutableList<T>) list else list?.toMutableList()
+    }
 
     //最大显示条数
     private var maxCount = -1

@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
+import com.taltavan.tomatoweather.home.module.aqi.adapter.WeatherAqiAdapter.WeatherAqiHolder
+import com.taltavan.tomatoweather.home.module.aqi.adapter.WeatherAqiAdapter.WeatherAqiItem
 import com.taltavan.tomatoweather.home.module.aqi.widget.RoundCornerView
 import com.ymai.qytq.R
 

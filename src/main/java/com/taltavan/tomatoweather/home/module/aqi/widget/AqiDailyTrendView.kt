@@ -17,8 +17,8 @@ import com.taltavan.tomatoweather.common.widget.ScrollableView
 
 import unnamed.AirQualityItem
 import unnamed.AppColors
-import unnamed.AqiFormatter
-import unnamed.CalendarFactory
+import unnamed.AirQualityHelper as AqiFormatter
+import unnamed.CalendarUtils as CalendarFactory
 import unnamed.PathUtils
 import unnamed.StringDecoder
 import unnamed.dpToPx
@@ -235,7 +235,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
     fun buildDayData(airQuality: AirQualityItem?): DayAqiData? {
         if (airQuality == null) return null
         val data = DayAqiData()
-        val date = airQuality.timestamp
+        val date = airQuality.time
         val aqi = airQuality.aqi
         val calendar = java.util.Calendar.getInstance()
         calendar.timeInMillis = date
@@ -554,7 +554,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
         // gives 0.
         val scaledMaximumFlingVelocity =
             ((configuration?.scaledMaximumFlingVelocity ?: 0) / 4.0f).toInt()
-        this.setFlingVelocity(
+        this.setFlingVelocityRange(
             scaledMinimumFlingVelocity, scaledMaximumFlingVelocity
         )
 

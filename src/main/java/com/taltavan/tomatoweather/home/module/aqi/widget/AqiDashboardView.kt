@@ -23,7 +23,7 @@ import unnamed.PathUtils
 import unnamed.StringDecoder
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
-import unnamed.loadBitmap
+import unnamed.ResourceUtils2.loadBitmap
 import unnamed.requireTag
 import unnamed.spToPx
 import unnamed.spToPxAlias

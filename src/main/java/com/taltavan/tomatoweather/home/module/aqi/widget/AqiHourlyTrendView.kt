@@ -22,10 +22,10 @@ import unnamed.AirQualityItem
 import unnamed.AppColors
 import unnamed.CalendarUtils
 import unnamed.PathUtils
-import unnamed.StringHelper
+import unnamed.StringDecoder as StringHelper
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
-import unnamed.getOrNull
+import kotlin.collections.getOrNull
 import unnamed.getStatusBarHeightPx
 
 class AqiHourlyTrendView @JvmOverloads constructor(
@@ -183,7 +183,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         val maxFlingVelocity = viewConfiguration?.scaledMaximumFlingVelocity ?: 0
         // Maximum fling velocity is cut to a quarter so a swipe scrolls the hourly list more
         // slowly than the system default.
-        setFlingVelocity(minFlingVelocity, (maxFlingVelocity / 4.0f).toInt())
+        setFlingVelocityRange(minFlingVelocity, (maxFlingVelocity / 4.0f).toInt())
         // The vertical gradient spans the full view height, matching highlightRect's fixed top and
         // bottom.
         highlightPaint.shader = LinearGradient(
@@ -217,7 +217,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         // Its width is fixed at 12dp in drawItem.
         labelRect.top = topY + 9f.dpToPx() - 1.5f.dpToPx()
         labelRect.bottom = topY + 3f.dpToPx()
-        labelTextY = PathUtils.getCenterBaselineY(topY + 9f.dpToPx(), labelTextPaint)
+        labelTextY = PathUtils.getCenteredBaseline(topY + 9f.dpToPx(), labelTextPaint)
 
         topY += 18f.dpToPx() + 15f.dpToPx()
         lineTop = topY
