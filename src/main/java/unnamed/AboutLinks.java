@@ -22,35 +22,35 @@ public final class AboutLinks {
         Context context = AppDebugHelper.Companion.getContext();
         String title =
                 ResourceUtils2.getString2(R.string.web_title_protocol_privacy_agreement);
-        WebViewActivity.Companion.start$default(WebViewActivity.Companion, context, privacyUrl, title, 0, false, 24, null);
+        WebViewActivity.Launcher.start(context, privacyUrl, title, 0, false);
     }
 
     public final void openAboutProtocol(){
         Context context = AppDebugHelper.Companion.getContext();
         String title =
                 ResourceUtils2.getString2(R.string.about_secret_protocol_zl);
-        WebViewActivity.Companion.start$default(WebViewActivity.Companion, context, aboutUrl, title, 0, false, 24, null);
+        WebViewActivity.Launcher.start(context, aboutUrl, title, 0, false);
     }
 
     public final void openServiceProtocol(){
         Context context = AppDebugHelper.Companion.getContext();
         String title =
                 ResourceUtils2.getString2(R.string.web_title_protocol_service_agreement);
-        WebViewActivity.Companion.start$default(WebViewActivity.Companion, context, serviceUrl, title, 0, false, 24, null);
+        WebViewActivity.Launcher.start(context, serviceUrl, title, 0, false);
     }
 
     public final void openSafetyProtocol(){
         Context context = AppDebugHelper.Companion.getContext();
         String title =
                 ResourceUtils2.getString2(R.string.about_secret_protocol_safe);
-        WebViewActivity.Companion.start$default(WebViewActivity.Companion, context, safetyUrl, title, 0, false, 24, null);
+        WebViewActivity.Launcher.start(context, safetyUrl, title, 0, false);
     }
 
     public final void openJsProtocol(){
         Context context = AppDebugHelper.Companion.getContext();
         String title =
                 ResourceUtils2.getString2(R.string.about_secret_protocol_js);
-        WebViewActivity.Companion.start$default(WebViewActivity.Companion, context, jsUrl, title, 0, false, 24, null);
+        WebViewActivity.Launcher.start(context, jsUrl, title, 0, false);
     }
 
 

@@ -13,7 +13,7 @@ public final class AdSdkInitializer {
      */
     public final void init(@Nullable Context context) {
         FeedbackLauncher launcher = FeedbackLauncher.INSTANCE;
-        RegionStore store = RegionStore.INSTANCE;
+        LocalPrefs store = LocalPrefs.INSTANCE;
         launcher.setExtraInfo(store.getText(), store.getLocation());
         launcher.setUserId(AppConfig3.instance.getCurrentCity());
         launcher.setNickname(buildKeyString());

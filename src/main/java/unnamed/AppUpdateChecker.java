@@ -16,6 +16,9 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -45,7 +48,7 @@ public final class AppUpdateChecker {
     }
 
     public AppUpdateChecker(@NotNull KiiBaseActivity activity) {
-        RuntimeChecks.checkParameterIsNotNull(activity, StringLookup.getString("XHdFU15ZUVpEdVJFXkRQQE0="));
+        Intrinsics.checkParameterIsNotNull(activity, StringLookup.getString("XHdFU15ZUVpEdVJFXkRQQE0="));
         this.activity = activity;
     }
 
@@ -63,7 +66,7 @@ public final class AppUpdateChecker {
         boolean apkReady = false;
         File apkFile = getApkFile(response);
         if (apkFile.exists() && apkFile.isFile()) {
-            if (RuntimeChecks.areEqual(Md5Utils.md5(apkFile.getAbsolutePath()), response.getFileMd5())) {
+            if (Intrinsics.areEqual(Md5Utils.md5(apkFile.getAbsolutePath()), response.getFileMd5())) {
                 apkReady = true;
             }
         }
@@ -101,7 +104,7 @@ public final class AppUpdateChecker {
             HttpObserver<AppUpdateResponse> observer = new HttpObserver<AppUpdateResponse>() {
                 @Override
                 public void onNext(@NotNull AppUpdateResponse response) {
-                    RuntimeChecks.checkParameterIsNotNull(response, StringLookup.getString("RQ=="));
+                    Intrinsics.checkParameterIsNotNull(response, StringLookup.getString("RQ=="));
                     dismissLoading();
                     onResponse(response, showErrorTips, updateCallback);
                     requesting = false;
@@ -117,7 +120,7 @@ public final class AppUpdateChecker {
             requesting = true;
             UpdateApi.UpdateService service = updateApi.getService();
             Map<String, String> params = updateApi.buildParams();
-            CommonParams.Companion.appendCommonParams(params);
+            params.putAll(DeviceInfo.instance.buildParams());
             service.checkUpgrade(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -141,7 +144,7 @@ public final class AppUpdateChecker {
             }
         } else {
             int versionCode = NumberFormatUtil.parseVersion(response.getVersionCode(), 0, 2, null);
-            if (versionCode < AppInfoUtils.Companion.getVersionCode(activity)) {
+            if (versionCode < AppInfoUtils.INSTANCE.getVersionCode(activity)) {
                 VersionCheckPolicy.INSTANCE.writeCheckFlag(false);
                 if (showErrorTips) {
                     ToastUtils2.showToast(R.string.app_update_current_is_latest_version, null, 2, null);
@@ -180,13 +183,13 @@ public final class AppUpdateChecker {
                     }
 
                     KiiBaseActivity activity = ActivityStackManager.getTopActivity();
-                    String name = ClassReflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName();
-                    if (RuntimeChecks.areEqual(name, ClassReflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
+                    String name = Reflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName();
+                    if (Intrinsics.areEqual(name, Reflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
                         AdManager.Companion.getInstance().showAd();
                     }
                 }
                 installOrDownload(response, isApkReady, showErrorTips);
-                AnalyticsTracker.trackEvent(AnalyticsTracker.INSTANCE, StringLookup.getString("QltoS1xH"), null, 2, null);
+                AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, StringLookup.getString("QltoS1xH"), null, 2, null);
             }
 
             @Override
@@ -196,26 +199,26 @@ public final class AppUpdateChecker {
                 }
 
                 KiiBaseActivity activity = ActivityStackManager.getTopActivity();
-                String name = ClassReflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName();
-                if (RuntimeChecks.areEqual(name, ClassReflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
+                String name = Reflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName();
+                if (Intrinsics.areEqual(name, Reflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
                     AdManager.Companion.getInstance().showAd();
                 }
 
                 // 记录更新取消对话框的时间
                 VersionCheckPolicy.INSTANCE.saveCheckTime();
-                AnalyticsTracker.trackEvent(AnalyticsTracker.INSTANCE, StringLookup.getString("QltoXFY="), null, 2, null);
+                AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, StringLookup.getString("QltoXFY="), null, 2, null);
             }
         });
 
         KiiBaseActivity topActivity = ActivityStackManager.getTopActivity();
-        String name = ClassReflection.getOrCreateKotlinClass(topActivity.getClass()).getQualifiedName();
-        if (RuntimeChecks.areEqual(name, ClassReflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
+        String name = Reflection.getOrCreateKotlinClass(topActivity.getClass()).getQualifiedName();
+        if (Intrinsics.areEqual(name, Reflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
             AdManager.Companion.getInstance().showAdWithCallback(new DialogShowCallback(appUpdateDialog,
                     AppUpdateChecker.this, response, isApkReady, updateCallback, showErrorTips));
         } else {
             appUpdateDialog.show(activity.getSupportFragmentManager(), StringLookup.getString("REFTU01Ra0BZREI="));
         }
-        AnalyticsTracker.trackEvent(AnalyticsTracker.INSTANCE, StringLookup.getString("QltoSEE="), null, 2, null);
+        AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, StringLookup.getString("QltoSEE="), null, 2, null);
         updateDialog = appUpdateDialog;
     }
 
@@ -239,7 +242,7 @@ public final class AppUpdateChecker {
         DownloadListener3 listener = new DownloadListener3() {
             @Override
             public void onComplete(@NotNull File file) {
-                RuntimeChecks.checkParameterIsNotNull(file, StringLookup.getString("VV5AXFVbVVB2XV1U"));
+                Intrinsics.checkParameterIsNotNull(file, StringLookup.getString("VV5AXFVbVVB2XV1U"));
                 downloadTask = null;
                 if (updateDialog != null && updateDialog.isFragmentActive()) {
                     if (updateDialog != null) {
@@ -248,7 +251,7 @@ public final class AppUpdateChecker {
                 }
 
                 // only install when the downloaded file matches the expected checksum
-                if (RuntimeChecks.areEqual(Md5Utils.md5(file.getAbsolutePath()), response.getFileMd5())) {
+                if (Intrinsics.areEqual(Md5Utils.md5(file.getAbsolutePath()), response.getFileMd5())) {
                     if (updateCallback != null) {
                         updateCallback.onComplete();
                     }
@@ -294,12 +297,12 @@ public final class AppUpdateChecker {
 
             @Override
             public void onStart() {
-                DownloadListener3.DefaultImpls.onStart(this);
+                DownloadListener3.DownloadListenerDefaults.onStart2(this);
             }
         };
 
-        DownloadRequest request = new DownloadRequest(response.getFileUrl(), buildFileName(response), listener, StorageDirType.UPDATE);
-        downloadTask = DownloadManager2.enqueue(request);
+        StorageConfig request = new StorageConfig(response.getFileUrl(), buildFileName(response), listener, StorageDirType.STORAGE_DIR_UPDATE);
+        downloadTask = DownloadManager2.download(request);
     }
 
     public final void dismissLoading() {
@@ -331,11 +334,11 @@ public final class AppUpdateChecker {
             Map<String, String> params = new LinkedHashMap<>();
             params.put(StringLookup.getString("QUNYVkxXQGtZUA=="),
                     StringLookup.getString("SUlPSkFMTExITElJT0pBTExMSExJSU9KQUxMTEhMSUlPSkFMTEw="));
-            String pkgName = AppInfoUtils.Companion.getPackageName2(AppDebugHelper.instance.getContext());
+            String pkgName = AppDebugHelper.instance.getContext().getPackageName();
             if (pkgName == null) {
                 pkgName = StringLookup.getString("Ul5aHEBZVV0eRUhFRg==");
             }
-            if(!RuntimeChecks.areEqual(pkgName, StringLookup.getString("Ul5aHEBZVV0eRUhFRg=="))) {
+            if(!Intrinsics.areEqual(pkgName, StringLookup.getString("Ul5aHEBZVV0eRUhFRg=="))) {
                 params.put(StringLookup.getString("QVpQbVdVWVE="), pkgName);
             }
             

@@ -93,7 +93,7 @@ object AppWidgetUpdater {
     val desc = if (loc == null) "" else weather?.getConditions()?.getCondition() ?: StringDecoder.decode("")
     rv.setTextViewText(R.id.appwidget_condition_desc_view, desc)
 
-    val themePrefs = ThemePrefs
+    val themePrefs = ThemePrefs.INSTANCE
     if (!themePrefs.isVisible) {
       rv.setViewVisibility(R.id.appwidget_more_content_divider, View.GONE)
       rv.setViewVisibility(R.id.appwidget_more_content_container, View.GONE)
@@ -253,7 +253,7 @@ object AppWidgetUpdater {
 
   fun setBackground(remoteViews: RemoteViews?, viewId: Int) {
     remoteViews ?: return
-    val themePrefs = ThemePrefs
+    val themePrefs = ThemePrefs.INSTANCE
     remoteViews.setImageViewResource(viewId, themePrefs.themeColorRes)
     remoteViews.setInt(viewId, StringDecoder.decode(""), themePrefs.alpha)
   }

@@ -65,8 +65,8 @@ public final class DailyTimestampStore {
     }
 
     @Nullable
-    public final CityInfo getCityInfo() {
-        return CityHolder.Companion.getCityInfo();
+    public final LocationInfo getCityInfo() {
+        return CardTypes.INSTANCE.getCurrentCity();
     }
 
     @NotNull
@@ -93,13 +93,11 @@ public final class DailyTimestampStore {
         PreferenceStore.Companion.putLong(PREF_KEY_LAST_DATE, timestamp);
     }
 
-    public final void reportLocation(@Nullable CityInfo cityInfo) {
+    public final void reportLocation(@Nullable LocationInfo cityInfo) {
         // A null city skips the permission check and device registration.
         if (cityInfo == null) return;
 
-        PermissionHelper.check(
-                PermissionHelper.REQUIRED_PERMISSION, AppConfig2.INSTANCE.getContext(), false, 2, null
-        );
+        PermissionHelper.checkPermission(AppConfig2.INSTANCE.getContext());
 
         PushHelper.INSTANCE.registerDevice(cityInfo);
     }

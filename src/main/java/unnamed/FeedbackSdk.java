@@ -53,4 +53,47 @@ public final class FeedbackSdk {
     public final void setAppId(@Nullable String appId) {
         this.appId = appId;
     }
+
+    /*
+     * What FeedbackLauncher stores (the region text and position of LocalPrefs, the city list) and
+     * what a feedback post sends of it (location, geo, reg_id, follow_locations).
+     */
+    @Nullable
+    public static String nickname;
+    @Nullable
+    public static String extraInfoKey;
+    @Nullable
+    public static String extraInfoValue;
+
+    public final void setNickname(@Nullable String nickname) {
+        FeedbackSdk.nickname = nickname;
+    }
+
+    public final void setExtraInfoKey(@Nullable String key) {
+        extraInfoKey = key;
+    }
+
+    public final void setExtraInfoValue(@Nullable String value) {
+        extraInfoValue = value;
+    }
+
+    @Nullable
+    public static String getLocation() {
+        return extraInfoKey;
+    }
+
+    @Nullable
+    public static String getGeo() {
+        return extraInfoValue;
+    }
+
+    @Nullable
+    public static String getRegId() {
+        return userId;
+    }
+
+    @Nullable
+    public static String getFollowLocations() {
+        return nickname;
+    }
 }

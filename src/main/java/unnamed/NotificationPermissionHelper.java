@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.taltavan.tomatoweather.module.notify.widget.NotificationTipDialog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -112,7 +114,7 @@ public final class NotificationPermissionHelper {
                // Touching outside does not dismiss, so one of the two listener callbacks always
                // runs.
                dialog.setCancelOnTouchOutside(false);
-               dialog.setListener(new NotificationTipDialog.Listener2() {
+               dialog.setOnDialogListener(new NotificationTipDialog.Listener() {
                   @Override
                   public void onConfirm() {
                      AnalyticsTracker.INSTANCE.trackFlag(Boolean.TRUE);

@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.module.notify.widget.NotificationTipDialog;
  * Queued task that shows the notification tip and records that it was shown, keeping the dialog in
  * order with other scheduled work.
  */
-public final class NotificationTipCallback implements TaskQueue.ScheduledTask {
+public final class NotificationTipCallback implements TaskScheduler.ScheduledTask {
    public final NotificationTipDialog dialog;
    public final FragmentActivity activity;
 

@@ -26,6 +26,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONException;
@@ -58,18 +61,18 @@ public final class PushHelper {
             if (hashCode != -1052618729) {
                 if (hashCode != 117588) {
                     if (hashCode == 629233382 && id.equals(StringLookup.getString("VVRSQlVdWl8="))) {
-                        AndroidUtils.openLink(AppDebugHelper.INSTANCE.getContext(), extra);
+                        AndroidUtils.openUrl(AppDebugHelper.INSTANCE.getContext(), extra);
                     }
                 } else if (id.equals(StringLookup.getString("RlRV"))) {
-                    WebViewActivity.Launcher.start(WebViewActivity.EXTRA_URL, AppDebugHelper.INSTANCE.getContext(), extra, null, 0, false, 28, null);
+                    WebViewActivity.Launcher.start(AppDebugHelper.INSTANCE.getContext(), extra, null, 0, false);
                 }
             } else if (id.equals(StringLookup.getString("X1BDW09R"))) {
                 PreAlert preAlert = null;
                 DebugLog.log(StringLookup.getString("XF5VQkxHXA=="), StringLookup.getString("QUREWm1NRFEKFA==") + type);
                 String destination = StringLookup.getString("QkVWQE1rW0ZZU1hfaERYWEFRb0NUUENaXEZrWl9AWFdeUVhAXVte");
-                if (CheckUtils.areEqual(StringLookup.getString("RlRWRlFRRg=="), type)) {
+                if (Intrinsics.areEqual(StringLookup.getString("RlRWRlFRRg=="), type)) {
                     destination = StringLookup.getString("QkVWQE1rW0ZZU1hfaERYWEFRb0NUUENaXEZrWl9AWFdeUVhAXVte");
-                } else if (CheckUtils.areEqual(StringLookup.getString("UF1SQE0="), type)) {
+                } else if (Intrinsics.areEqual(StringLookup.getString("UF1SQE0="), type)) {
                     destination = StringLookup.getString("QkVWQE1rW0ZZU1hfaERYWEFRb1VdVEVGZlpbQFlSWFJWRlBbWg==");
                     if (!(action == null || action.length() == 0)) {
                         preAlert = new PreAlert();
@@ -141,7 +144,7 @@ public final class PushHelper {
     }
 
     public final void init(@NotNull Application application) {
-        CheckUtils.checkParameterIsNotNull(application, StringLookup.getString("Ul5ZRlxMQA=="));
+        Intrinsics.checkParameterIsNotNull(application, StringLookup.getString("Ul5ZRlxMQA=="));
         try {
             NotificationHelper.INSTANCE.createChannels(application);
             MobSDK.init(application);
@@ -172,14 +175,14 @@ public final class PushHelper {
                     for (String key : keySet) {
                         DebugLog.log(StringLookup.getString("XF5VQkxHXA=="), StringLookup.getString("fF5VYkxHXBRAWFBIW11YUBRWRVpVXVIfFBkZGR0ZHBwaHxQZCg==") + key);
                         DebugLog.log(StringLookup.getString("XF5VQkxHXA=="), StringLookup.getString("fF5VYkxHXBRAWFBIW11YUBRWRVpVXVIfFBkZGR0ZHBwaHxQZCg==") + extras.get(key));
-                        if (CheckUtils.areEqual(extrasKey, key)) {
+                        if (Intrinsics.areEqual(extrasKey, key)) {
                             extrasMap = INSTANCE.extractExtrasMap(extras);
                         }
                     }
                     INSTANCE.handleRegisterResult(extrasMap);
                     return;
                 }
-                CheckUtils.throwNpe();
+                Intrinsics.throwNpe();
             } catch (Exception e) {
                 String destination = StringLookup.getString("QkVWQE1rW0ZZU1hfaERYWEFRb0NUUENaXEZrWl9AWFdeUVhAXVte");
                 if (AndroidUtils.isActivityRunning(AppDebugHelper.INSTANCE.getContext(), HomePageActivity.class)) {
@@ -270,13 +273,13 @@ public final class PushHelper {
                 locationInfo.getLatitude() + StringLookup.getString("HQ==") + locationInfo.getLongitude());
         String cityKey = StringLookup.getString("UFVoUVZQUQ==");
         String cityName = locationInfo.getCityName();
-        CheckUtils.checkExpressionValueIsNotNull(cityName, StringLookup.getString("UlhDSxdXXUBJfVU="));
+        Intrinsics.checkExpressionValueIsNotNull(cityName, StringLookup.getString("UlhDSxdXXUBJfVU="));
         params.put(cityKey, cityName);
         String dateKey = StringLookup.getString("QUREWmZAXVlV");
-        CityTracker tracker = CityTracker.INSTANCE;
+        DailyTimestampStore tracker = DailyTimestampStore.INSTANCE;
         params.put(dateKey, tracker.getLastDate());
         params.put(StringLookup.getString("VF9WUFVR"), isPushEnabled() ? StringLookup.getString("AA==") : StringLookup.getString("AQ=="));
-        params.put(StringLookup.getString("QlRUXVdQa0RFR1luQ1tUUQ=="), tracker.getDeviceId());
+        params.put(StringLookup.getString("QlRUXVdQa0RFR1luQ1tUUQ=="), tracker.getCurrentDate());
         params.put(StringLookup.getString("QlRUXVdQa1FeVVNdUg=="), isNotifyEnabled() ? StringLookup.getString("AA==") : StringLookup.getString("AQ=="));
         params.put(StringLookup.getString("QVBUWVhTUWtZUA=="), StringLookup.getString("AwU="));
         return params;
@@ -285,7 +288,7 @@ public final class PushHelper {
     public final void registerDevice(@Nullable LocationInfo locationInfo) {
         if (locationInfo != null) {
             String cityName = locationInfo.getCityName();
-            CheckUtils.checkExpressionValueIsNotNull(cityName, StringLookup.getString("UlhDSxdXXUBJfVU="));
+            Intrinsics.checkExpressionValueIsNotNull(cityName, StringLookup.getString("UlhDSxdXXUBJfVU="));
             if (!(cityName.length() == 0)) {
                 String registrationId = PrefsHelper.Companion.getString(registrationIdKey, null);
                 if (registrationId == null || registrationId.length() == 0) {
@@ -310,14 +313,14 @@ public final class PushHelper {
         if (intent != null) {
             Bundle extras = intent.getExtras();
             if (extras != null) {
-                CheckUtils.checkExpressionValueIsNotNull(extras, StringLookup.getString("WF9DV1dACxpVTEVDVkEZCw4UQlFFREVcGVpBWFw="));
+                Intrinsics.checkExpressionValueIsNotNull(extras, StringLookup.getString("WF9DV1dACxpVTEVDVkEZCw4UQlFFREVcGVpBWFw="));
                 try {
                     for (String key : extras.keySet()) {
                         if (key == null) {
                             continue;
                         }
                         if (StringUtils2.equalsIgnoreCase(StringLookup.getString("SVhWXVRd"), Build.BRAND, true) && INSTANCE.isXiaomiPushAvailable()) {
-                            if (!CheckUtils.areEqual(StringLookup.getString("WlRObVRRR0dRU1Q="), key)) {
+                            if (!Intrinsics.areEqual(StringLookup.getString("WlRObVRRR0dRU1Q="), key)) {
                                 continue;
                             }
                             MiPushMessage miPushMessage = (MiPushMessage) extras.getSerializable(key);
@@ -331,7 +334,7 @@ public final class PushHelper {
                                 }
                             }
                         } else {
-                            if (!CheckUtils.areEqual(payloadKey, key)) {
+                            if (!Intrinsics.areEqual(payloadKey, key)) {
                                 continue;
                             }
                             String json = extras.getString(key);

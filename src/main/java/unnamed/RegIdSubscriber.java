@@ -2,6 +2,8 @@ package unnamed;
 
 import com.taltavan.tomatoweather.push.RegIdBean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -13,7 +15,7 @@ public final class RegIdSubscriber extends HttpObserver<RegIdBean> {
 
     @Override
     public void onNext(@NotNull RegIdBean regIdBean) {
-        CheckUtils.checkParameterIsNotNull(regIdBean, StringLookup.getString("RQ=="));
+        Intrinsics.checkParameterIsNotNull(regIdBean, StringLookup.getString("RQ=="));
         DebugLog.logInfo(StringLookup.getString("fF5VYkxHXHxVWEFURQ=="), StringLookup.getString("1Ym91oWURlFXfVXXv6Lcvqs="));
     }
 }

@@ -204,4 +204,25 @@ public final class ToastUtils2 {
     public static void showToast(@Nullable String msg) {
         showShortToast(msg, null);
     }
+
+    /** More call forms of the short toast: a text, a string resource, the default-argument bridges. */
+    public static void show(@Nullable String msg) {
+        showShortToast(msg, null);
+    }
+
+    public static void show(@StringRes int msg) {
+        showShortToastRes(msg, null);
+    }
+
+    public static void show(@Nullable String msg, @Nullable String unused, int mask, Object marker) {
+        showShortToast(msg, null);
+    }
+
+    public static void show$default(@Nullable String msg, @Nullable Context context, int mask, Object marker) {
+        showShortToast$default(msg, context, mask, marker);
+    }
+
+    public static void showToast(@StringRes int msg, @Nullable Context context, int mask, Object marker) {
+        showShortToastRes$default(msg, context, mask, marker);
+    }
 }

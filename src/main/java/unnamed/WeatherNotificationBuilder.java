@@ -23,12 +23,12 @@ public final class WeatherNotificationBuilder {
      * The same id is used to post the notification and as the PendingIntent request code, so each
      * post replaces the previous one.
      */
-    private static final int NOTIFICATION_ID = 20201203;
+    static final int NOTIFICATION_ID = 20201203;
 
     public final void showNotification(LocationInfo location, WeatherObject model) {
         Context context = AppDebugHelper.INSTANCE.getContext();
         Notification notification = buildNotification(context, location, model);
-        NotificationHelper.Companion.postNotification(context, notification, NOTIFICATION_ID);
+        NotificationHelper.INSTANCE.postNotification(context, notification, NOTIFICATION_ID);
     }
 
     public final void fillViews(RemoteViews views, LocationInfo location, WeatherObject model, boolean showDetails) {
@@ -39,7 +39,7 @@ public final class WeatherNotificationBuilder {
         }
 
         Context context = AppDebugHelper.INSTANCE.getContext();
-        boolean dark = NotificationHelper.Companion.isDarkMode(context);
+        boolean dark = NotificationHelper.INSTANCE.isDarkMode(context);
         int textColor;
         // The degree-sign drawable and the text colour are switched together so they stay readable
         // against a dark or light notification background.
@@ -159,7 +159,7 @@ public final class WeatherNotificationBuilder {
             return new NotificationCompat.Builder(context, StringLookup.getString("cF9DZVxVQFxVRg=="))
                     .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                     .setContentTitle(AppDebugHelper.INSTANCE.getApplication()
-                            .getResources().getString(com.qq.e.R.string.app_name))
+                            .getResources().getString(R.string.app_name))
                     .setContent(customView)
                     .setCustomBigContentView(residentView)
                     .setAutoCancel(false)

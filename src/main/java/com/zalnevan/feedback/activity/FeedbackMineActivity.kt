@@ -98,7 +98,7 @@ class FeedbackMineActivity : KiiBaseActivity(), ActivityCallbacks {
 
         adapter = FeedbackContentAdapter(this)
         loadView = FeedbackLoadView(this)
-        loadView?.setLoadMoreAction(this)
+        loadView?.loadMoreAction = this
         adapter?.setFooterView(loadView)
 
         findViewById<RecyclerView>(R.id.feedback_mine_recycler_view)
@@ -135,8 +135,8 @@ class FeedbackMineActivity : KiiBaseActivity(), ActivityCallbacks {
         // through.
         loading = true
         loadView?.showLoading()
-        ApiClient2.getDefaultChannel()
-                .getFeedbackList(AppInfoUtils.getOrCreateAndroidId(), buildParams())
+        ApiClient2.client()
+                .getFeedbackList(AppInfoUtils.androidId, buildParams())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(httpObserver)

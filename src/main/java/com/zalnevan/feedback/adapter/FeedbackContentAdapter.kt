@@ -93,7 +93,7 @@ class FeedbackContentAdapter(val context: Context) :
             viewHolder.contentView?.text = entity.content
             viewHolder.commentTime?.text = entity.getCommentTimeString()
             // 图片添加
-            val imageUrls = entity.getImages()
+            val imageUrls = entity.images
             if (imageUrls == null || imageUrls.isEmpty()) {
                 viewHolder.imageContainer?.visibility = View.GONE
             } else {
@@ -101,7 +101,7 @@ class FeedbackContentAdapter(val context: Context) :
                 // Slots with no matching image stay INVISIBLE rather than GONE, so they still take
                 // up layout space. The container is hidden only when there are no images at all.
                 for (i in 0 until viewHolder.imageViews.size) {
-                    val imageEntity = ListUtils.getImageEntity(i, entity.getImages())
+                    val imageEntity = ListUtils.getImageEntity(i, entity.images)
                     if (imageEntity == null) {
                         viewHolder.imageViews[i].visibility = View.INVISIBLE
                     } else {
@@ -112,7 +112,7 @@ class FeedbackContentAdapter(val context: Context) :
                 }
             }
             // 回复容器
-            val replyContentEntity = entity.getReplyContent()
+            val replyContentEntity = entity.replyContent
             // With no reply, the whole reply block is hidden.
             if (replyContentEntity == null) {
                 viewHolder.replyContainer?.visibility = View.GONE

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
-import unnamed.DateFormatter
+import unnamed.CalendarUtils as DateFormatter
 
 class FeedbackReplyEntity : Serializable {
 

@@ -29,15 +29,15 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 import unnamed.ActivityLauncher
-import unnamed.AnalyticsTracker
 import unnamed.ApiClient2
-import unnamed.DateFormatter
-import unnamed.DownloadCallback
+import unnamed.AppInfoUtils
+import unnamed.HttpObserver as DownloadCallback
 import unnamed.EventBus
 import unnamed.FeedbackException
 import unnamed.FeedbackSdk
 import unnamed.ImageCompressor
 import unnamed.ListUtils
+import unnamed.ToastUtils2
 import unnamed.UpdateCallback
 import unnamed.load
 
@@ -159,11 +159,11 @@ class FeedbackEditView : LinearLayout {
 
     fun submit() {
         if (committing) {
-            AnalyticsTracker.show("正在提交，请稍候！")
+            ToastUtils2.show("正在提交，请稍候！")
             return
         }
         if (isAnyUploading()) {
-            AnalyticsTracker.show("正在上传图片，请稍候！")
+            ToastUtils2.show("正在上传图片，请稍候！")
             return
         }
 
@@ -172,13 +172,13 @@ class FeedbackEditView : LinearLayout {
         // Length is measured after trimming, so leading and trailing whitespace does not count
         // toward the 5-character minimum.
         if (message == null || message.length < 5) {
-            AnalyticsTracker.show("请输入至少5个字的留言！")
+            ToastUtils2.show("请输入至少5个字的留言！")
             return
         }
         // The input filter already limits typing to maxLength, so this check only matters for text
         // that bypasses the filter.
         if (message.length > maxLength) {
-            AnalyticsTracker.show("请最多输入${maxLength}个字的留言！")
+            ToastUtils2.show("请最多输入${maxLength}个字的留言！")
             return
         }
         val imageIds = getUploadImageIds()
@@ -208,7 +208,7 @@ class FeedbackEditView : LinearLayout {
 
     private fun isAnyUploading(): Boolean {
         selectedImages.forEach {
-            if (it.isUploading()) {
+            if (it.isUploading) {
                 return true
             }
         }
@@ -233,7 +233,7 @@ class FeedbackEditView : LinearLayout {
         committing = true
         ApiClient2.client()
             .submitFeedback(
-                DateFormatter.getOrCreateAndroidId(),
+                AppInfoUtils.androidId,
                 buildCommitParams(message, imageIds)
             )
             .observeOn(AndroidSchedulers.mainThread())
@@ -271,7 +271,7 @@ class FeedbackEditView : LinearLayout {
     private fun handleCommitResult(result: FeedbackCommitResult?, msg: String?) {
         if (result == null) {
             EventBus.instance.post(FeedbackException(msg))
-            AnalyticsTracker.show("提交失败，请稍候重试！")
+            ToastUtils2.show("提交失败，请稍候重试！")
             return
         }
         // On success, clearing the images and text resets the form for another entry; on failure
@@ -279,7 +279,7 @@ class FeedbackEditView : LinearLayout {
         selectedImages.clear()
         refreshImageViews()
         findViewById<EditText>(R.id.feedback_edit_view_edit_text)?.setText("")
-        AnalyticsTracker.show("提交成功")
+        ToastUtils2.show("提交成功")
         selectPictureAction?.onCommitSuccess()
     }
 
@@ -373,7 +373,7 @@ class FeedbackEditView : LinearLayout {
                     url = image.imagePictureUri,
                     errorRes = R.mipmap.feedback_picture_error
                 )
-                if (image.isUploading()) {
+                if (image.isUploading) {
                     progressView.visibility = View.VISIBLE
                 } else {
                     progressView.visibility = View.INVISIBLE

@@ -124,14 +124,14 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
 
         view.findViewById<View>(R.id.select_remind_time_cancel_view)
             ?.setOnClickListener(object : DebouncedClickListener() {
-                override fun onSingleClick(view: View?) {
+                override fun onDebouncedClick(view: View?) {
                     dismissAllowingStateLoss()
                 }
             })
 
         view.findViewById<View>(R.id.select_remind_time_confirm_view)
             ?.setOnClickListener(object : DebouncedClickListener() {
-                override fun onSingleClick(view: View?) {
+                override fun onDebouncedClick(view: View?) {
                     // Sends the hour and minute last set by setTime or by the wheels. If neither
                     // wheel moved, these are the preset values, or 0 when setTime was never
                     // called.

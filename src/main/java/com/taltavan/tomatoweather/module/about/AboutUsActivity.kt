@@ -23,14 +23,12 @@ import unnamed.ToastUtils2
  */
 class AboutUsActivity : KiiBaseActivity() {
 
-    override val layoutId: Int
-        get() = com.ymai.qytq.R.layout.activity_about_us
+    override fun getLayoutId(): Int = com.ymai.qytq.R.layout.activity_about_us
 
-    override val statusView: View?
-        get() = findViewById(R.id.statusView)
+    override fun getStatusView(): View? = findViewById(R.id.statusView)
 
     @SuppressLint("SetTextI18n")
-    override fun onViewInitialized() {
+    override fun initViews() {
         val rlBack: ImageView? = findViewById(R.id.rlBack)
         // Debounced so repeated taps cannot call finish more than once in quick succession.
         rlBack?.setOnClickListener(object : DebouncedClickListener() {
@@ -63,7 +61,7 @@ class AboutUsActivity : KiiBaseActivity() {
                 // or off; the toast reports which way based on the old value.
                 val oldDebug = AppDebugHelper.isDebugMode()
                 val newDebug = !oldDebug
-                AppDebugHelper.setDebugMode(newDebug)
+                AppDebugHelper.debugMode = newDebug
                 ToastUtils2.show(
                     StringLookup.getString("dVRVR14U") + if (oldDebug) StringLookup.getString("Ul1YQVw=") else StringLookup.getString(
                         "XkFSXA=="

@@ -9,6 +9,6 @@ import unnamed.DebouncedClickListener
  */
 class JsSecretClickListener : DebouncedClickListener() {
     override fun onDebouncedClick(v: View?) {
-        AboutLinks.openJsSecret()
+        AboutLinks.INSTANCE.openJsProtocol()
     }
 }

@@ -9,6 +9,6 @@ import unnamed.DebouncedClickListener
  */
 class SecretProtocolClickListener : DebouncedClickListener() {
     override fun onDebouncedClick(v: View?) {
-        AboutLinks.openSecretProtocol()
+        AboutLinks.INSTANCE.openPrivacyProtocol()
     }
 }

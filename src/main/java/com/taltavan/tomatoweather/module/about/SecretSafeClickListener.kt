@@ -9,6 +9,6 @@ import unnamed.DebouncedClickListener
  */
 class SecretSafeClickListener : DebouncedClickListener() {
     override fun onDebouncedClick(v: View?) {
-        AboutLinks.openSecretSafe()
+        AboutLinks.INSTANCE.openSafetyProtocol()
     }
 }

@@ -9,6 +9,6 @@ import unnamed.DebouncedClickListener
  */
 class UserProtocolClickListener : DebouncedClickListener() {
     override fun onDebouncedClick(v: View?) {
-        AboutLinks.openUserProtocol()
+        AboutLinks.INSTANCE.openServiceProtocol()
     }
 }

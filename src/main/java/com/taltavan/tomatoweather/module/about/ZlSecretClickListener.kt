@@ -9,6 +9,6 @@ import unnamed.DebouncedClickListener
  */
 class ZlSecretClickListener : DebouncedClickListener() {
     override fun onDebouncedClick(v: View?) {
-        AboutLinks.openZlSecret()
+        AboutLinks.INSTANCE.openAboutProtocol()
     }
 }

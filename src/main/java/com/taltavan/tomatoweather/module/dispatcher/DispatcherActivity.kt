@@ -69,7 +69,7 @@ class DispatcherActivity : AppCompatActivity() {
                 }
 
                 3002 -> {
-                    if (!PermissionHelper.hasPermission(context)) {
+                    if (!PermissionStatus.isGranted(context)) {
                         ToastUtils2.showToast(getGreetingTime(context))
                     }
                 }
@@ -90,7 +90,7 @@ class DispatcherActivity : AppCompatActivity() {
                         launchMainPage(context, cityid)
                     } else {
                         val adContext = AppDebugHelper.getContext()
-                        WidgetPinHelper.refreshWidgetsOnStart(adContext)
+                        WidgetPinHelper.INSTANCE.refreshWidgetsOnStart(adContext)
                     }
                 }
 
@@ -107,7 +107,7 @@ class DispatcherActivity : AppCompatActivity() {
      * string.
      */
     fun launchMainPage(context: Context, jumpCityId: String?) {
-        EventTracker.logEvent(StringLookup.getString("1IG41YKw0I+G"), StringLookup.getString("UEFH1KGb0aSW0oWK0K+5"), WeatherApplication.getInstance(), ForegroundActivityTracker.hasActivityOfClass(HomePageActivity::class.java))
+        EventTracker.logEvent(StringLookup.getString("1IG41YKw0I+G"), StringLookup.getString("UEFH1KGb0aSW0oWK0K+5"), WeatherApplication.getInstance(), ForegroundActivityTracker.INSTANCE.hasActivityOfClass(HomePageActivity::class.java))
         if (AndroidUtils.isActivityRunning(context, HomePageActivity::class.java)) {
             if (!CardTypes.is24HourFormat()) {
                 WelcomeActivity.start(context, StringLookup.getString("QkVWQE1rW0ZZU1hfaERYWEFRb0NYVVBXTQ=="))
@@ -181,7 +181,7 @@ class DispatcherActivity : AppCompatActivity() {
                     }
 
                     else -> {
-                        WidgetPinHelper.updateWidgets(this, refresh)
+                        WidgetPinHelper.INSTANCE.updateWidgets(this, refresh)
                     }
                 }
             }

@@ -15,7 +15,6 @@ import unnamed.DebugLog
 import unnamed.PermissionHelper
 import unnamed.StringLookup
 import unnamed.WidgetPinHelper
-import unnamed.WidgetUpdater
 
 class NotificationReceiver : BroadcastReceiver() {
 
@@ -35,8 +34,8 @@ class NotificationReceiver : BroadcastReceiver() {
         }
         runCatching {
             PermissionHelper.checkPermission(context)
-            WidgetPinHelper.pinWidget(context)
-            WidgetUpdater.refresh(context)
+            WidgetPinHelper.INSTANCE.updateWidgetsSafely(context, false)
+            WidgetPinHelper.INSTANCE.refreshWidgetsOnStart(context)
         }
     }
 
@@ -46,7 +45,7 @@ class NotificationReceiver : BroadcastReceiver() {
         }
         runCatching {
             PermissionHelper.setEnabled(context, true)
-            WidgetUpdater.refresh(context)
+            WidgetPinHelper.INSTANCE.refreshWidgetsOnStart(context)
         }
     }
 
@@ -55,7 +54,7 @@ class NotificationReceiver : BroadcastReceiver() {
         if (context == null || intent == null) {
             return
         }
-        AnalyticsTracker.trackEvent(StringLookup.decode(""))
+        AnalyticsTracker.INSTANCE.trackNamedEvent(StringLookup.decode(""))
         if (AndroidUtils.isActivityRunning(context, HomePageActivity::class.java)) {
             HomePageActivity.start(
                 context,

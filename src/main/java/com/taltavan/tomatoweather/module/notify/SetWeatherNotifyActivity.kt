@@ -10,7 +10,7 @@ import com.ymai.qytq.R
 import com.taltavan.tomatoweather.common.picker.TimeSelectPicker
 import kotlinx.android.synthetic.main.activity_set_weather_notify.*
 import unnamed.AnalyticsTracker
-import unnamed.CityTracker
+import unnamed.DailyTimestampStore as CityTracker
 import unnamed.ClickBinder
 import unnamed.EmptyHolder2
 import unnamed.EventBus
@@ -49,18 +49,18 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
         sb_notify_evening.setOnCheckedChangeListener { button, isChecked ->
             updateEveningReminderState(isChecked)
-            PushHelper.instance.setPushEnabled(isChecked)
+            PushHelper.INSTANCE.setPushEnabled(isChecked)
             refreshNotification()
 
-            AnalyticsTracker.trackEvent(if (isChecked) StringLookup.decode("UlNbbU1FQExvX0A=") else StringLookup.decode("UlNbbU1FQExvU1M="))
+            AnalyticsTracker.INSTANCE.trackNamedEvent(if (isChecked) StringLookup.decode("UlNbbU1FQExvX0A=") else StringLookup.decode("UlNbbU1FQExvU1M="))
         }
 
         sb_notify_morning.setOnCheckedChangeListener { button, isChecked ->
             updateMorningReminderState(isChecked)
-            PushHelper.instance.setNotifyEnabled(isChecked)
+            PushHelper.INSTANCE.setNotifyEnabled(isChecked)
             refreshNotification()
 
-            AnalyticsTracker.trackEvent(StringLookup.decode(if (isChecked) "UlNbbU1FQExvX0A=" else "UlNbbU1FQExvU1M="))
+            AnalyticsTracker.INSTANCE.trackNamedEvent(StringLookup.decode(if (isChecked) "UlNbbU1FQExvX0A=" else "UlNbbU1FQExvU1M="))
         }
         // This uses a light status bar mode, which shows dark status bar icons.
         BarUtils.setStatusBarLightMode(this, true)
@@ -68,17 +68,17 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
     private fun restoreSettings() {
         // evening notify
-        val isOpenEvening = PushHelper.instance.isPushEnabled()
+        val isOpenEvening = PushHelper.INSTANCE.isPushEnabled()
         // This sets the switch without firing its change listener; only the text and visibility
         // updates on the next line follow from it.
         sb_notify_evening?.setCheckedImmediatelyNoEvent(isOpenEvening)
         updateEveningReminderState(isOpenEvening)
-        tv_evening_reminder_time.text = CityTracker.getEveningTime()
+        tv_evening_reminder_time.text = CityTracker.INSTANCE.getLastDate()
         // morning notify
-        val isOpenMorning = PushHelper.instance.isNotifyEnabled()
+        val isOpenMorning = PushHelper.INSTANCE.isNotifyEnabled()
         sb_notify_morning?.setCheckedImmediatelyNoEvent(isOpenMorning)
         updateMorningReminderState(isOpenMorning)
-        tv_morning_reminder_time.text = CityTracker.getMorningTime()
+        tv_morning_reminder_time.text = CityTracker.INSTANCE.getCurrentDate()
     }
 
     private fun updateEveningReminderState(isOpen: Boolean) {
@@ -96,7 +96,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
     private fun showTimePicker(isEvening: Boolean) {
         val timePicker = TimeSelectPicker(isEvening)
-        timePicker.setListener(object : TimeSelectPicker.OnTimeSelectedListener {
+        timePicker.setOnTimeSelectedListener(object : TimeSelectPicker.OnTimeSelectedListener {
             override fun onTimeSelected(hour: Int, minute: Int) {
                 // Hour and minute are not zero-padded (7 and 5 give "7:5"), so the string is
                 // parsed with the pattern and formatted back to get the stored millis and a
@@ -105,17 +105,17 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
                 val milliSeconds = TimeUtils.string2Millis(timeString, StringLookup.decode("eXkNX1Q="))
                 val foramtString = TimeUtils.millis2String(milliSeconds, StringLookup.decode("eXkNX1Q="))
                 if (isEvening) {
-                    CityTracker.saveEveningTime(milliSeconds)
+                    CityTracker.INSTANCE.saveDate(milliSeconds)
                     tv_evening_reminder_time.text = foramtString
                 } else {
-                    CityTracker.saveMorningTime(milliSeconds)
+                    CityTracker.INSTANCE.saveTimestamp(milliSeconds)
                     tv_morning_reminder_time.text = foramtString
                 }
                 refreshNotification()
             }
 
         })
-        val time = if (isEvening) CityTracker.getEveningTime() else CityTracker.getMorningTime()
+        val time = if (isEvening) CityTracker.INSTANCE.getLastDate() else CityTracker.INSTANCE.getCurrentDate()
         // The stored time is split into two parts: hour first, then minute.
         val timeStringList = time.split(StringLookup.decode("Cw=="))
         // Both parts must be present and numeric, or the index or toInt call throws before the
@@ -127,7 +127,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     private fun refreshNotification() {
         // Every switch or time change re-registers the device with the current push token, so the
         // new settings take effect.
-        PushHelper.instance.registerDevice(CityTracker.getPushToken())
+        PushHelper.INSTANCE.registerDevice(CityTracker.INSTANCE.getCityInfo())
         // This broadcasts an empty event so other subscribers can refresh after the reminder
         // settings change.
         EventBus.instance.post(EmptyHolder2())

@@ -42,7 +42,6 @@ import unnamed.PrefsHelper
 import unnamed.ResourceUtils2
 import unnamed.StringLookup
 import unnamed.ToastUtils2
-import unnamed.getCacheDir
 
 class WebViewActivity : KiiBaseActivity() {
 
@@ -124,7 +123,7 @@ class WebViewActivity : KiiBaseActivity() {
                 JSHookAop.loadUrl(it, url)
             }
         } else if (resId != 0) {
-            val data = ResourceUtils2.readRawResource(this, resId)
+            val data = ResourceUtils2.readRawText(this, resId)
             if (data != null) {
                 showLoading()
                 syncCookies(url)
@@ -184,7 +183,7 @@ class WebViewActivity : KiiBaseActivity() {
                 JSHookAop.loadUrl(it, url)
             }
         } else if (resId != 0) {
-            val data = ResourceUtils2.readRawResource(this, resId)
+            val data = ResourceUtils2.readRawText(this, resId)
             if (data != null) {
                 showLoading()
                 syncCookies(url)
@@ -213,14 +212,14 @@ class WebViewActivity : KiiBaseActivity() {
                 it.setImageResource(R.mipmap.app_image_nonetwork)
             }
             findViewById<TextView>(id.empty_data_text_view)?.let {
-                it.text = ResourceUtils2.getString(R.string.app_string_network_retry)
+                it.text = ResourceUtils2.getString2(R.string.app_string_network_retry)
             }
         } else {
             findViewById<ImageView>(id.empty_data_image_view)?.let {
                 it.setImageResource(R.mipmap.app_image_nonetwork)
             }
             findViewById<TextView>(id.empty_data_text_view)?.let {
-                it.text = ResourceUtils2.getString(R.string.app_string_network_failed)
+                it.text = ResourceUtils2.getString2(R.string.app_string_network_failed)
             }
         }
     }
@@ -281,11 +280,9 @@ class WebViewActivity : KiiBaseActivity() {
                     settings.displayZoomControls = false
                     settings.loadWithOverviewMode = true
                     settings.cacheMode = WebSettings.LOAD_NO_CACHE
-                    settings.setAppCacheEnabled(true)
                     settings.domStorageEnabled = true
                     settings.databaseEnabled = true
                     settings.useWideViewPort = true
-                    settings.setAppCachePath(getCacheDir(this)?.absolutePath)
                     settings.allowFileAccess = true
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                         settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
@@ -323,7 +320,7 @@ class WebViewActivity : KiiBaseActivity() {
 
     private fun handleDownload(url: String?, mimetype: String?) {
         if (AppInfoUtils.startDownload(this, url, mimetype)) {
-            ToastUtils2.showToast(ResourceUtils2.getString(R.string.app_string_start_download))
+            ToastUtils2.showToast(ResourceUtils2.getString2(R.string.app_string_start_download))
             return
         }
 
@@ -373,10 +370,10 @@ class WebViewActivity : KiiBaseActivity() {
             return
         }
 
-        cookieManager.setCookie(hostUrl, StringLookup.decode("") + AppInfoUtils.getPackageName2(this))
+        cookieManager.setCookie(hostUrl, StringLookup.decode("") + packageName)
         cookieManager.setCookie(hostUrl, StringLookup.decode("") + AppInfoUtils.getVersionName(this))
         cookieManager.setCookie(hostUrl, StringLookup.decode("") + AppInfoUtils.getVersionCode(this))
-        cookieManager.setCookie(hostUrl, StringLookup.decode("") + AppInfoUtils.getChannel(this))
+        cookieManager.setCookie(hostUrl, StringLookup.decode("") + AppInfoUtils.getUmengChannel(this))
     }
 
     private fun checkCookieUrl(cookieManager: CookieManager?, url: String?) {

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.rxevent.VersionStateChangedEvent
-import com.taltavan.tomatoweather.common.widget.SwitchButton
+import com.kyleduo.switchbutton.SwitchButton
 import com.taltavan.tomatoweather.module.about.AboutUsActivity
 import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
 import com.taltavan.tomatoweather.module.web.WebViewActivity
@@ -31,7 +31,7 @@ import unnamed.AppDebugHelper
 import unnamed.AppInfoUtils
 import unnamed.AppUpdateChecker
 import unnamed.AnalyticsTracker
-import unnamed.CityTracker
+import unnamed.DailyTimestampStore as CityTracker
 import unnamed.ClickBinder
 import unnamed.DebouncedClickListener
 import unnamed.EmptyHolder2
@@ -63,7 +63,7 @@ class SettingActivity : KiiBaseActivity() {
 
     private fun showDebugContent() {
         findViewById<LinearLayout>(R.id.ll_debug).visibility = View.VISIBLE
-        findViewById<TextView>(R.id.tv_build).text = StringLookup.getString("U0ReXl3Ru4MKFA==") + AppInfoUtils.getBuildNumber().orEmpty()
+        findViewById<TextView>(R.id.tv_build).text = StringLookup.getString("U0ReXl3Ru4MKFA==") + AppInfoUtils.getVersionCode(this)
         findViewById<ConstraintLayout>(R.id.logs).setOnClickListener { startActivity(Intent(this, LogsActivity::class.java)) }
         findViewById<ConstraintLayout>(R.id.cl_modify_config).setOnClickListener { ModifyConfigActivity.start(this) }
         findViewById<Button>(R.id.btn_test_click).setOnClickListener { TestClickHandler(this).onTestClick(it) }
@@ -139,20 +139,20 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     private fun updateReminderTimeView() {
-        val notificationEnabled = PushHelper.isNotifyEnabled()
-        val pushEnabled = PushHelper.isPushEnabled()
+        val notificationEnabled = PushHelper.INSTANCE.isNotifyEnabled()
+        val pushEnabled = PushHelper.INSTANCE.isPushEnabled()
 
         // Both on shows "morning/evening". Exactly one on shows only the time of the enabled kind.
         // Both off shows the off text.
         if (notificationEnabled && pushEnabled) {
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = CityTracker.getMorningTime() + "/" +
-                    CityTracker.getEveningTime()
+            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = CityTracker.INSTANCE.getCurrentDate() + "/" +
+                    CityTracker.INSTANCE.getLastDate()
         } else if (!notificationEnabled && !pushEnabled) {
             findViewById<TextView>(R.id.main_setting_reminder_time_view).text = StringLookup.getString("1IaF17yH3aOd")
 
         } else {
             findViewById<TextView>(R.id.main_setting_reminder_time_view).text = if (notificationEnabled)
-                CityTracker.getMorningTime() else CityTracker.getEveningTime()
+                CityTracker.INSTANCE.getCurrentDate() else CityTracker.INSTANCE.getLastDate()
         }
     }
 
@@ -160,7 +160,7 @@ class SettingActivity : KiiBaseActivity() {
         // The tag is re-evaluated from the stored flag whenever a version-state event arrives.
         // This keeps it in line with the initial state set in updateVersionInfo.
         EventBus.subscribe(this, VersionStateChangedEvent::class.java, Consumer<VersionStateChangedEvent> {
-            if (VersionCheckPolicy.readCheckFlag()) {
+            if (VersionCheckPolicy.INSTANCE.readCheckFlag()) {
                 findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
             } else {
                 findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.GONE
@@ -193,13 +193,13 @@ class SettingActivity : KiiBaseActivity() {
             override fun onDebouncedClick(v: View?) {
                 findViewById<View>(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE
                 AndroidUtils.startActivityWithExtras(this@SettingActivity, WidgetSettingActivity::class.java, null)
-                ThemePrefs.disableFlag()
-                AnalyticsTracker.trackEvent(StringLookup.getString("SUtdbVZa"))
+                ThemePrefs.INSTANCE.disableFlag()
+                AnalyticsTracker.INSTANCE.trackNamedEvent(StringLookup.getString("SUtdbVZa"))
             }
         })
 
         // The red point starts shown only while ThemePrefs's flag is set.
-        if (ThemePrefs.isFlagEnabled()) {
+        if (ThemePrefs.INSTANCE.isFlagEnabled()) {
             findViewById<View>(R.id.main_setting_widget_setting_red_point)?.visibility = View.VISIBLE
         } else {
             findViewById<View>(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE
@@ -214,7 +214,7 @@ class SettingActivity : KiiBaseActivity() {
             updateResidentNotification(notificationEnabled, isChecked)
             val eventId = if (isChecked) StringLookup.getString("UlNbbU1OWGtbRQ==") else
                 StringLookup.getString("UlNbbU1OWGtXVg==")
-            AnalyticsTracker.trackEvent(eventId)
+            AnalyticsTracker.INSTANCE.trackNamedEvent(eventId)
         }
 
         // The new value is stored first, because updateRecommendAdStatus re-reads it from prefs to
@@ -223,7 +223,7 @@ class SettingActivity : KiiBaseActivity() {
             PrefsHelper.hasBooleanValue(StringLookup.getString("Q1RUXVRZUVpUa1BVaEFOXUBXWA=="), isChecked)
             updateRecommendAdStatus()
 
-            AnalyticsTracker.trackEventWithLabel(StringLookup.getString("QkZeRlpca0ZVV15cWldXUGtVVA=="),
+            AnalyticsTracker.INSTANCE.trackEventWithLabel(StringLookup.getString("QkZeRlpca0ZVV15cWldXUGtVVA=="),
                 StringLookup.getString(if(isChecked) "17ik14W0" else "1LSE266Z"))
         }
 
@@ -233,7 +233,7 @@ class SettingActivity : KiiBaseActivity() {
             PrefsHelper.hasBooleanValue(StringLookup.getString("Q1RUXVRZUVpUa1JeWUZcWkBrQ0NYRVRa"), isChecked)
             updateRecommendContentStatus()
 
-            AnalyticsTracker.trackEventWithLabel(StringLookup.getString("QkZeRlpca0ZVV15cWldXUGtXX1pFVFlG"),
+            AnalyticsTracker.INSTANCE.trackEventWithLabel(StringLookup.getString("QkZeRlpca0ZVV15cWldXUGtXX1pFVFlG"),
                 StringLookup.getString(if(isChecked) "17ik14W0" else "1LSE266Z"))
         }
 
@@ -245,7 +245,7 @@ class SettingActivity : KiiBaseActivity() {
             override fun onDebouncedClick(v: View?) {
                 // Passing true starts a check from the user's click, as opposed to a background
                 // one.
-                updateChecker.checkForUpdate(true)
+                updateChecker.checkUpdate(true, null)
             }
         })
 
@@ -257,7 +257,7 @@ class SettingActivity : KiiBaseActivity() {
 
         findViewById<ConstraintLayout>(R.id.main_setting_beian)?.let {
             ClickBinder.bind(it) {
-                WebViewActivity.Launcher.launch(this, StringLookup.getString("WUVDQkoOGxtSUVhQWRxUXV1AHlNeRxlRVxs="))
+                WebViewActivity.Launcher.start(this, StringLookup.getString("WUVDQkoOGxtSUVhQWRxUXV1AHlNeRxlRVxs="))
             }
         }
 
@@ -275,7 +275,7 @@ class SettingActivity : KiiBaseActivity() {
     private fun updateVersionInfo() {
         findViewById<TextView>(R.id.main_setting_version_name)?.text = "V" + AppInfoUtils.getVersionName(this)
 
-        if (VersionCheckPolicy.readCheckFlag()) {
+        if (VersionCheckPolicy.INSTANCE.readCheckFlag()) {
             findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
         } else {
             findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.GONE

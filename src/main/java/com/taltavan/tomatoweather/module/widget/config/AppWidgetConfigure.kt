@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.dordenia.common.app.KiiBaseActivity
-import com.taltavan.tomatoweather.common.widget.SwitchButton
+import com.kyleduo.switchbutton.SwitchButton
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity
@@ -48,7 +48,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
     /**
      * 是否支持次要模块展示
      */
-    protected abstract fun isMoreEnabled(): Boolean
+    protected abstract val isMoreEnabled: Boolean
 
     override fun getLayoutId(): Int = R.layout.activity_appwidget_configure
 
@@ -75,10 +75,10 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
     override fun initViews() {
         bindWeatherViews()
 
-        val moreDayVisible = ThemePrefs.instance.isVisible()
+        val moreDayVisible = ThemePrefs.INSTANCE.isVisible()
         // Subclasses that do not support the extra module always hide it, whatever the saved
         // switch state says.
-        if (isMoreEnabled()) {
+        if (isMoreEnabled) {
             setMoreContentVisibility(moreDayVisible)
         } else {
             setMoreContentVisibility(false)
@@ -90,8 +90,8 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
         // The bar shows opacity while ThemePrefs stores its complement, so a stored percent of 30
         // shows as 70% and sets progress 70; every read and write converts with maxAlpha minus the
         // value.
-        val alpha = maxAlpha - ThemePrefs.instance.getPercent()
-        val theme = ThemePrefs.instance.getTheme()
+        val alpha = maxAlpha - ThemePrefs.INSTANCE.getPercent()
+        val theme = ThemePrefs.INSTANCE.getTheme()
         findViewById<TextView>(R.id.widget_configure_alpha_value_view)?.text = "$alpha%"
         findViewById<AppCompatSeekBar>(R.id.widget_configure_alpha_seek_bar)?.max = maxAlpha
         findViewById<AppCompatSeekBar>(R.id.widget_configure_alpha_seek_bar)?.setOnSeekBarChangeListener(alphaSeekListener)
@@ -109,7 +109,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
 
         findViewById<ConstraintLayout>(R.id.widget_configure_appwidget_add_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                AndroidUtils.startActivityWithExtras(this@AppWidgetConfigure, WidgetImageGuideActivity::class.java, WidgetImageGuideActivity.FACTORY.create(
+                AndroidUtils.startActivityWithExtras(this@AppWidgetConfigure, WidgetImageGuideActivity::class.java, WidgetImageGuideActivity.createArguments(
                         StringLookup.getString("1Je11oSh0oOL0buR0ZO13amW14+11YyE"), WidgetGuides.instance.getHelpGuideImages()))
             }
         })
@@ -125,7 +125,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
         // Each toggle saves the choice, updates the preview, refreshes widgets and records which
         // way it was switched.
         findViewById<SwitchButton>(R.id.widget_configure_appwidget_more_day_switch)?.setOnCheckedChangeListener { _, isChecked ->
-            ThemePrefs.instance.setVisible(isChecked)
+            ThemePrefs.INSTANCE.setVisible(isChecked)
             setMoreContentVisibility(isChecked)
             notifyWidgetUpdate()
 
@@ -134,14 +134,14 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
             } else {
                 StringLookup.getString("SUtdbV1GQEVvW1dX")
             }
-            AnalyticsTracker.trackEventWithLabel(label, StringLookup.getString("UFVTbUpRQEBZWlY="))
+            AnalyticsTracker.INSTANCE.trackEventWithLabel(label, StringLookup.getString("UFVTbUpRQEBZWlY="))
         }
     }
 
     private var confirmListener = View.OnClickListener {
         // Widgets are refreshed before returning so the new widget is drawn with the settings
         // chosen on this page.
-        WidgetPinHelper.updateWidgets(AppDebugHelper.getContext())
+        WidgetPinHelper.INSTANCE.updateWidgets(AppDebugHelper.getContext(), true)
         val result = Intent()
         // The launcher expects the same widget id back in the OK result; a missing id would leave
         // the new widget unconfirmed.
@@ -170,7 +170,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
             seekBar?.let {
                 // Converts the shown opacity back to the stored percent, so progress 70 is saved
                 // as 30.
-                ThemePrefs.instance.setPercent(maxAlpha - it.progress)
+                ThemePrefs.INSTANCE.setPercent(maxAlpha - it.progress)
                 notifyWidgetUpdate()
             }
         }
@@ -192,7 +192,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
 
             // Saved first, because notifyWidgetUpdate rebuilds widgets from the stored theme
             // rather than from this local value.
-            ThemePrefs.instance.setTheme(newSkinColor)
+            ThemePrefs.INSTANCE.setTheme(newSkinColor)
             updateColorViews(newSkinColor)
             setContentBackground(newSkinColor)
             notifyWidgetUpdate()
@@ -258,11 +258,11 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
      */
     private fun setContentBackground(newColorValue: String?) {
         findViewById<LinearLayout>(R.id.widget_configure_appwidget_content_bg_view)?.let {
-            it.setBackgroundResource(ThemePrefs.instance.getThemeResId(newColorValue))
+            it.setBackgroundResource(ThemePrefs.INSTANCE.getThemeResId(newColorValue))
         }
 
         findViewById<LinearLayout>(R.id.widget_configure_appwidget_content_bg_view)?.let {
-            it.background?.alpha = ThemePrefs.instance.getAlpha()
+            it.background?.alpha = ThemePrefs.INSTANCE.getAlpha()
         }
     }
 
@@ -372,6 +372,6 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
     }
 
     private fun notifyWidgetUpdate() {
-        WidgetPinHelper.updateWidgets(this)
+        WidgetPinHelper.INSTANCE.updateWidgets(this, true)
     }
 }

@@ -14,7 +14,7 @@ class AppWidgetConfigure4x2 : AppWidgetConfigure() {
     @JvmField
     var cachedViews: HashMap<Int, View?>? = null
 
-    override fun getCachedView(resId: Int): View? {
+    fun getCachedView(resId: Int): View? {
         var view: View? = null
         // The map is created lazily on first lookup, so the first call always falls through to
         // findViewById.

@@ -22,6 +22,6 @@ open class AppWidgetBaseProvider : AppWidgetProvider() {
         if (AppDebugHelper.instance.isDebugMode) {
             DebugLog.error(StringLookup.getString("RlheWUNO"), toString() + StringLookup.getString("EV5ZZ0lQVUBV"))
         }
-        WidgetPinHelper.updateWidgets(context)
+        WidgetPinHelper.INSTANCE.updateWidgetsSafely(context, true)
     }
 }

@@ -41,7 +41,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
     private var title: String? = null
     private var imageIds: ArrayList<Int>? = null
 
-    override fun getActivityLayoutID(): Int {
+    override fun getLayoutId(): Int {
         return com.ymai.qytq.R.layout.activity_widget_image_guide
     }
 

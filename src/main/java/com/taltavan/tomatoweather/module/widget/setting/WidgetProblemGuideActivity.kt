@@ -23,7 +23,7 @@ import unnamed.WidgetGuides
 
 class WidgetProblemGuideActivity : KiiBaseActivity() {
 
-    override fun getActivityLayoutID(): Int {
+    override fun getLayoutId(): Int {
         return com.ymai.qytq.R.layout.activity_widget_problem_guide
     }
 
@@ -81,7 +81,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
         })
     }
 
-    class ProblemGuideAdapter(context: Context, data: List<WidgetGuideData>?) :
+    class ProblemGuideAdapter(context: Context, data: MutableList<WidgetGuideData>?) :
         BaseRecyclerAdapter<WidgetGuideData, ProblemGuideAdapter.GuideViewHolder>(context, data) {
 
             class GuideViewHolder(view: View) : RecyclerView.ViewHolder(view) {

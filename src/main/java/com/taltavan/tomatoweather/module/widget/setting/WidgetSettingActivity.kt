@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
-import com.taltavan.tomatoweather.common.widget.SwitchButton
+import com.kyleduo.switchbutton.SwitchButton
 
 import unnamed.ActivityStackManager
 import unnamed.AndroidUtils
@@ -46,15 +46,15 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onViewInitialized() {
+    override fun initViews() {
         val backView = findViewById<ImageView>(R.id.widget_setting_title_back_view);
         backView?.setOnClickListener(BackClickListener());
 
         updateWeatherViews();
 
         val seekBar = findViewById<AppCompatSeekBar>(R.id.widget_setting_alpha_seek_bar);
-        val alphaValue = maxAlpha - ThemePrefs.getPercent();
-        val themeValue = ThemePrefs.getTheme();
+        val alphaValue = maxAlpha - ThemePrefs.INSTANCE.getPercent();
+        val themeValue = ThemePrefs.INSTANCE.getTheme();
 
         val handleSizeText = findViewById<TextView>(R.id.widget_setting_alpha_value_view);
         handleSizeText?.text = "${alphaValue}%"
@@ -82,9 +82,9 @@ class WidgetSettingActivity : KiiBaseActivity() {
             override fun onDebouncedClick(v: View?) {
                 AndroidUtils.startActivityWithExtras(
                     this@WidgetSettingActivity, WidgetImageGuideActivity::class.java,
-                    WidgetImageGuideActivity.FACTORY.createArgs(
+                    WidgetImageGuideActivity.createArguments(
                         StringLookup.decode(""),
-                        WidgetGuides.getHelpGuideImages()
+                        WidgetGuides.instance.getHelpGuideImages()
                     )
                 )
             }
@@ -106,7 +106,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         visibleSwitch?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             @SensorsDataInstrumented
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-                ThemePrefs.setVisible(isChecked);
+                ThemePrefs.INSTANCE.setVisible(isChecked);
                 setMoreContentVisible(isChecked);
                 requestWidgetUpdate();
                 val labelText = if (isChecked) {
@@ -114,7 +114,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                 } else {
                     StringLookup.decode("");
                 }
-                AnalyticsTracker.trackEventWithLabel(
+                AnalyticsTracker.INSTANCE.trackEventWithLabel(
                     labelText,
                     StringLookup.decode("")
                 )
@@ -126,21 +126,21 @@ class WidgetSettingActivity : KiiBaseActivity() {
         val addWidget11 = findViewById<TextView>(R.id.tv_add_widget_1_1);
         ClickBinder.bind(addWidget11) {
             applyWidgetCategory(2);
-            AnalyticsTracker.trackScreen(StringLookup.decode(""));
+            AnalyticsTracker.INSTANCE.trackScreen(StringLookup.decode(""));
         }
 
         // Widget category 0 is the 4x1 widget
         val addWidget41 = findViewById<TextView>(R.id.tv_add_widget_4_1);
         ClickBinder.bind(addWidget41) {
             applyWidgetCategory(0);
-            AnalyticsTracker.trackScreen(StringLookup.decode(""));
+            AnalyticsTracker.INSTANCE.trackScreen(StringLookup.decode(""));
         }
 
         // Widget category 1 is the 4x2 widget
         val addWidget42 = findViewById<TextView>(R.id.tv_add_widget_4_2);
         ClickBinder.bind(addWidget42) {
             applyWidgetCategory(1);
-            AnalyticsTracker.trackScreen(StringLookup.decode(""));
+            AnalyticsTracker.INSTANCE.trackScreen(StringLookup.decode(""));
         }
     }
 
@@ -151,24 +151,24 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     private fun updateAddWidgetButtons() {
         // 1x1
-        val hasWidget1x1 = WidgetPinHelper.hasWidget1x1(this)
+        val hasWidget1x1 = WidgetPinHelper.INSTANCE.hasWidget1x1(this)
         val btn11 = findViewById<TextView>(R.id.tv_add_widget_1_1)
         btn11.isEnabled = !hasWidget1x1
         btn11.text = if (hasWidget1x1) StringLookup.decode("") else StringLookup.decode("")
         
         // 4x1
-        val hasWidget4x1 = WidgetPinHelper.hasWidget4x1(this)
+        val hasWidget4x1 = WidgetPinHelper.INSTANCE.hasWidget4x1(this)
         val btn41 = findViewById<TextView>(R.id.tv_add_widget_4_1)
         btn41.isEnabled = !hasWidget4x1
         btn41.text = if (hasWidget4x1) StringLookup.decode("") else StringLookup.decode("")
 
         // 4x2
-        val hasWidget4x2 = WidgetPinHelper.hasWidget4x2(this)
+        val hasWidget4x2 = WidgetPinHelper.INSTANCE.hasWidget4x2(this)
         val btn42 = findViewById<TextView>(R.id.tv_add_widget_4_2)
         btn42.isEnabled = !hasWidget4x2
         btn42.text = if (hasWidget4x2) StringLookup.decode("") else {
             StringLookup.decode(
-                if (WidgetPinHelper.canPinWidget(this)) "" else ""
+                if (WidgetPinHelper.INSTANCE.canPinWidget(this)) "" else ""
             )
         }
     }
@@ -188,7 +188,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         @SensorsDataInstrumented
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
             seekBar?.progress?.let { progress ->
-                ThemePrefs.setPercent(maxAlpha - progress);
+                ThemePrefs.INSTANCE.setPercent(maxAlpha - progress);
                 requestWidgetUpdate();
             }
 
@@ -285,15 +285,15 @@ class WidgetSettingActivity : KiiBaseActivity() {
     private fun applyContentBackground(newColorValue: String) {
         val contentView =
             findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)
-        contentView?.setBackgroundResource(ThemePrefs.getThemeResId(newColorValue));
+        contentView?.setBackgroundResource(ThemePrefs.INSTANCE.getThemeResId(newColorValue));
 
         val widget42 = findViewById<View>(R.id.widget_4_1)
         widget42.findViewById<ImageView>(R.id.appwidget_content_bg_view)
-            ?.setBackgroundResource(ThemePrefs.getThemeResId(newColorValue))
+            ?.setBackgroundResource(ThemePrefs.INSTANCE.getThemeResId(newColorValue))
 
-        contentView?.background?.alpha = ThemePrefs.getAlpha();
+        contentView?.background?.alpha = ThemePrefs.INSTANCE.getAlpha();
         widget42.findViewById<ImageView>(R.id.appwidget_content_bg_view)?.background?.alpha =
-            ThemePrefs.getAlpha()
+            ThemePrefs.INSTANCE.getAlpha()
     }
 
     private fun applyBackgroundAlpha(newAlphaValue: Int) {
@@ -443,20 +443,20 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     private fun requestWidgetUpdate() {
-        WidgetPinHelper.updateWidgets(this)
+        WidgetPinHelper.INSTANCE.updateWidgets(this, true)
     }
 
     private fun applyWidgetCategory(widgetCategory: Int) {
-        if (WidgetPinHelper.canPinWidget(this)) {
-            WidgetPinHelper.requestPinWidget(this, widgetCategory, null)
+        if (WidgetPinHelper.INSTANCE.canPinWidget(this)) {
+            WidgetPinHelper.INSTANCE.requestPinWidget(this, widgetCategory, null)
             // 小部件固定时刷新按钮状态
             updateAddWidgetButtons()
         } else {
             AndroidUtils.startActivityWithExtras(
                 this, WidgetImageGuideActivity::class.java,
-                WidgetImageGuideActivity.FACTORY.createArgs(
+                WidgetImageGuideActivity.createArguments(
                     StringLookup.decode(""),
-                    WidgetGuides.getHelpGuideImages()
+                    WidgetGuides.instance.getHelpGuideImages()
                 )
             );
         }
@@ -486,7 +486,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                 }
             }
 
-            ThemePrefs.setTheme(newColorValue);
+            ThemePrefs.INSTANCE.setTheme(newColorValue);
             updateColorSelection(newColorValue);
             applyContentBackground(newColorValue);
             requestWidgetUpdate();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted on the event bus when a feedback post fails; ReportConsumer reports its message. */
+class FeedbackException(message: String?) : Exception(message)

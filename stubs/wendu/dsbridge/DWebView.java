@@ -1,0 +1,31 @@
+package wendu.dsbridge;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+/**
+ * Stand-in for DSBridge's DWebView (not served): a WebView that runs a script text. The nested
+ * file-chooser interface keeps the name the project's code implements.
+ */
+public class DWebView extends WebView {
+    public DWebView(Context context) {
+        super(context);
+    }
+
+    public DWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void evaluateJavascript(String script) {
+        evaluateJavascript(script, null);
+    }
+
+    public interface AOQFSKWFknBzvwMascPQiU {
+        void AOQFSKWFknBzvwMascPQiU(ValueCallback valueCallback, String acceptType);
+
+        void bhcZxtBIKqHeUXasvoYbyF(ValueCallback<Uri> valueCallback, String acceptType, String capture);
+    }
+}
