@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import stub.server.StubServer;
 import unnamed.ApiUrlConfig;
@@ -31,8 +32,8 @@ import unnamed.ApiUrlConfig;
 /**
  * The start command (start.sh): starts the server stand-in, boots Robolectric with the app's
  * manifest (so the application class starts as Android starts it), launches the launcher activity
- * and prints what each screen shows, following the screens it opens. "agree" as the first argument
- * taps the consent button of the welcome screen. Screenshots go to target/screens/.
+ * and prints what each screen shows, following the screens it opens; a permission the app asks for
+ * is allowed. "agree" as the first argument taps the consent button of the welcome screen. Screenshots go to target/screens/.
  * Robolectric has no API to boot its sandbox without a JUnit runner, so main() hands the nested
  * class to JUnitCore (surefire skips nested classes).
  */
@@ -71,11 +72,23 @@ public final class HeadlessMain {
                     } else {
                         print(screen, activity, null);
                     }
+                    answerPermissionRequest(activity);
                     intent = shadowOf(activity).getNextStartedActivity();
                 }
             } finally {
                 server.stop();
             }
+        }
+
+        /** The system's permission dialog: the user allows what the screen asked for. */
+        private static void answerPermissionRequest(Activity activity) {
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request == null) return;
+            System.out.println("   the system asks for " + String.join(", ", request.requestedPermissions) + ": allowed");
+            int[] granted = new int[request.requestedPermissions.length];
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+            shadowOf(Looper.getMainLooper()).idle();
         }
 
         private static void print(int screen, Activity activity, String note) {
