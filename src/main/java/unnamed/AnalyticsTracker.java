@@ -61,7 +61,7 @@ public final class AnalyticsTracker {
      */
     public final void trackEventWithLabel(@Nullable String category, @Nullable String label) {
         try {
-            if (!DebugFlags.Companion.isEnabled()) {
+            if (!AnalyticsSwitch.isEnabled()) {
                 return;
             }
             DebugLogger.instance.log(StringDecoder.getString("1K681buN"),
@@ -133,7 +133,7 @@ public final class AnalyticsTracker {
             // This property ignores the argument and reads SeedStatus instead; its test is for 4,
             // and its two values are the other way round from the property above.
             props.put(StringDecoder.getString("WEJjV0pA"),
-                    SeedStatus.instance.getZeroCount() == 4 ? StringDecoder.getString("16mY") : StringDecoder.getString("1KGR"));
+                    DailyLimitPrefs.instance.getZeroCount() == 4 ? StringDecoder.getString("16mY") : StringDecoder.getString("1KGR"));
             sendSensorsEvent(eventName, props);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -201,7 +201,7 @@ public final class AnalyticsTracker {
      * The event is tracked before it is logged, so a failing track call skips the log line.
      */
     public final void sendSensorsEvent(@NotNull String eventName, @NotNull JSONObject props) {
-        if (!DebugFlags.Companion.isEnabled()) {
+        if (!AnalyticsSwitch.isEnabled()) {
             return;
         }
         SensorsDataAPI.sharedInstance().track(eventName, props);
