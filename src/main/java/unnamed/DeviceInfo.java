@@ -39,7 +39,7 @@ public final class DeviceInfo {
         returnMap.put("channel", channel);
         // This value is built from the status bar and navigation bar heights, not from the screen
         // size, and is written as "height*height".
-        returnMap.put("resolution", DisplayUtilsKt.getStatusBarHeightPx() + "*" + DisplayUtilsKt.getNavigationBarHeightPx());
+        returnMap.put("resolution", DisplayUtils.getStatusBarHeightPx() + "*" + DisplayUtils.getNavigationBarHeightPx());
         // Falls back to an empty string when no timestamp has been stored.
         returnMap.put("timestamp", String.valueOf(PreferenceStore.companion.getString("http_timestamp", "")));
         return returnMap;

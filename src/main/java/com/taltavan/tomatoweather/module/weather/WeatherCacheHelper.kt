@@ -65,7 +65,7 @@ class WeatherCacheHelper {
     private fun saveToDisk(cityId: String?, obj: WeatherObject?) {
         // Null, empty or invalid data is dropped silently, so a bad response never overwrites an
         // earlier good entry.
-        if (!cityId.isNullOrEmpty() && obj != null && obj.isValid()) {
+        if (!cityId.isNullOrEmpty() && obj != null && obj.isValid) {
             runOnIoThread {
                 PaperStore.put(buildKey(cityId), obj)
             }
@@ -87,7 +87,7 @@ class WeatherCacheHelper {
 
     @Synchronized
     fun putInMemory(cityId: String?, obj: WeatherObject?) {
-        if (!cityId.isNullOrEmpty() && obj != null && obj.isValid()) {
+        if (!cityId.isNullOrEmpty() && obj != null && obj.isValid) {
             try {
                 memoryCache[cityId] = obj
             } catch (e: Throwable) {

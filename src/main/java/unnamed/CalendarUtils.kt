@@ -1,0 +1,65 @@
+package unnamed
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlin.math.abs
+
+/** Date arithmetic on millis and calendars in the device's time zone. */
+object CalendarUtils {
+    /** [millis] formatted with [pattern], or null when either is missing or the pattern is not one. */
+    @JvmStatic
+    fun formatDate(millis: Long?, pattern: String?): String? {
+        if (millis == null || pattern == null) return null
+        return runCatching { SimpleDateFormat(pattern, Locale.getDefault()).format(millis) }.getOrNull()
+    }
+
+    /** Midnight at the start of the day of [millis]. */
+    @JvmStatic
+    fun getDayStart(millis: Long): Long = Calendar.getInstance().apply {
+        timeInMillis = millis
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+
+    /** Calendar days from the day of [from] to the day of [to]; negative when [to] is earlier. */
+    @JvmStatic
+    fun daysBetweenMillis(from: Long, to: Long?): Long {
+        if (to == null) return 0L
+        val start = Calendar.getInstance().apply { timeInMillis = getDayStart(from) }
+        val end = Calendar.getInstance().apply { timeInMillis = getDayStart(to) }
+        // Counted with the date fields, so a daylight-saving day still counts as one.
+        var days = 0L
+        val step = if (end.before(start)) -1 else 1
+        while (start.get(Calendar.YEAR) != end.get(Calendar.YEAR) || start.get(Calendar.DAY_OF_YEAR) != end.get(Calendar.DAY_OF_YEAR)) {
+            start.add(Calendar.DAY_OF_YEAR, step)
+            days += step
+        }
+        return days
+    }
+
+    @JvmStatic
+    fun daysBetween(from: Calendar, to: Calendar): Long = daysBetweenMillis(from.timeInMillis, to.timeInMillis)
+
+    @JvmStatic
+    fun isSameDay(a: Calendar?, b: Calendar?): Boolean =
+        a != null && b != null && a.get(Calendar.YEAR) == b.get(Calendar.YEAR) &&
+            a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
+
+    @JvmStatic
+    fun isSameDayMillis(a: Long, b: Long): Boolean = daysBetweenMillis(a, b) == 0L
+
+    /** Whole hours from [from] to [to]. */
+    @JvmStatic
+    fun hoursBetween(from: Long, to: Long): Long = TimeUnit.MILLISECONDS.toHours(to - from)
+
+    @JvmStatic
+    fun diffMillis(a: Long, b: Long): Long = abs(a - b)
+
+    /** Saturday or Sunday, given a Calendar.DAY_OF_WEEK value. */
+    @JvmStatic
+    fun isWeekend(dayOfWeek: Int): Boolean = dayOfWeek == Calendar.SATURDAY || dayOfWeek == Calendar.SUNDAY
+}
