@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
 
 import java.util.ArrayList;
@@ -62,8 +63,8 @@ public class AdStrategyManager {
      * @param successListener 成功回调
      * @param errorListener   失败回调
      */
-    public void loadStrategy(Callbacks.ResponseListener<AdMeta> successListener,
-                             Callbacks.ErrorCallback errorListener) {
+    public void loadStrategy(Response.Listener<AdMeta> successListener,
+                             Response.ErrorListener errorListener) {
 
         store.requestStrategy(
                 response -> handleResponse(successListener, response),
@@ -74,7 +75,7 @@ public class AdStrategyManager {
     /**
      * 处理响应
      */
-    private void handleResponse(Callbacks.ResponseListener<AdMeta> listener,
+    private void handleResponse(Response.Listener<AdMeta> listener,
                                 AdAutoStrategyFileProto.AdAutoStrategyFileResponse response) {
         // 解析ProtoBuf响应
         AdMeta metaList = AdStrategyUtils.parseResponse(response);
@@ -96,7 +97,7 @@ public class AdStrategyManager {
      * The entries of metaList are replaced, not appended to. A null listener still gets the merge
      * but no callback.
      */
-    public static void mergeStrategies(List<AdMeta.Group2> currentStrategies, AdMeta metaList, Callbacks.ResponseListener<AdMeta> listener, List<AdMeta.Group2> strategies) {
+    public static void mergeStrategies(List<AdMeta.Group2> currentStrategies, AdMeta metaList, Response.Listener<AdMeta> listener, List<AdMeta.Group2> strategies) {
 
         // 合并所有策略
         currentStrategies.addAll(strategies);
@@ -141,7 +142,7 @@ public class AdStrategyManager {
      * 请求数值
      */
     public void requestValue(String sectionId, String requestJson,
-                             BiddingCallback<String> callback) {
+                             BidCallback<String> callback) {
         requester.fetchValue(sectionId, requestJson, callback);
     }
 
@@ -158,7 +159,7 @@ public class AdStrategyManager {
     public void refreshValue(String sectionId, String requestJson) {
         // The fetched result is not used. Success only triggers the cache to reload with the same
         // section and JSON.
-        requester.fetchValue(sectionId, requestJson, new BiddingCallback<String>() {
+        requester.fetchValue(sectionId, requestJson, new BidCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 dispatcher.loadStrategy(sectionId, requestJson);

@@ -38,5 +38,4 @@ public class BackgroundExecutor {
     public static BackgroundExecutor getInstance() {
         return Holder.getInstance();
     }
-
 }
