@@ -649,9 +649,9 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
      */
     private void performPreload(AdLoader loader) {
         hasLoaded = true;
-        AdLog.logInfoReport(log, sourceName
+        AdLog.logInfoReport(logTag, sourceName
                 + StringLookup.getString(""),
-                client);
+                isBidding);
         onLoadBegin(loader);
     }
 
@@ -661,9 +661,9 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
      */
     private void beginPendingLoad() {
         hasLoaded = true;
-        AdLog.logInfoReport(log, sourceName
+        AdLog.logInfoReport(logTag, sourceName
                 + StringLookup.getString(""),
-                client);
+                isBidding);
         onLoadBegin(selectedLoader);
     }
 
@@ -688,8 +688,8 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
             if (selected != null) {
                 loaderName = selected.getKey();
             }
-            AdLog.logInfoReport(log, sourceName + StringLookup.getString("") + loaderName
-                    + StringLookup.getString(""), client);
+            AdLog.logInfoReport(logTag, sourceName + StringLookup.getString("") + loaderName
+                    + StringLookup.getString(""), isBidding);
             listener.onAdLoaded();
         }
     }
@@ -713,8 +713,8 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
         if (loader != null) {
             key = loader.getKey();
         }
-        AdLog.logInfoReport(log, sourceName + StringLookup.getString("") + key
-                + StringLookup.getString(""), client);
+        AdLog.logInfoReport(logTag, sourceName + StringLookup.getString("") + key
+                + StringLookup.getString(""), isBidding);
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -800,17 +800,17 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
         AdLoader loader = getPrimaryLoader();
         if (loader != null) {
             loadStarted = true;
-            AdLog.logInfoReport(log, sourceName
+            AdLog.logInfoReport(logTag, sourceName
                     + StringLookup.getString(""),
-                    client);
+                    isBidding);
             AbstractAdLoadController that = this;
             ThreadUtils.post(() -> that.notifyAdLoaded(loader));
         } else {
-            AdLog.logInfoReport(log, sourceName
+            AdLog.logInfoReport(logTag, sourceName
                     + StringLookup.getString("")
-                    + type, client);
-            AdLog.logInfoReport(log, sourceName
-                    + StringLookup.getString(""), client);
+                    + type, isBidding);
+            AdLog.logInfoReport(logTag, sourceName
+                    + StringLookup.getString(""), isBidding);
             AbstractAdLoadController that = this;
             ThreadUtils.post(() -> that.reportFailure2());
         }
@@ -826,7 +826,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
         if (monitor != null) {
             monitor.appendLog(StringLookup.getString(""));
         }
-        AdLog.logInfoReport(log, sourceName + StringLookup.getString(""), client);
+        AdLog.logInfoReport(logTag, sourceName + StringLookup.getString(""), isBidding);
         if (listener != null) {
             listener.onAdFailed(StringLookup.getString(""));
         }
@@ -849,9 +849,9 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
                     + StringLookup.getString("") + loader.getCachedAd()
                     + StringLookup.getString("");
         }
-        AdLog.logInfoReport(log, sourceName + StringLookup.getString("") + loaderName1, client);
-        AdLog.logInfoReport(log, sourceName
-                + StringLookup.getString(""), client);
+        AdLog.logInfoReport(logTag, sourceName + StringLookup.getString("") + loaderName1, isBidding);
+        AdLog.logInfoReport(logTag, sourceName
+                + StringLookup.getString(""), isBidding);
 
         onReady();
         tryLoad(loader);
@@ -864,7 +864,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
                     + StringLookup.getString("") + nextLoader.getCachedAd()
                     + StringLookup.getString("");
         }
-        AdLog.logInfoReport(log, sourceName + StringLookup.getString("") + loaderName2, client);
+        AdLog.logInfoReport(logTag, sourceName + StringLookup.getString("") + loaderName2, isBidding);
 
         AbstractAdLoadController that = this;
         ThreadUtils.post(() -> that.reportLoadSuccess());
@@ -879,8 +879,8 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
         if (selected != null) {
             loaderName = selected.getKey();
         }
-        AdLog.logInfoReport(log, sourceName + StringLookup.getString("") + loaderName
-                + StringLookup.getString(""), client);
+        AdLog.logInfoReport(logTag, sourceName + StringLookup.getString("") + loaderName
+                + StringLookup.getString(""), isBidding);
     }
 
 

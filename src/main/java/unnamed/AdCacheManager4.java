@@ -37,12 +37,12 @@ public final class AdCacheManager4 extends AdCacheManager2
     @Override
     public void pruneAds(String source, AdDependencyGraph graph) {
         // An absent or empty node set is only logged; nothing is stored for that source.
-        Set<AdCacheEntry> nodes = graph.getNodes(source);
+        Set<AdLoaderEntry> nodes = graph.getNodes(source);
         if (nodes != null && !nodes.isEmpty()) {
-            Set<AdCacheEntry> toRemove = new HashSet<>();
+            Set<AdLoaderEntry> toRemove = new HashSet<>();
             // With the flag off or no rate configured, no loader is moved and toRemove stays
             // empty.
-            boolean flagOn = AdConfigManager.isCachedFlagOn();
+            boolean flagOn = AdConfigManager.getInstance().isCachedFlagOn();
             if (flagOn) {
                 Double rate = AdConfigManager.getCachedRate();
                 if (rate != null) {
@@ -51,7 +51,7 @@ public final class AdCacheManager4 extends AdCacheManager2
                     // invalid.
                     int slotId = -1;
                     // Priced loaders at or above the threshold move to the slot's cache
-                    for (AdCacheEntry entry : nodes) {
+                    for (AdLoaderEntry entry : nodes) {
                         AdLoader loader = entry.loader;
                         // Invalid loaders are removed from the set but are not saved anywhere.
                         if (loader.isInvalid()) {
@@ -79,7 +79,7 @@ public final class AdCacheManager4 extends AdCacheManager2
                         // If removeAll reports no change, entries are removed one by one as a
                         // second attempt.
                         if (!nodes.removeAll(toRemove)) {
-                            for (AdCacheEntry node : toRemove) {
+                            for (AdLoaderEntry node : toRemove) {
                                 nodes.remove(node);
                             }
                         }
@@ -111,7 +111,7 @@ public final class AdCacheManager4 extends AdCacheManager2
     }
 
     @Override
-    public Collection<? extends SortedSet<AdCacheEntry>> getAdSets() {
+    public Collection<? extends SortedSet<AdLoaderEntry>> getAdSets() {
         return getAllGroups();
     }
 
@@ -137,7 +137,7 @@ public final class AdCacheManager4 extends AdCacheManager2
     }
 
     @Override
-    public Set<AdCacheEntry> getAdSet(String source) {
+    public Set<AdLoaderEntry> getAdSet(String source) {
         return getLoadersFor(source);
     }
 
@@ -183,7 +183,7 @@ public final class AdCacheManager4 extends AdCacheManager2
     }
 
     @Override
-    public ConcurrentSkipListSet<AdCacheEntry> pruneLoaders(ConcurrentSkipListSet<AdCacheEntry> loaders) {
+    public ConcurrentSkipListSet<AdLoaderEntry> pruneLoaders(ConcurrentSkipListSet<AdLoaderEntry> loaders) {
         return super.pruneLoaders(loaders);
     }
 

@@ -122,7 +122,7 @@ public class AdCallbackRegistry extends AdPositionBase {
     public int cacheIndex = -1;
     public int sourceAutoStrategyType = -1;
     public Boolean valid = null;
-    public boolean cachedFlagOn = AdConfigManager.isCachedFlagOn();
+    public boolean cachedFlagOn = AdConfigManager.getInstance().isCachedFlagOn();
 
     static {
         // The decoded values are discarded.
@@ -753,7 +753,7 @@ public class AdCallbackRegistry extends AdPositionBase {
             long showTime = this.showTime;
             if (showTime > 0L) {
                 long interval = Math.max(0L, showTime - this.cacheTime.longValue());
-                AdLogger.log(null,
+                AdLog.logDebug(null,
                         StringLookup.getString("")
                         + this.cacheTime
                         + StringLookup.getString("")
@@ -1748,7 +1748,7 @@ public class AdCallbackRegistry extends AdPositionBase {
     }
 
     public boolean isCachedFlagActive() {
-        if (AdConfigManager.isCachedFlagOn()) {
+        if (AdConfigManager.getInstance().isCachedFlagOn()) {
             return cachedFlagOn;
         }
         return false;
@@ -2196,5 +2196,490 @@ public class AdCallbackRegistry extends AdPositionBase {
 
     public int getFillCount() {
         return fillCount;
+    }
+
+    // ---- properties its callers read and write
+    public String adPosName;
+    public String adPositionId;
+    public int adPositionType;
+    public String adPositionTypeName;
+    public String adUnitId;
+    public Double bidFloor;
+    public String bidSource;
+    public int cacheState;
+    public String context;
+    public String cpAdPosId;
+    public long durationMs;
+    public String extra;
+    public String failReason;
+    public String flowId;
+    public String label;
+    public String networkName;
+    public String platform;
+    public String platformId;
+    public double price;
+    public int rank;
+    public String sceneId;
+    public String slotId;
+    public int slotIndex;
+    public int sourceIndex;
+    public String taskId;
+    public long timeout;
+    public String unitId;
+    public String vAdPosId;
+    public String vadPosName;
+    public boolean blocked;
+    public boolean flagged;
+    public int bitrate;
+    public String cacheConfigFlag;
+    public long cacheDuration;
+    public int controllerHash;
+    public double cpm;
+    public String displayTitle;
+    public boolean enabled;
+    public long endTime;
+    public int fillAdTargetNum;
+    public long finishTime;
+    public int index;
+    public long lastReportTime;
+    public int loadStep;
+    public String loaderName;
+    public int ownerHash;
+    public int repeatMode;
+    public int reportType;
+    public int requestHash;
+    public String sceneKey;
+    public String sessionToken;
+    public String source;
+    public long successTime;
+    public long timestamp;
+    public int type;
+    public int width;
+
+    public void setAdPosName(String adPosName) {
+        this.adPosName = adPosName;
+    }
+
+    public String getAdPositionId() {
+        return adPositionId;
+    }
+
+    public void setAdPositionId(String adPositionId) {
+        this.adPositionId = adPositionId;
+    }
+
+    public void setAdPositionType(int adPositionType) {
+        this.adPositionType = adPositionType;
+    }
+
+    public void setAdPositionTypeName(String adPositionTypeName) {
+        this.adPositionTypeName = adPositionTypeName;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public Double getBidFloor() {
+        return bidFloor;
+    }
+
+    public void setBidFloor(Double bidFloor) {
+        this.bidFloor = bidFloor;
+    }
+
+    public String getBidSource() {
+        return bidSource;
+    }
+
+    public void setBidSource(String bidSource) {
+        this.bidSource = bidSource;
+    }
+
+    public int getCacheState() {
+        return cacheState;
+    }
+
+    public void setCacheState(int cacheState) {
+        this.cacheState = cacheState;
+    }
+
+    public String getContext() {
+        return context;
+    }
+
+    public void setContext(String context) {
+        this.context = context;
+    }
+
+    public void setCpAdPosId(String cpAdPosId) {
+        this.cpAdPosId = cpAdPosId;
+    }
+
+    public long getDurationMs() {
+        return durationMs;
+    }
+
+    public void setDurationMs(long durationMs) {
+        this.durationMs = durationMs;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public String getFailReason() {
+        return failReason;
+    }
+
+    public void setFailReason(String failReason) {
+        this.failReason = failReason;
+    }
+
+    public void setFlowId(String flowId) {
+        this.flowId = flowId;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getNetworkName() {
+        return networkName;
+    }
+
+    public void setNetworkName(String networkName) {
+        this.networkName = networkName;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+
+    public String getPlatformId() {
+        return platformId;
+    }
+
+    public void setPlatformId(String platformId) {
+        this.platformId = platformId;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public void setRank(int rank) {
+        this.rank = rank;
+    }
+
+    public void setSceneId(String sceneId) {
+        this.sceneId = sceneId;
+    }
+
+    public void setSlotId(String slotId) {
+        this.slotId = slotId;
+    }
+
+    public int getSlotIndex() {
+        return slotIndex;
+    }
+
+    public void setSlotIndex(int slotIndex) {
+        this.slotIndex = slotIndex;
+    }
+
+    public int getSourceIndex() {
+        return sourceIndex;
+    }
+
+    public void setSourceIndex(int sourceIndex) {
+        this.sourceIndex = sourceIndex;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+    public long getTimeout() {
+        return timeout;
+    }
+
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
+    }
+
+    public void setUnitId(String unitId) {
+        this.unitId = unitId;
+    }
+
+    public void setVAdPosId(String vAdPosId) {
+        this.vAdPosId = vAdPosId;
+    }
+
+    public void setVadPosName(String vadPosName) {
+        this.vadPosName = vadPosName;
+    }
+
+    public boolean isBlocked() {
+        return blocked;
+    }
+
+    public void setBlocked(boolean blocked) {
+        this.blocked = blocked;
+    }
+
+    public boolean isFlagged() {
+        return flagged;
+    }
+
+    public void setFlagged(boolean flagged) {
+        this.flagged = flagged;
+    }
+
+    public int getBitrate() {
+        return bitrate;
+    }
+
+    public void setBitrate(int bitrate) {
+        this.bitrate = bitrate;
+    }
+
+    public String getCacheConfigFlag() {
+        return cacheConfigFlag;
+    }
+
+    public void setCacheConfigFlag(String cacheConfigFlag) {
+        this.cacheConfigFlag = cacheConfigFlag;
+    }
+
+    public long getCacheDuration() {
+        return cacheDuration;
+    }
+
+    public void setCacheDuration(long cacheDuration) {
+        this.cacheDuration = cacheDuration;
+    }
+
+    public int getControllerHash() {
+        return controllerHash;
+    }
+
+    public void setControllerHash(int controllerHash) {
+        this.controllerHash = controllerHash;
+    }
+
+    public double getCpm() {
+        return cpm;
+    }
+
+    public void setCpm(double cpm) {
+        this.cpm = cpm;
+    }
+
+    public String getDisplayTitle() {
+        return displayTitle;
+    }
+
+    public void setDisplayTitle(String displayTitle) {
+        this.displayTitle = displayTitle;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public long getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
+    }
+
+    public int getFillAdTargetNum() {
+        return fillAdTargetNum;
+    }
+
+    public void setFillAdTargetNum(int fillAdTargetNum) {
+        this.fillAdTargetNum = fillAdTargetNum;
+    }
+
+    public long getFinishTime() {
+        return finishTime;
+    }
+
+    public void setFinishTime(long finishTime) {
+        this.finishTime = finishTime;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public long getLastReportTime() {
+        return lastReportTime;
+    }
+
+    public void setLastReportTime(long lastReportTime) {
+        this.lastReportTime = lastReportTime;
+    }
+
+    public int getLoadStep() {
+        return loadStep;
+    }
+
+    public void setLoadStep(int loadStep) {
+        this.loadStep = loadStep;
+    }
+
+    public String getLoaderName() {
+        return loaderName;
+    }
+
+    public void setLoaderName(String loaderName) {
+        this.loaderName = loaderName;
+    }
+
+    public int getOwnerHash() {
+        return ownerHash;
+    }
+
+    public void setOwnerHash(int ownerHash) {
+        this.ownerHash = ownerHash;
+    }
+
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    public void setRepeatMode(int repeatMode) {
+        this.repeatMode = repeatMode;
+    }
+
+    public int getReportType() {
+        return reportType;
+    }
+
+    public void setReportType(int reportType) {
+        this.reportType = reportType;
+    }
+
+    public int getRequestHash() {
+        return requestHash;
+    }
+
+    public void setRequestHash(int requestHash) {
+        this.requestHash = requestHash;
+    }
+
+    public String getSceneKey() {
+        return sceneKey;
+    }
+
+    public void setSceneKey(String sceneKey) {
+        this.sceneKey = sceneKey;
+    }
+
+    public String getSessionToken() {
+        return sessionToken;
+    }
+
+    public void setSessionToken(String sessionToken) {
+        this.sessionToken = sessionToken;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public long getSuccessTime() {
+        return successTime;
+    }
+
+    public void setSuccessTime(long successTime) {
+        this.successTime = successTime;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setCacheDuration(int cacheDuration) {
+        this.cacheDuration = cacheDuration;
+    }
+
+    /** Sets the price and clears the cpm derived from an earlier price. */
+    public void resetPrice(double price) {
+        this.price = price;
+        this.cpm = 0;
+    }
+
+    /** The interval (ms) between two reports of this record. */
+    public void configure(int interval) {
+        this.timeout = interval;
     }
 }

@@ -34,6 +34,9 @@ public abstract class AdChainNode {
     public AdLoader tail;
     public String tag;
     public final AdLoadController request;
+    /** The worker this node loads for, under the names the waterfall code reads it by. */
+    public final AdLoadController owner;
+    public final AdLoadController monitor;
     public String placementId;
     public final int position;
     public final String type;
@@ -58,6 +61,8 @@ public abstract class AdChainNode {
 
     public AdChainNode(PageRecord params) {
         this.request = params.getInfo();
+        this.owner = this.request;
+        this.monitor = this.request;
         this.placementId = params.getQuery();
         this.position = params.getCode();
         this.type = params.getName();
@@ -840,5 +845,123 @@ public abstract class AdChainNode {
     public boolean isHead(AdLoader loader) {
         AdLoader next = getNextLoader(false);
         return next != null && next == loader;
+    }
+
+    // ---- lookups and notices the waterfall code calls under these names
+
+    /** The best loader of this node that has its ad: highest priority, then price, then index. */
+    public AdLoader getPrimaryLoader() {
+        AdLoader best = null;
+        for (AdLoader node = head; node != null; node = node.getNext()) {
+            if (node.isReady() && (best == null || compareLoaders(node, best) > 0)) {
+                best = node;
+            }
+        }
+        return best;
+    }
+
+    public AdLoader getSuccessLoader() {
+        return getPrimaryLoader();
+    }
+
+    public AdLoader getActiveLoader() {
+        return head != null ? head.findReady() : null;
+    }
+
+    public AdLoader findActiveLoader() {
+        return getActiveLoader();
+    }
+
+    public AdLoader getLastLoader() {
+        return tail;
+    }
+
+    /** A ready loader that pays more than the given one, or null. */
+    public AdLoader findBetterLoader(AdLoader than) {
+        AdLoader best = getPrimaryLoader();
+        if (best == null || best == than || (than != null && best.getPrice() <= than.getPrice())) {
+            return null;
+        }
+        return best;
+    }
+
+    public boolean hasAd() {
+        return getPrimaryLoader() != null;
+    }
+
+    public boolean allLoadersValid() {
+        return isListEmptyOrNot();
+    }
+
+    public boolean verifyLoaderChain() {
+        return isListEmptyOrNot();
+    }
+
+    public boolean isAdEnabled() {
+        return !destroyed;
+    }
+
+    public boolean isBlocked() {
+        return request != null && request.isBlocked();
+    }
+
+    public int getMode() {
+        return adType;
+    }
+
+    public AdChainNode getParent2() {
+        return parent;
+    }
+
+    public void onLoadBegin(AdLoader loader) {
+        if (loader != null) {
+            loader.setChain(this);
+            loader.load();
+        }
+    }
+
+    public void beginLoad(AdLoader loader) {
+        onLoadBegin(loader);
+    }
+
+    public void notifyLoaderReady(AdLoader loader) {
+        if (loader != null) {
+            postLoad(loader);
+        }
+    }
+
+    public void onLoaderChanged(AdLoader previous, AdLoader current) {
+        AdLog.logDebug(logTag, tag + " " + previous + " -> " + current);
+    }
+
+    public void reportLoaderEvent(String key, AdLoader loader) {
+        if (loader != null) {
+            ReportBuilder.reportStatus(loader.getReportData(), loader.getIndex());
+        }
+    }
+
+    public void trackLoadTiming(AdLoader loader) {
+        if (loader != null) {
+            ReportBuilder.reportIndexed(loader.getReportData(), loader.getIndex());
+        }
+    }
+
+    /** This node has an ad: the listener hears it. */
+    public void onReady() {
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    public void notifyLoaded() {
+        onReady();
+    }
+
+    public void onLoadEvent(KeyedValue value) {
+        AdLog.logDebug(logTag, tag + " " + value);
+    }
+
+    public boolean shouldClearPending() {
+        return isReportEnabled;
     }
 }

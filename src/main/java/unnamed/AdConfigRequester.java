@@ -92,7 +92,7 @@ public class AdConfigRequester extends VolleyClient {
             AdLog.logDebug(err, desc);
         }
 
-        VersionRegistry.AdSourceEntry bidSourceEntry = VersionRegistry.get(StringDecoder.getString("dnVj"));
+        AdSourceRegistry.AdSourceEntry bidSourceEntry = AdSourceRegistry.get(StringDecoder.getString("dnVj"));
         // Bid support is flagged only when that source is registered at version 220 or higher.
         if (bidSourceEntry != null && bidSourceEntry.version >= 220) {
             builder.setBidSupport(true);

@@ -357,7 +357,7 @@ public class AdDebugLogger {
                 return;
             }
             reportedSourceTypes.add(params.getRealSourceType());
-            VersionRegistry.AdSourceEntry entry = VersionRegistry.getEntry(params.getRealSourceType());
+            AdSourceRegistry.AdSourceEntry entry = AdSourceRegistry.getEntry(params.getRealSourceType());
             AdLog.logInfo(
                 StringDecoder.getString("aHZof21n"), 
                 StringDecoder.getString("0rGn14CL0aW617Gg0ouG0aW+1o6h") +

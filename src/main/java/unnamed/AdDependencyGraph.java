@@ -13,13 +13,13 @@ public interface AdDependencyGraph {
 
 
     /**获取广告体系分组**/
-    Collection<? extends SortedSet<AdCacheEntry>> getGroups();
+    Collection<? extends SortedSet<AdLoaderEntry>> getGroups();
 
     /**获取广告体系的名字**/
     String findGroupName(String key);
 
     /**获取广告单元**/
-    Set<AdCacheEntry> getNodes(String location);
+    Set<AdLoaderEntry> getNodes(String location);
 
     /**
      * Registers a loader under a key; getLoader looks loaders up by location, key and size.

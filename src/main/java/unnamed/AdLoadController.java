@@ -200,7 +200,7 @@ public class AdLoadController {
      * token. With no reporter or no stored result, the listener gets a failure message instead.
      */
     private void dispatchLoadResult() {
-        AdLogger.log(logTag, StringLookup.getString("QkVWQE1yXVhcdl5FQ11UdVBkX1tdfFhWXA=="));
+        AdLog.logDebug(logTag, StringLookup.getString("QkVWQE1yXVhcdl5FQ11UdVBkX1tdfFhWXA=="));
         if (reporter != null && reporter.getResult() != null) {
             String logToken = ReportBuilder.getSessionToken();
             // The cache entry for this token is stamped with SystemClock.uptimeMillis(), which
@@ -226,7 +226,7 @@ public class AdLoadController {
      * references.
      */
     private void release2() {
-        AdLogger.log(logTag, this + StringLookup.getString("Ede+ldGVuNCKslVUREZLW00="));
+        AdLog.logDebug(logTag, this + StringLookup.getString("Ede+ldGVuNCKslVUREZLW00="));
 
         // Sets attached to true before any unbinding, so code that checks this flag sees the
         // controller as released while the steps below run.
@@ -241,10 +241,10 @@ public class AdLoadController {
             // load and the loader itself reports canRelease(). Otherwise the loader stays alive
             // and only a log line is written.
             if (!AdRequestManager.getInstance().canLoad(this)) {
-                AdLogger.log(logTag, this + StringLookup.getString("EdmuqN+/q9GJi9SgvdaEudGomNOlmdiOtdG8n9Wvr9ejhNyNi9Ghvg=="));
+                AdLog.logDebug(logTag, this + StringLookup.getString("EdmuqN+/q9GJi9SgvdaEudGomNOlmdiOtdG8n9Wvr9ejhNyNi9Ghvg=="));
             } else {
                 if (currentLoader2.canRelease()) {
-                    AdLogger.log(logTag, this + StringLookup.getString("Edijst+btdGJi9SgvRI=") + currentLoader2);
+                    AdLog.logDebug(logTag, this + StringLookup.getString("Edijst+btdGJi9SgvRI=") + currentLoader2);
                     releaseLoader(currentLoader2);
                 }
             }
@@ -568,7 +568,7 @@ public class AdLoadController {
 
 
     public void incrementCount(String string) {
-        AdStatsEntry entry = this.getOrCreateCache(string);
+        VideoFormat entry = this.getOrCreateCache(string);
         // Each call adds one attempt to the entry for this key, creating the entry first if it
         // does not exist.
         entry.setAttempts(entry.getAttempts() + 1);
@@ -641,7 +641,7 @@ public class AdLoadController {
         // The label depends on whether any high-level node exists and whether the head node is a
         // BiddingChainNode, giving four possible labels.
         String string2 = StringDecoder.getString(bl2 ? (bl ? "14aA16m80IyC0YiH35O1" : "1YmF14CC3JW8") : (bl ? "1IiB2pi4" : "1YmF2pi4"));
-        AdStatsEntry entry = this.getOrCreateCache(string);
+        VideoFormat entry = this.getOrCreateCache(string);
         entry.setLabel(string2);
     }
 
@@ -884,7 +884,7 @@ public class AdLoadController {
                 AdLoader loader = this.getCurrentLoader();
                 if (loader != null && !loader.isExpired()
                         && !this.shouldDropLoader(positionConfig, loader)
-                        && !AdCacheEntry.isConsumed(loader)) {
+                        && !AdLoaderEntry.isConsumed(loader)) {
                     AdLog.logError(
                             this.logTag,
                             StringLookup.getString(
@@ -1048,7 +1048,7 @@ public class AdLoadController {
     public String appendLog(String newLog) {
         // Outside debug builds nothing is appended, so logBuilder stays unallocated and a fixed
         // decoded string is returned.
-        if (!AppContextProvider.isDebug()) {
+        if (!SdkInitializer2.isDebug()) {
             return StringDecoder.getString("2Kyp1Iy/3Jul07+e0pC60Iy52Iqi1LCI");
         }
         if (logBuilder == null) {
@@ -1069,7 +1069,7 @@ public class AdLoadController {
         }
         if (adWrapper != null) {
             AdLoader loader;
-            if (AppContextProvider.isDebug() && (loader = getCurrentLoader()) != null) {
+            if (SdkInitializer2.isDebug() && (loader = getCurrentLoader()) != null) {
                 if (!loader.isConsumed() && !requesting) {
                     AdLog.logError(logTag, StringDecoder.getString("2La615253ISz06WZVlxdRltdVEwfUlhAXBpHQUBEXkNDHFhQV1tCUR9SWEBcGnVQZ1tDWlJAF1hbVVTbjb3ek4LRqJxRWlVDWFtdTBpXX0ZUH0RHSURbRkQaUFVUXUtRGldfRlQffnNdeF1HRFFfVEUcVlp1UHNYXkJSVt2MmdyAt9alnw=="));
                     AdLog.logError(logTag, StringDecoder.getString("1Iyk17C5dVBnW0NaUkDfqJ7chYTUn7vWgbTQjJrRiI7So7PRhaHXkIvUpprfqKvbjLjYtrrXnbnchLPTpZlWXF1GW11UTB9SWEBcGkdBQEReQ0McWFBXW0JRH1JYQFwadVBnW0NaUkAXWFtVVNuNvdOOo9GbiNizhdSKody9udGBodaVjdWjsNGNj9Ggu9GIqdKjlNWvr9mHsdaIuNyfg9mBtNSsgNyzg1VfVUVdUFBMGlNbQ1QZQUxERFtCQB9QU1FWRlEaU1tDVBl7eFB4XUNAVF9SQBdbWnVUd11eRFdd0IyZ2ISy1qOaWFpQRl9dVUkZUVZGURpDQUFBWEBNGlVQU1tDVBlRVkZRGnFQZl5FWVxGGlhfVVU="));
@@ -1096,18 +1096,18 @@ public class AdLoadController {
         } else if (hasFlag1024()) {
             bidding = true;
         }
-        AdRequestManager.AdSourceBase request = new AdRequestManager.AdSourceBase();
+        AdLoadDispatcher.LoadRequest request = new AdLoadDispatcher.LoadRequest();
         request.scene = position;
         request.placement = positionId;
         request.bidding = bidding;
         request.context = appContext;
-        request.config = this;
+        request.controller = this;
         request.positionConfig = positionConfig;
-        request.listener = adConfig2;
+        request.listener = adListener;
         request.timeout = elapsed;
         // The new chain replaces adWrapper even when building yields null, which leaves the
         // controller with no chain.
-        adWrapper = AdRequestManager.buildLoaderChain(request);
+        adWrapper = AdLoadDispatcher.buildLoaderChain(request);
     }
 
 
@@ -1646,7 +1646,7 @@ public class AdLoadController {
 
                     metrics1.setScore(this.adConfig.getScore());
 
-                    metrics1.setStrategyId(this.adConfig.getStrategyId());
+                    metrics1.setStrategyId(this.adConfig.getLabel());
 
                 }else if(this.hasCacheFlag()){
 
@@ -2347,6 +2347,157 @@ public class AdLoadController {
     // ---- from AdRequest.java ----
 
 
+    // ---- members the pieces call that no piece wrote
+
+    /** A load entry point with the cache flag: served from the cached loaders, refreshed in the background. */
+    public boolean hasCacheFlag() {
+        return hasCacheSourceFlag();
+    }
+
+    public boolean hasFlag1024() {
+        return hasFlag(1024);
+    }
+
+    public boolean hasFlag128() {
+        return hasPriorityFlag();
+    }
+
+    public boolean isPreloadRequest() {
+        return hasFlag(2);
+    }
+
+    public boolean hasPreloadFlag() {
+        return hasFlag(2);
+    }
+
+    public boolean isRefreshRequest() {
+        return hasFlag(16);
+    }
+
+    public boolean usesKeyFactory() {
+        return hasCacheSourceFlag();
+    }
+
+    public boolean isActive() {
+        return !isDestroyed && !closed;
+    }
+
+    public static boolean isReady(AdLoadController manager) {
+        return manager != null && manager.isPrepared();
+    }
+
+    /** The load failed at some stage: the listener hears of it on the main thread. */
+    public void postStageUpdate(ApiError error) {
+        reportAdEvent(error);
+    }
+
+    public void handleLoadError(ApiError error) {
+        String message = error != null ? error.getMessage() : null;
+        lastError = message;
+        appendLog(String.valueOf(message));
+        requesting = false;
+        if (adListener != null) {
+            adListener.onAdFailed(message);
+        }
+    }
+
+    /** No chain stands for this load any more: the listener hears the last error. */
+    public void checkLoadState() {
+        if (adWrapper == null && adListener != null && !isDestroyed) {
+            adListener.onAdFailed(lastError);
+        }
+    }
+
+    public void runPendingTask() {
+        if (hasPendingRequest) {
+            hasPendingRequest = false;
+            loadAd();
+        }
+    }
+
+    public void onLoaderResult(PositionConfigBean bean, AdLoader loader, String result) {
+        if (loader != null) {
+            onLoaderSelected(bean, loader);
+        } else {
+            postStageUpdate(new ApiError(-1, result));
+        }
+    }
+
+    public void handlePositionConfig(String key, PositionConfigBean bean) {
+        new ConfigCallback(this, key).onConfigLoaded(bean);
+    }
+
+    public final AdLoader createLoader(PositionConfigBean bean, boolean isPreloadMode) {
+        return buildLoader(bean, isPreloadMode);
+    }
+
+    public void performLoad() {
+        loadAd();
+    }
+
+    public void reload() {
+        loadAd();
+    }
+
+    public void reloadDirect() {
+        loadAd();
+    }
+
+    public void initializeDirect() {
+        initAdConfig();
+    }
+
+    public void invalidate(String key) {
+        cacheByKey.remove(key);
+    }
+
+    public void putLoader(String key, AdLoader loader) {
+        getLoaderCache().putLoader(key, loader);
+    }
+
+    public void reportCount(String key, int count) {
+        setCountFor(key, count);
+    }
+
+    public void notifyUnitFinished(String placementId) {
+        requesting = false;
+        appendLog(placementId);
+    }
+
+    public void logMessage(String message) {
+        appendLog(message);
+    }
+
+    public void applyTag(String tag) {
+        if (tag != null) {
+            logTag = tag;
+        }
+    }
+
+    public PositionState computePositionState() {
+        return positionState;
+    }
+
+    public void computePrices(String placementId) {
+        if (adWrapper != null) {
+            adWrapper.computePrices(new java.util.HashMap<>(), adWrapper);
+        }
+    }
+
+    public String getCacheStoreKey() {
+        return cacheKey;
+    }
+
+    public String getLoaderKey() {
+        return positionId;
+    }
+
+    public void updateAdViewBinder(AdLoadState binder) {
+        if (adListener != null) {
+            adListener.bind(binder);
+        }
+    }
+
     public static class ConfigCallback implements ConfigListener {
 
         public final String adId;
@@ -2417,7 +2568,7 @@ public class AdLoadController {
                 // Auto and bid strategies mark the type config for refresh before loading goes on;
                 // this branch does not return.
                 if (positionConfigBean.isAutoStrategy() || positionConfigBean.isBidStrategy()) {
-                    AdLog.logInfo(AdEventDispatcher.lastDeviceTag, owner.getPlacementKey() + StringDecoder.getString("1YyI1a2c3LOa0buZ0J+v06GR34i92ZmM3oma0bWc1IC314W00aSfdlhVU1tXU9GVm9G0tNGmh9OIp9WZqQ=="));
+                    AdLog.logInfo(ReportBuilder.lastDeviceTag, owner.getPlacementKey() + StringDecoder.getString("1YyI1a2c3LOa0buZ0J+v06GR34i92ZmM3oma0bWc1IC314W00aSfdlhVU1tXU9GVm9G0tNGmh9OIp9WZqQ=="));
                     AdConfigManager.getInstance().markRefreshPending();
                 }
                 // When bidding is allowed and a request id exists, registering with the manager
@@ -2472,7 +2623,7 @@ public class AdLoadController {
                 if (positionConfigBean.isEmpty() && !TextUtils.isEmpty(positionConfigBean.getStgId())) {
                     AdCallbackRegistry reportData = AdCallbackRegistry.fromPositionBean(positionConfigBean);
                     reportData.setRequestHash(owner.hashCode());
-                    AdEventDispatcher.applyPositionLimits(reportData, positionConfigBean);
+                    ReportBuilder.applyPositionLimits(reportData, positionConfigBean);
                     reportData.setAdId(adId);
                     reportData.setAdPositionId(getAdPositionId(owner));
                     reportData.setStartTime(SystemClock.uptimeMillis());
@@ -2505,7 +2656,7 @@ public class AdLoadController {
                     if (getRequestConfigFor(owner) != null) {
                         reportData.setRequestConfigKey(getRequestConfigFor(owner).getConfigKey());
                     }
-                    AdEventDispatcher.reportDetailed(reportData);
+                    ReportBuilder.reportDetailed(reportData);
                     AdLog.logVerbose(getLogTag(owner), getAdPositionId(owner) + " " + getRequestId(owner) + StringDecoder.getString("EdSOjdylvtCNudacodWskdCMitOYiw=="));
                     ConfigCallback self = this;
                     // Posted to the main thread, so the empty-config handling runs after this
@@ -2547,13 +2698,13 @@ public class AdLoadController {
                     reportData.setRequestConfigKey(getRequestConfigFor(owner).getConfigKey());
                 }
                 reportData.setEcpm(owner.getEcpm());
-                AdEventDispatcher.applyPositionLimits(reportData, positionConfigBean);
+                ReportBuilder.applyPositionLimits(reportData, positionConfigBean);
                 // This first report is only stored on the cache entry for later tracking. The
                 // second report below is the one sent now.
                 cacheItem.setTrackInfo(reportData);
 
                 AdCallbackRegistry reportData2 = AdCallbackRegistry.fromPositionBean(positionConfigBean);
-                AdEventDispatcher.applyPositionLimits(reportData2, positionConfigBean);
+                ReportBuilder.applyPositionLimits(reportData2, positionConfigBean);
                 reportData2.setAdId(adId);
                 reportData2.setRequestHash(owner.hashCode());
                 reportData2.setAdPositionId(getAdPositionId(owner));
@@ -2588,7 +2739,7 @@ public class AdLoadController {
                 if (getRequestConfigFor(owner) != null) {
                     reportData2.setRequestConfigKey(getRequestConfigFor(owner).getConfigKey());
                 }
-                AdEventDispatcher.reportDetailed(reportData2);
+                ReportBuilder.reportDetailed(reportData2);
 
                 owner.appendLog(StringDecoder.getString("1YuQ16q10Im9fXXei6g=") + getTag(owner));
                 owner.appendLog(StringDecoder.getString("1rie1amy0Im9fXXei6g=") + getAdPositionId(owner));

@@ -27,9 +27,9 @@ public class AdLoadDispatcher {
         PositionConfigBean positionConfig = request.positionConfig;
         AdLoadController controller = request.controller;
         String placementKey = controller.getPlacementKey();
-        StrategyController strategyController = controller.getLoadState();
+        AdLoadState strategyController = controller.getLoadState();
         AdLoadCallback4 callback = controller.getAdRequestConfig();
-        RewardVideoAdListener listener = request.listener;
+        AdEventListener listener = request.listener;
         long timeout = request.timeout;
         // These fields of the cache item are read under other names here and passed on unchanged.
         int numPerBatch = cacheItem.sourceIndex;
@@ -235,7 +235,7 @@ public class AdLoadDispatcher {
      * or a flow group, depending on the request, and waterfall configs are chained into
      * dispatchers by priority.
      */
-    public static AdDispatcher buildLoaderChain(LoadRequest request) {
+    public static AbstractAdWaterfall buildLoaderChain(LoadRequest request) {
         String scene = request.scene;
         boolean bidding = request.bidding;
         Context context = request.context;
@@ -243,9 +243,9 @@ public class AdLoadDispatcher {
         AdLoadController controller = request.controller;
         String placementKey = controller.getPlacementKey();
         String placement = request.placement;
-        StrategyController strategyController = controller.getLoadState();
+        AdLoadState strategyController = controller.getLoadState();
         AdLoadCallback4 callback = controller.getAdRequestConfig();
-        RewardVideoAdListener listener = request.listener;
+        AdEventListener listener = request.listener;
         long timeout = request.timeout;
         int autoStrategyType = positionConfig.getAutoStrategyType();
         boolean autoStrategy = positionConfig.isAutoStrategy();
@@ -293,11 +293,11 @@ public class AdLoadDispatcher {
         } else {
             filter = null;
         }
-        AdPageRecord.AdPageEntry entry = new AdPageRecord.AdPageEntry();
+        PageRecord.AdPageEntry entry = new PageRecord.AdPageEntry();
         entry.setHolder(listener);
         entry.setTimestamp(timeout);
-        AdLoadFlow flowGroup = null;
-        PositionRelation biddingGroup = null;
+        SplashAdController flowGroup = null;
+        AdEventReporter biddingGroup = null;
         boolean filteredOut = false;
         // Bid configs go through the same skip, block and reject checks as waterfall items. Only
         // loaders that pass and ask to be recorded join a group.
@@ -351,7 +351,7 @@ public class AdLoadDispatcher {
                     // Loaders that do not ask to be recorded are created but never attached to any
                     // group.
                     if (loader.shouldRecord()) {
-                        AdPageRecord mainNode = new AdPageRecord();
+                        PageRecord mainNode = new PageRecord();
                         mainNode.setInfo(controller);
                         mainNode.setCode(0);
                         mainNode.setName(placementKey);
@@ -381,7 +381,7 @@ public class AdLoadDispatcher {
                                 // record built per loader. Later loaders join the existing group,
                                 // so its record comes from the first loader that joined.
                                 if (biddingGroup == null) {
-                                    biddingGroup = new PositionRelation(mainNode);
+                                    biddingGroup = new AdEventReporter(mainNode);
                                     biddingGroup.setStartTime(requestInterval);
                                     biddingGroup.setContainer(createCallback(biddingGroup, autoStrategy, bidOnly));
                                 }
@@ -391,7 +391,7 @@ public class AdLoadDispatcher {
                             }
                         } else {
                             if (flowGroup == null) {
-                                flowGroup = new AdLoadFlow(mainNode);
+                                flowGroup = new SplashAdController(mainNode);
                                 flowGroup.setStartTime(requestInterval);
                                 flowGroup.setContainer(createCallback(flowGroup, autoStrategy, bidOnly));
                             }
@@ -403,8 +403,8 @@ public class AdLoadDispatcher {
             }
         }
         int lastPriority = -1;
-        AdDispatcher dispatcher = null;
-        AdDispatcher previousDispatcher = null;
+        AbstractAdWaterfall dispatcher = null;
+        AbstractAdWaterfall previousDispatcher = null;
         for (PositionConfigBean.PositionConfigItem item : adConfig) {
             // Non-zero when all items share one group instead of loading each one directly
             int strategyFlag;
@@ -435,7 +435,7 @@ public class AdLoadDispatcher {
             if (strategyFlag != 0) {
                 priorityS = 1;
             }
-            AdDispatcher itemDispatcher;
+            AbstractAdWaterfall itemDispatcher;
             // Consecutive items with the same priority share one dispatcher. A change of priority
             // starts a new dispatcher and links the previous one to it through setParent, which
             // builds a chain in config order. For example, priorities 1,1,2,2,3 give three
@@ -443,7 +443,7 @@ public class AdLoadDispatcher {
             // only the value just before is compared. The config order therefore decides the
             // grouping.
             if (lastPriority != priorityS) {
-                AdPageRecord last = new AdPageRecord();
+                PageRecord last = new PageRecord();
                 last.setInfo(controller);
                 last.setCode(priorityS);
                 last.setName(placementKey);
@@ -478,9 +478,9 @@ public class AdLoadDispatcher {
                         itemDispatcher = new BidOnlyWaterfall(last, positionConfig);
                     }
                 } else if (bidding) {
-                    itemDispatcher = new BiddingWaterfall(last);
+                    itemDispatcher = new BiddingWaterfall(last, positionConfig);
                 } else {
-                    itemDispatcher = new AdFlowRouter(last);
+                    itemDispatcher = new WaterfallAdLoader2(last);
                 }
                 // The group is picked by the request's bidding flag, matching how loaders were
                 // grouped above. In bidding mode the flow group is never used, and in waterfall
@@ -546,8 +546,8 @@ public class AdLoadDispatcher {
      * configured with listener, timeout, controller, scene and index.
      */
     public static AdLoader requestLoader(String scene, Context context, PositionConfigBean.PositionConfigItem item,
-                                         StrategyController strategyController, AdLoadCallback4 callback,
-                                         RewardVideoAdListener listener, long timeout, String placementKey,
+                                         AdLoadState strategyController, AdLoadCallback4 callback,
+                                         AdEventListener listener, long timeout, String placementKey,
                                          AdLoadController controller, int numPerBatch) {
         String adPlatform = item.getAdPlatform();
         AdSourceBase adSource = AdSourceManager.requireInstance().getSource(adPlatform);
@@ -557,7 +557,7 @@ public class AdLoadDispatcher {
                     + adPlatform);
             // A temporary fallback loader is built only to obtain a report target for the 501
             // report.
-            AdTargetImpl unavailableSource = new AdTargetImpl(adPlatform);
+            UnavailableSource unavailableSource = new UnavailableSource(adPlatform);
             ReportBuilder.sendReportWithCode(new AdNetworkControl(context, unavailableSource, item, strategyController, callback, placementKey)
                     .getReportTarget(), 501,
                     StringLookup.getString("162d27y504me0Zuj04+qfXDTnb3Wqo/XvIfRvK3RlrrSvq/dsbnXiZ8="));
@@ -636,7 +636,7 @@ public class AdLoadDispatcher {
         public String scene;
         public long timeout;
         public Context context;
-        public RewardVideoAdListener listener;
+        public AdEventListener listener;
         public String placement;
         public AdLoadController controller;
         public PositionConfigBean positionConfig;

@@ -110,7 +110,7 @@ public class AdLoadTracker {
      */
     public static boolean markDuplicateLoader(AdLoader loader, String logPrefix) {
         if (loader == null) return false;
-        List<Pair<String, Collection<? extends SortedSet<AdCacheEntry>>>> groups = new ArrayList<>();
+        List<Pair<String, Collection<? extends SortedSet<AdLoaderEntry>>>> groups = new ArrayList<>();
         if (loader.getController() != null) {
             // The controller's own cache is scanned first, and only when a controller exists. The
             // four global caches follow in a fixed order.
@@ -122,20 +122,20 @@ public class AdLoadTracker {
         groups.add(new Pair<>(StringDecoder.getString("1LSr14Oh0oWQ"), AdCacheManager.getKeyFactory().values()));
 
         boolean hasFilledDuplicate = false;
-        AdCacheEntry cacheEntryForRemove = null;
+        AdLoaderEntry cacheEntryForRemove = null;
         // The loader must have a non-null position id, because equals is called on it below.
         String platformId = loader.getPositionId();
-        for (Pair<String, Collection<? extends SortedSet<AdCacheEntry>>> g : groups) {
+        for (Pair<String, Collection<? extends SortedSet<AdLoaderEntry>>> g : groups) {
             if (g == null) continue;
             if (g.second == null) continue;
             // The scan stops early only once both facts are known: a filled duplicate exists, and
             // this loader's own cache entry has been found. If only one of them is known, the scan
             // runs through every group.
             if (hasFilledDuplicate && cacheEntryForRemove != null) break;
-            for (SortedSet<AdCacheEntry> entryVals : g.second) {
+            for (SortedSet<AdLoaderEntry> entryVals : g.second) {
                 if (entryVals == null) continue;
                 if (hasFilledDuplicate && cacheEntryForRemove != null) break;
-                for (AdCacheEntry entryVal : entryVals) {
+                for (AdLoaderEntry entryVal : entryVals) {
                     if (entryVal == null) continue;
                     if (hasFilledDuplicate && cacheEntryForRemove != null) break;
                     AdLoader targetLoader = entryVal.loader;
@@ -183,7 +183,7 @@ public class AdLoadTracker {
 
     // Returns 1 when nothing matches, 2 on an ads-extra match, 3 when that match is invalid,
     // 4 when only same-position entries match.
-    public static int findLoader(Collection<? extends SortedSet<AdCacheEntry>> entries, String dedupKey, String adsExtra, List<LoaderEntry> matchedEntries, String cacheName, String logPrefix) {
+    public static int findLoader(Collection<? extends SortedSet<AdLoaderEntry>> entries, String dedupKey, String adsExtra, List<LoaderEntry> matchedEntries, String cacheName, String logPrefix) {
         // A null or empty group counts as "nothing matches" (1) and adds nothing to
         // matchedEntries.
         if (entries == null || entries.isEmpty()) return 1;
@@ -191,9 +191,9 @@ public class AdLoadTracker {
         // For example, a same-position match followed by an ads-extra match yields 2, and both
         // entries stay in matchedEntries.
         int matchState = 1;
-        for (SortedSet<AdCacheEntry> entryVals : entries) {
+        for (SortedSet<AdLoaderEntry> entryVals : entries) {
             if (entryVals == null) continue;
-            for (AdCacheEntry entryVal : entryVals) {
+            for (AdLoaderEntry entryVal : entryVals) {
                 if (entryVal == null) continue;
                 AdLoader candLoader = entryVal.loader;
                 if (candLoader == null) continue;
@@ -320,7 +320,7 @@ public class AdLoadTracker {
                 if (needsRefill) {
                     sourceLoader.markRefill();
                 }
-                LoaderEntry.getEntries(entry).add(AdCacheEntry.createNow(sourceLoader));
+                LoaderEntry.getEntries(entry).add(AdLoaderEntry.createNow(sourceLoader));
                 if (SdkInitializer2.isDebug()) {
                     String message = logPrefix + StringDecoder.getString("1I23156/0q+P0ryTGte8kdKFkA==") + describeLoader(sourceLoader);
                     AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), message);
@@ -599,7 +599,7 @@ public class AdLoadTracker {
                         boolean dupFound = false;
                         int dupHit = 0;
                         List<LoaderEntry> selectedLoaders = new ArrayList<>();
-                        List<Pair<String, Collection<? extends SortedSet<AdCacheEntry>>>> cacheSets = new ArrayList<>();
+                        List<Pair<String, Collection<? extends SortedSet<AdLoaderEntry>>>> cacheSets = new ArrayList<>();
                         if (sourceLoader.getController() != null) {
                             cacheSets.add(new Pair<>(StringDecoder.getString("1YmD1K6C0oWQ"), sourceLoader.getController().getLoaderCache().values()));
                         }
@@ -607,7 +607,7 @@ public class AdLoadTracker {
                         cacheSets.add(new Pair<>(StringDecoder.getString("2Jqv1oKD0oWQ"), AdCacheManager.getBannerCache().values()));
                         cacheSets.add(new Pair<>(StringDecoder.getString("1LSG1oOf0oWQ"), AdCacheManager.getCacheStore().values()));
                         cacheSets.add(new Pair<>(StringDecoder.getString("1LSr14Oh0oWQ"), AdCacheManager.getKeyFactory().values()));
-                        for (Pair<String, Collection<? extends SortedSet<AdCacheEntry>>> pairVal : cacheSets) {
+                        for (Pair<String, Collection<? extends SortedSet<AdLoaderEntry>>> pairVal : cacheSets) {
                             // Groups are checked in the same order as markDuplicateLoader. Code 3
                             // from any group ends the load with code 2, even if an earlier group
                             // already reported success.
@@ -703,7 +703,7 @@ public class AdLoadTracker {
                     object.put(codeText2, config.minSdkVersion);
                 }
                 String failCount = StringDecoder.getString("Q1RGR1xHQH1U");
-                object.put(failCount, AdEventDispatcher.getSessionToken());
+                object.put(failCount, ReportBuilder.getSessionToken());
                 String cpmLevel = StringDecoder.getString("QlREQVBbWn1U");
                 object.put(cpmLevel, data.getPositionId());
                 String countText = StringDecoder.getString("R3BTQlZHfVA=");
@@ -746,13 +746,13 @@ public class AdLoadTracker {
      * isFromCache.
      */
     public static class LoaderEntry {
-        public final SortedSet<AdCacheEntry> entries;
-        public final AdCacheEntry entry;
+        public final SortedSet<AdLoaderEntry> entries;
+        public final AdLoaderEntry entry;
         public boolean needsReport = false;
         public boolean isLocal = false;
         public boolean isFromCache = false;
 
-        public LoaderEntry(SortedSet<AdCacheEntry> entries, AdCacheEntry entry, boolean needsReport,
+        public LoaderEntry(SortedSet<AdLoaderEntry> entries, AdLoaderEntry entry, boolean needsReport,
                     boolean isFromCache, boolean isNative) {
             this.entries = entries;
             this.entry = entry;
@@ -767,7 +767,7 @@ public class AdLoadTracker {
         public static boolean needsReportOf(LoaderEntry parent) {
             return parent.needsReport;
         }
-        public static AdCacheEntry getEntry(LoaderEntry parent) {
+        public static AdLoaderEntry getEntry(LoaderEntry parent) {
             return parent.entry;
         }
         public static boolean isLocalOf(LoaderEntry parent) {

@@ -72,7 +72,7 @@ public final class AdLoaderCache extends AdCacheManager
     }
 
     @Override
-    public Collection<? extends SortedSet<AdCacheEntry>> getAllSets()
+    public Collection<? extends SortedSet<AdLoaderEntry>> getAllSets()
     {
         return getAllGroups();
     }
@@ -82,11 +82,11 @@ public final class AdLoaderCache extends AdCacheManager
     {
         String keyword = StringDecoder.decode("") + key;
         StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
-        ConcurrentSkipListSet<AdCacheEntry> loaders = entriesByKey.get(keyword);
+        ConcurrentSkipListSet<AdLoaderEntry> loaders = entriesByKey.get(keyword);
         if (loaders != null)
         {
             sb.append(StringDecoder.decode("")).append(keyword).append(StringDecoder.decode(""));
-            for (AdCacheEntry entry : loaders)
+            for (AdLoaderEntry entry : loaders)
             {
                 sb.append(entry.adLoader.getLoaderDescription()).append(StringDecoder.decode(""));
             }
@@ -116,7 +116,7 @@ public final class AdLoaderCache extends AdCacheManager
     }
 
     @Override
-    public Set<AdCacheEntry> getEntries(String key)
+    public Set<AdLoaderEntry> getEntries(String key)
     {
         String keyword = StringDecoder.decode("") + key;
         return getLoadersFor(keyword);

@@ -26,7 +26,7 @@ public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
         }
         String key = StringLookup.getString("") + positionConfig;
         if (entriesByKey.containsKey(key)) {
-            ConcurrentSkipListSet<AdCacheEntry> loaders = entriesByKey.get(key);
+            ConcurrentSkipListSet<AdLoaderEntry> loaders = entriesByKey.get(key);
             if (loaders != null && !loaders.isEmpty()) {
                 loaders = this.pruneLoaders(loaders);
             }
@@ -34,10 +34,10 @@ public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
                 AdLog.logInfo(logTag, StringLookup.getString("")
                     + key + StringLookup.getString("") + loaders.toString());
             }
-            AbstractSet<AdCacheEntry> cleaned;
+            AbstractSet<AdLoaderEntry> cleaned;
             if (AdConfigManager.getInstance().shouldFilterStale()) {
                 cleaned = new HashSet<>();
-                for (AdCacheEntry entry : loaders) {
+                for (AdLoaderEntry entry : loaders) {
                     if (!isStale(entry.loader)) {
                         cleaned.add(entry);
                     }
@@ -45,7 +45,7 @@ public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
             } else {
                 cleaned = loaders;
             }
-            for (AdCacheEntry entry : cleaned) {
+            for (AdLoaderEntry entry : cleaned) {
                 AdLoadController controller = entry.loader.getLoadController();
                 if (controller != null && controller.getDisplayAlias().equals(adPosition)) {
                     return true;
@@ -74,7 +74,7 @@ public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
     }
 
     @Override
-    public final Set<AdCacheEntry> getLoaders(String positionConfig) {
+    public final Set<AdLoaderEntry> getLoaders(String positionConfig) {
         return this.getLoadersFor(StringLookup.getString("") + positionConfig);
     }
 
@@ -142,12 +142,12 @@ public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
     public final String describeLoaders(String cacheKey) {
         StringBuilder builder = new StringBuilder(StringLookup.getString(""));
         String cachedKey = StringLookup.getString("") + cacheKey;
-        ConcurrentSkipListSet<AdCacheEntry> entries = entriesByKey.get(cachedKey);
+        ConcurrentSkipListSet<AdLoaderEntry> entries = entriesByKey.get(cachedKey);
         if (entries != null) {
             builder.append(StringLookup.getString(""));
             builder.append(cachedKey);
             builder.append(StringLookup.getString(""));
-            for (AdCacheEntry entry : entries) {
+            for (AdLoaderEntry entry : entries) {
                 builder.append(entry.loader.getDescription());
                 builder.append(StringLookup.getString(""));
             }
@@ -156,7 +156,7 @@ public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
     }
 
     @Override
-    public Collection<? extends SortedSet<AdCacheEntry>> getAllLoaders() {
+    public Collection<? extends SortedSet<AdLoaderEntry>> getAllLoaders() {
         return this.getAllGroups();
     }
 }

@@ -82,7 +82,7 @@ public class AdLoaderChooser {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
         }
         AdLoader cachedLoader = null;
-        if (AdConfigManager.isCachedFlagOn()) {
+        if (AdConfigManager.getInstance().isCachedFlagOn()) {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             cachedLoader = AdCacheManager.getCacheStore()
                 .fetchLoader(slotIndex, posId, adRequest.getCacheStoreKey(), cacheLoader, backup, true);
@@ -192,7 +192,7 @@ public class AdLoaderChooser {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
         }
         AdLoader[] cacheLoaders = null;
-        if (AdConfigManager.isCachedFlagOn()) {
+        if (AdConfigManager.getInstance().isCachedFlagOn()) {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             cacheLoaders = AdCacheManager.getCacheStore()
                 .fetchLoaders(slotIndex, posId, adRequest.getCacheStoreKey(), cacheLoader, backup);

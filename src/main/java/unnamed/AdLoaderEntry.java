@@ -126,4 +126,9 @@ public class AdLoaderEntry implements Comparable<AdLoaderEntry> {
     public boolean isConsumed() {
         return consumed;
     }
+
+    /** A loader whose ad was already used. */
+    public static boolean isConsumed(AdLoader loader) {
+        return loader != null && loader.isConsumed();
+    }
 }

@@ -5,9 +5,14 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class AdLoaderFactory {
+public interface AdLoaderFactory {
 
-    public static AdLoader createLoader(
+    /** The loader of this factory's network for the item; null when the network has none for its ad type. */
+    AdLoader createLoader(Context context, AdSourceBase source, PositionConfigBean.PositionConfigItem config,
+                          AdEventListener listener, AdLoadCallback4 loadCallback, String key);
+
+
+    public static AdLoader create(
             Context context,
             AdSourceBase requestParams,
             PositionConfigBean.PositionConfigItem config,
@@ -23,7 +28,7 @@ public class AdLoaderFactory {
         // Only one platform and ad type 1 get a loader; every other combination returns null.
         if (platform.equals(StringDecoder.getString("eURzXVdT"))) {
             if (adType == 1) {
-                return new PlatformAdLoader(context, requestParams, config, listener, configHolder, adCode);
+                return new FeedAdLoader(context, requestParams, config, listener, configHolder, adCode);
             }
         }
 

@@ -9,7 +9,13 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  * AdLoader 加载器的工厂类，提供创建AdLoader 实例的的方法
  *
  */
-public class AdLoaderFactory2 {
+public class AdLoaderFactory2 implements AdLoaderFactory {
+
+    @Override
+    public AdLoader createLoader(Context context, AdSourceBase source, PositionConfigBean.PositionConfigItem item,
+                                 AdEventListener listener, AdLoadCallback4 loadCallback, String key) {
+        return createAdLoader(context, source, item, listener, loadCallback, key);
+    }
 
     /**
      * 创建AdLoader 实例

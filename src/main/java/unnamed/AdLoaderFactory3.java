@@ -36,61 +36,61 @@ public class AdLoaderFactory3 implements AdLoaderFactory {
 			// and returns null after a warning.
 			switch (adTypeVar) {
 				case 1:
-					loader = new AdType1Loader(context, h, item, callback, fillCallback, logId);
+					loader = new NativeAdAdapter(context, h, item, callback, fillCallback, logId);
 					break;
 				case 2:
-					loader = new AdType2Loader(context, h, item, callback, fillCallback, logId);
+					loader = new NativeAdLoader(context, h, item, callback, fillCallback, logId);
 					break;
 				case 4:
-					loader = new AdType4Loader(context, h, item, callback, fillCallback, logId);
+					loader = new FullScreenVideoAdLoader(context, h, item, callback, fillCallback, logId);
 					break;
 				case 5:
-					loader = new AdType5Loader(context, h, item, callback, fillCallback, logId);
+					loader = new FeedExpressAd(context, h, item, callback, fillCallback, logId);
 					break;
 				case 6:
-					loader = new AdType6Loader(context, h, item, callback, fillCallback, logId);
+					loader = new RewardVideoAdAdapter2(context, h, item, callback, fillCallback, logId);
 					break;
 				case 7:
-					loader = new AdType7Loader(context, h, item, callback, fillCallback, logId);
+					loader = new CsjSplashAdapter(context, h, item, callback, fillCallback, logId);
 					break;
 				case 8:
-					loader = new AdType8Loader(context, h, item, callback, fillCallback, logId);
+					loader = new FullScreenVideoAdAdapter(context, h, item, callback, fillCallback, logId);
 					break;
 				case 12:
-					loader = new AdType12Loader(context, h, item, callback, fillCallback, logId);
+					loader = new ExpressBannerAd(context, h, item, callback, fillCallback, logId);
 					break;
 				case 15:
-					loader = new AdType15Loader(context, h, item, callback, fillCallback, logId);
+					loader = new InteractionExpressAdLoader(context, h, item, callback, fillCallback, logId);
 					break;
 				case 16:
-					loader = new AdType16Loader(context, h, item, callback, fillCallback, logId);
+					loader = new NativeExpressAdPresenter(context, h, item, callback, fillCallback, logId);
 					break;
 				case 17:
-					loader = new AdType17Loader(context, h, item, callback, fillCallback, logId);
+					loader = new CsjExpressBiddingAdLoader(context, h, item, callback, fillCallback, logId);
 					break;
 				case 20:
-					loader = new AdType20Loader(context, h, item, callback, fillCallback, logId);
+					loader = new BaseAdLoader(context, h, item, callback, fillCallback, logId);
 					break;
 				case 21:
-					loader = new AdType21Loader(context, h, item, callback, fillCallback, logId);
+					loader = new RewardVideoAdAdapter(context, h, item, callback, fillCallback, logId);
 					break;
 				case 22:
-					loader = new AdType22Loader(context, h, item, callback, fillCallback, logId);
+					loader = new FullScreenVideoAdLoader2(context, h, item, callback, fillCallback, logId);
 					break;
 				case 23:
-					loader = new AdType23Loader(context, h, item, callback, fillCallback, logId);
+					loader = new FeedExpressAd(context, h, item, callback, fillCallback, logId);
 					break;
 				case 25:
-					loader = new AdType25Loader(context, h, item, callback, fillCallback, logId);
+					loader = new NativeExpressAdPresenter(context, h, item, callback, fillCallback, logId);
 					break;
 				case 26:
-					loader = new AdType26Loader(context, h, item, callback, fillCallback, logId);
+					loader = new RewardVideoAdAdapter2(context, h, item, callback, fillCallback, logId);
 					break;
 				case 27:
-					loader = new AdType27Loader(context, h, item, callback, fillCallback, logId);
+					loader = new FullScreenVideoAdLoader(context, h, item, callback, fillCallback, logId);
 					break;
 				case 29:
-					loader = new AdType29Loader(context, h, item, callback, fillCallback, logId);
+					loader = new CsjSplashAdapter(context, h, item, callback, fillCallback, logId);
 					break;
 				default:
 					loader = null;

@@ -129,12 +129,12 @@ public final class AdLoaderManager extends AdCacheManager2 implements KeyRef {
     }
 
     @Override
-    public Set<AdCacheEntry> getLoaders(String location) {
+    public Set<AdLoaderEntry> getLoaders(String location) {
         return getLoadersFor(StringLookup.getString("cHVoYnZ7eGtye2VleH9m") + location);
     }
 
     @Override
-    public Collection<? extends SortedSet<AdCacheEntry>> getGroups() {
+    public Collection<? extends SortedSet<AdLoaderEntry>> getGroups() {
         return getAllGroups();
     }
 
@@ -147,12 +147,12 @@ public final class AdLoaderManager extends AdCacheManager2 implements KeyRef {
     public String describeLoaders(String codeName) {
         String location = StringLookup.getString("cHVoYnZ7eGtye2VleH9m") + codeName;
         StringBuilder sb = new StringBuilder(StringLookup.getString("1LSr14Oh0Y2P0aC70YOZ"));
-        ConcurrentSkipListSet<AdCacheEntry> entries = entriesByKey.get(location);
+        ConcurrentSkipListSet<AdLoaderEntry> entries = entriesByKey.get(location);
         if (entries != null) {
             sb.append(StringLookup.getString("WlROCA=="))
                     .append(location)
                     .append(StringLookup.getString("HQ=="));
-            for (AdCacheEntry e : entries) {
+            for (AdLoaderEntry e : entries) {
                 sb.append(e.loader.getDebugInfo()).append(StringLookup.getString("HQ=="));
             }
         }

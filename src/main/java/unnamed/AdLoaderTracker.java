@@ -16,7 +16,7 @@ public class AdLoaderTracker {
 
     public AdLoaderTracker(String tag) {
         actionChainHashCode = IdGenerator.generateRandomInt();
-        AdLogger.logDebug(null, StringDecoder.decode("0rGn") + tag
+        AdLog.logDebug(null, StringDecoder.decode("0rGn") + tag
                 + StringDecoder.decode("0rGm1a2r0ryg0q2d0Z6Y3JuD1oWz1q22emd+07mN162+16Kq0IiQ0b6z0aeJ24i4cVB9XlZWXEZnUUEU")
                 + actionChainHashCode);
     }
@@ -26,7 +26,7 @@ public class AdLoaderTracker {
      * chainTag, which may still be null, and the chain id.
      */
     public void bindLoaders(AdChainNode adChain, String tag) {
-        AdLogger.logDebug(null, StringDecoder.decode("0rGn") + tag
+        AdLog.logDebug(null, StringDecoder.decode("0rGn") + tag
                 + StringDecoder.decode("0rGm14W00ZO70ImLVVtdUF1aV9OKtd+TnNGVn9WxtHJkeN69jdKsvdSqqdaFlNG7stKkgdiOtVVQeF9VVVRFYVxFFA==")
                 + actionChainHashCode + StringDecoder.decode("HRFnQFBZUWZZQAsR") + chainTag);
         AdLoader loader = adChain == null ? null : adChain.head;
@@ -53,7 +53,7 @@ public class AdLoaderTracker {
             // value.
             if (chainTag == null) {
                 chainTag = loader.getSourceUnitId();
-                AdLogger.logDebug(null, StringDecoder.decode("0rGn") + loader.getLoaderName()
+                AdLog.logDebug(null, StringDecoder.decode("0rGn") + loader.getLoaderName()
                         + StringDecoder.decode("0rGm1Jmz3Ju20q2d0Z6Y07Sl1Yyy14Kz0ZuD0oG23o27c114W1VUUUNiUkMZ")
                         + actionChainHashCode
                         + StringDecoder.decode("EXJkeNy7ktCItNa4jtSlvdGvrtCNkdK9u9KhhBBkQ1haV2tdQA4Q")

@@ -29,7 +29,7 @@ public class AdPreloader {
     /**
      * 收集来源类型、广告位和 appId 均匹配的缓存加载器，放入 map 中。
      */
-    public static void collectLoaders(Collection<? extends SortedSet<AdCacheEntry>> collection, String sourceType, String appId, String posId, ArrayMap<String, AdLoader> arrayMap, String sourceLabel) {
+    public static void collectLoaders(Collection<? extends SortedSet<AdLoaderEntry>> collection, String sourceType, String appId, String posId, ArrayMap<String, AdLoader> arrayMap, String sourceLabel) {
 
         // A lambda cannot reassign a local variable, so the match result is kept in an
         // AtomicBoolean.
@@ -37,7 +37,7 @@ public class AdPreloader {
         if (collection != null && !collection.isEmpty()) {
             collection.forEach(entry -> {
                 if (entry != null) {
-                    for (AdCacheEntry cacheEntry : entry) {
+                    for (AdLoaderEntry cacheEntry : entry) {
                         if (cacheEntry == null || cacheEntry.loader == null) {
                             continue;
                         }

@@ -747,7 +747,248 @@ public class AdRequestConfig {
         return false;
     }
 
+
+    // ---- what the app's start gave (SensorsBootstrap) and what the SDK reads of it
+
+    /** The app's own data: name, version, channel, platform and start options. */
+    public static class AppInfo {
+        public boolean debugMode;
+        public String appVersion;
+        public String channel;
+        public int versionCode;
+        public String appName;
+        public String platform;
+        public boolean autoLoad;
+        public boolean disableCache;
+        public boolean fullScreen;
+        public String region;
+        public boolean realtime;
+        public boolean background;
+    }
+
+    public AppInfo app = new AppInfo();
+    public String token;
+
+    public static Builder builder() {
+        return newBuilder();
+    }
+
+    public boolean isDebug() {
+        return app.debugMode || debugFlag;
+    }
+
+    public boolean isDebugMode() {
+        return isDebug();
+    }
+
+    public String getAppKey() {
+        return cacheFlag;
+    }
+
+    public String getChannel() {
+        return app.channel;
+    }
+
+    public String getAppName() {
+        return app.appName;
+    }
+
+    public int getBuildNumber() {
+        return app.versionCode;
+    }
+
+    public String getStatus() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public Class<? extends Activity> getActivityClass() {
+        return targetUrlValue;
+    }
+
+    /** The SDK's own servers (config, strategies, statistics): app.region, set by the start. */
+    public String getServerUrl() {
+        return app.region;
+    }
+
+    public boolean isPaused() {
+        return app.background && !app.realtime;
+    }
+
+    public boolean isAutoFetchEnabled() {
+        return app.autoLoad;
+    }
+
+    public boolean isRemoteDisabled() {
+        return app.disableCache;
+    }
+
+    public boolean isToastEnabled() {
+        return isDebug();
+    }
+
+    public boolean isFileLogEnabled() {
+        return isDebug();
+    }
+
+    public boolean isRetentionEnabled() {
+        return !app.disableCache;
+    }
+
+    public boolean isLocationEnabled() {
+        return false;
+    }
+
+    public boolean isDisabled() {
+        return !enabled;
+    }
+
+    public String getEnvName() {
+        return app.platform;
+    }
+
+    public int getSlideIntervalSeconds() {
+        return 0;
+    }
+
+    public String getSessionId() {
+        return token;
+    }
+
+    public AdStrategy hasCallbackHandler() {
+        return strategy;
+    }
+
+    public AdStrategy getStrategyConfig() {
+        return strategy;
+    }
+
+    // The app's id at each ad network: given by the ad config (AdSourceIDConfig), by network name.
+
+    public String getClickUrl() {
+        return resolveAdValue(clickUrl, StringLookup.getString("dnVj"), 0);
+    }
+
+    public String getCsjAppId() {
+        return resolveAdValue(mute, StringLookup.getString("cmJ9"), 0);
+    }
+
+    public String getFallbackKey() {
+        return resolveAdValue(null, StringLookup.getString("ekRWW2pcW0E="), 0);
+    }
+
+    public String getTargetKey() {
+        return resolveAdValue(null, StringLookup.getString("ekRWW2pcW0E="), 1);
+    }
+
+    public String getWCTKey() {
+        return resolveAdValue(null, StringLookup.getString("ekRWW2pcW0E="), 2);
+    }
+
+    public String getTargetUrlValue() {
+        return resolveAdValue(null, StringLookup.getString("U1BeVkw="), 0);
+    }
+
+    public String getDebugHandler() {
+        return getTargetUrlValue();
+    }
+
+    public String getAppSid() {
+        return getTargetUrlValue();
+    }
+
     public static class Builder {
+        /** What the app's start gives besides the fields above; build() copies it to the config. */
+        public final AppInfo app = new AppInfo();
+
+        public Builder setDebugMode(boolean v) {
+            app.debugMode = v;
+            return this;
+        }
+
+        public Builder setCacheFlag(String v) {
+            this.cacheFlag = v;
+            return this;
+        }
+
+        public Builder setAppVersion(String v) {
+            app.appVersion = v;
+            return this;
+        }
+
+        public Builder setChannel(String v) {
+            app.channel = v;
+            return this;
+        }
+
+        public Builder setVersionCode(int v) {
+            app.versionCode = v;
+            return this;
+        }
+
+        public Builder setAppName(String v) {
+            app.appName = v;
+            return this;
+        }
+
+        public Builder setAppSecret(String v) {
+            this.adSecret = v;
+            return this;
+        }
+
+        public Builder setSourceKey(String v) {
+            this.sourceKey = v;
+            return this;
+        }
+
+        public Builder setPackageName(String v) {
+            this.pkgName = v;
+            return this;
+        }
+
+        public Builder setPlatform(String v) {
+            app.platform = v;
+            return this;
+        }
+
+        public Builder setAutoLoad(boolean v) {
+            app.autoLoad = v;
+            return this;
+        }
+
+        public Builder setDisableCache(boolean v) {
+            app.disableCache = v;
+            return this;
+        }
+
+        public Builder setFullScreen(boolean v) {
+            app.fullScreen = v;
+            return this;
+        }
+
+        public Builder setRegion(String v) {
+            app.region = v;
+            return this;
+        }
+
+        public Builder setRequestTag(String v) {
+            this.requestTag = v;
+            return this;
+        }
+
+        public Builder setRealtime(boolean v) {
+            app.realtime = v;
+            return this;
+        }
+
+        public Builder setBackground(boolean v) {
+            app.background = v;
+            return this;
+        }
+
         public boolean debugFlag;
         public boolean adTypeSet;
         public List<String> keywords;
@@ -938,7 +1179,7 @@ public class AdRequestConfig {
             boolean hasTimeoutValue = !hasTimeoutSet ? AdRequestConfig.defaultHasTimeout() : hasTimeout;
             int cacheMinutesValue = !cacheMinutesSet ? AdRequestConfig.defaultCacheMinutes() : cacheMinutes;
             Map extraMapValue = !extraMapSet ? AdRequestConfig.defaultExtraMap() : extraMap;
-            return new AdRequestConfig(adTypeValue, enabled, reservedStringA, placementName, slotKey, appId,
+            AdRequestConfig built = new AdRequestConfig(adTypeValue, enabled, reservedStringA, placementName, slotKey, appId,
                     adUnitId, sourceType, sourceKey, title, description, adSecret, iconUrl, reservedStringB,
                     reservedStringC, reservedIntA, priority, requestTag, timeoutKey, source, cacheFlag, bidFloor,
                     tagId, channelId, rawSource, extraA, extraB, extraC, pkgName, iconKey, loadTimeout, targetUrl,
@@ -950,6 +1191,8 @@ public class AdRequestConfig {
                     strategy, pageId, placementId, mediaEnabledValue, logConfigsValue, preload, maxCacheValue,
                     extraKeys, reservedIntBValue, extraParams, intervalValue, timeoutFlagValue, hasTimeoutValue,
                     cacheMinutesValue, extraMapValue);
+            built.app = app;
+            return built;
         }
 
         public Builder setSourceType(String sourceType) {

@@ -160,7 +160,7 @@ public class AdRiskController {
         return result;
     }
 
-    public static void filterLoaders(Collection<? extends SortedSet<AdCacheEntry>> entries,
+    public static void filterLoaders(Collection<? extends SortedSet<AdLoaderEntry>> entries,
                                      ArrayMap<String, AbnormalParamResp.AbnormalParam> riskPlatforms,
                                      ArrayMap<String, AdLoader> targetLoaders, String cacheKeyLabel) {
         if (entries == null || entries.isEmpty()) {
@@ -170,11 +170,11 @@ public class AdRiskController {
             return;
         }
 
-        for (SortedSet<AdCacheEntry> entrySet : entries) {
+        for (SortedSet<AdLoaderEntry> entrySet : entries) {
             if (entrySet == null) {
                 continue;
             }
-            for (AdCacheEntry entry : entrySet) {
+            for (AdLoaderEntry entry : entrySet) {
                 if (entry == null || entry.loader == null) {
                     continue;
                 }

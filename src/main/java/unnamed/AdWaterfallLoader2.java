@@ -25,7 +25,7 @@ public class AdWaterfallLoader2 {
     public static final String logTag = StringDecoder.decode("");
 
     public interface AdFilter {
-        boolean next(AdCacheEntry entry);
+        boolean next(AdLoaderEntry entry);
     }
 
     public abstract static class BaseFilter implements AdFilter {
@@ -51,7 +51,7 @@ public class AdWaterfallLoader2 {
         }
 
         @Override
-        public boolean next(AdCacheEntry entry) {
+        public boolean next(AdLoaderEntry entry) {
             // 继承上层处理结果
             boolean result = delegate == null || delegate.next(entry);
             // 当前策略
@@ -83,7 +83,7 @@ public class AdWaterfallLoader2 {
         }
 
         @Override
-        public boolean next(AdCacheEntry entry) {
+        public boolean next(AdLoaderEntry entry) {
             // 继承上层处理结果
             boolean result = delegate == null || delegate.next(entry);
             // 当前策略
@@ -136,7 +136,7 @@ public class AdWaterfallLoader2 {
         }
 
         @Override
-        public boolean next(AdCacheEntry entry) {
+        public boolean next(AdLoaderEntry entry) {
             // 继承上层处理结果
             boolean result = delegate == null || delegate.next(entry);
             // 当前策略
@@ -203,7 +203,7 @@ public class AdWaterfallLoader2 {
          * @param consume 是否处理已消费标记
          * @return 按来源 id 选出的广告
          */
-        HashMap<Integer, AdCacheEntry> load(AdFilter filter, boolean consume);
+        HashMap<Integer, AdLoaderEntry> load(AdFilter filter, boolean consume);
     }
 
     /**
@@ -212,15 +212,15 @@ public class AdWaterfallLoader2 {
     public static final class CachedStrategy implements AdStrategy {
 
         @Override
-        public HashMap<Integer, AdCacheEntry> load(AdFilter filter, boolean consume) {
-            Collection<? extends SortedSet<AdCacheEntry>> values = AdCachePools.getCacheStore().sortedSets();
+        public HashMap<Integer, AdLoaderEntry> load(AdFilter filter, boolean consume) {
+            Collection<? extends SortedSet<AdLoaderEntry>> values = AdCachePools.getCacheStore().sortedSets();
             if (values.size() == 0) {
                 AdLog.logDebug(logTag, StringDecoder.decode(""));
             }
             // 选择：每个有序集合取第一个通过筛选的条目
-            HashMap<Integer, AdCacheEntry> preferred = new HashMap<>();
-            for (SortedSet<AdCacheEntry> collections : values) {
-                for (AdCacheEntry entry : collections) {
+            HashMap<Integer, AdLoaderEntry> preferred = new HashMap<>();
+            for (SortedSet<AdLoaderEntry> collections : values) {
+                for (AdLoaderEntry entry : collections) {
                     if (filter.next(entry)) {
                         AdLoader loader = entry.loader;
                         int sourceId = loader.getSourceId();
@@ -260,7 +260,7 @@ public class AdWaterfallLoader2 {
                 AdLog.logDebug(logTag, StringDecoder.decode(""));
             } else {
                 for (Integer integer : preferred.keySet()) {
-                    AdCacheEntry entry = preferred.get(integer);
+                    AdLoaderEntry entry = preferred.get(integer);
                     AdLoader loader = entry != null ? entry.loader : null;
                     if (loader != null) {
                         StringBuilder log = new StringBuilder();
@@ -285,15 +285,15 @@ public class AdWaterfallLoader2 {
     public static final class PoolStrategy implements AdStrategy {
 
         @Override
-        public HashMap<Integer, AdCacheEntry> load(AdFilter filter, boolean consume) {
-            Collection<? extends SortedSet<AdCacheEntry>> values = AdCachePools.getPoolStore().sortedSets();
+        public HashMap<Integer, AdLoaderEntry> load(AdFilter filter, boolean consume) {
+            Collection<? extends SortedSet<AdLoaderEntry>> values = AdCachePools.getPoolStore().sortedSets();
             if (values.size() == 0) {
                 AdLog.logDebug(logTag, StringDecoder.decode(""));
             }
             // 选择：每个有序集合取第一个通过筛选的条目
-            HashMap<Integer, AdCacheEntry> preferred = new HashMap<>();
-            for (SortedSet<AdCacheEntry> collections : values) {
-                for (AdCacheEntry entry : collections) {
+            HashMap<Integer, AdLoaderEntry> preferred = new HashMap<>();
+            for (SortedSet<AdLoaderEntry> collections : values) {
+                for (AdLoaderEntry entry : collections) {
                     if (filter.next(entry)) {
                         AdLoader loader = entry.loader;
                         int sourceId = loader.getSourceId();
@@ -332,7 +332,7 @@ public class AdWaterfallLoader2 {
                 AdLog.logDebug(logTag, StringDecoder.decode(""));
             } else {
                 for (Integer integer : preferred.keySet()) {
-                    AdCacheEntry entry = preferred.get(integer);
+                    AdLoaderEntry entry = preferred.get(integer);
                     AdLoader loader = entry != null ? entry.loader : null;
                     if (loader != null) {
                         StringBuilder log = new StringBuilder();
@@ -360,16 +360,16 @@ public class AdWaterfallLoader2 {
         }
 
         @Override
-        public HashMap<Integer, AdCacheEntry> load(AdFilter filter, boolean consume) {
+        public HashMap<Integer, AdLoaderEntry> load(AdFilter filter, boolean consume) {
             // 统计
-            HashMap<Integer, AdCacheEntry> result = new HashMap<>();
+            HashMap<Integer, AdLoaderEntry> result = new HashMap<>();
 
             // 添加表
             for (AdStrategy strategy : strategies) {
                 // 按顺序合并结果
-                HashMap<Integer, AdCacheEntry> entry = strategy.load(filter, consume);
+                HashMap<Integer, AdLoaderEntry> entry = strategy.load(filter, consume);
                 if (entry != null) {
-                    for (Map.Entry<Integer, AdCacheEntry> kv : entry.entrySet()) {
+                    for (Map.Entry<Integer, AdLoaderEntry> kv : entry.entrySet()) {
                         mergeEntry(result, kv.getKey(), kv.getValue(), consume);
                     }
                 }
@@ -390,8 +390,8 @@ public class AdWaterfallLoader2 {
          * @param entry 欲加入的条目
          * @param consume 为真时价格相同则合并消费标记，否则按载入时间取较新的条目
          */
-        public final void mergeEntry(HashMap<Integer, AdCacheEntry> result, Integer sourceId,
-                                     AdCacheEntry entry, boolean consume) {
+        public final void mergeEntry(HashMap<Integer, AdLoaderEntry> result, Integer sourceId,
+                                     AdLoaderEntry entry, boolean consume) {
             // 不存在：加入表中
             if (!result.containsKey(sourceId)) {
                 // 入表
@@ -399,7 +399,7 @@ public class AdWaterfallLoader2 {
                 return;
             }
             // 存在：更新表
-            AdCacheEntry current = result.get(sourceId);
+            AdLoaderEntry current = result.get(sourceId);
             // 优先级：实时广告价格 > 消费标记 / 载入时间
             double currPrice = (current != null && current.loader != null)
                     ? current.loader.getPrice() : 0.0D;
@@ -427,14 +427,14 @@ public class AdWaterfallLoader2 {
             }
         }
 
-        public final void removeFlagged(HashMap<Integer, AdCacheEntry> result) {
+        public final void removeFlagged(HashMap<Integer, AdLoaderEntry> result) {
             boolean available = result != null && result.size() > 0;
             if (!available) {
                 return;
             }
             // 收集已有消费标记的条目
             List<Integer> removeList = new ArrayList<>();
-            for (Map.Entry<Integer, AdCacheEntry> kv : result.entrySet()) {
+            for (Map.Entry<Integer, AdLoaderEntry> kv : result.entrySet()) {
                 if (kv.getValue().isConsumed() == true) {
                     removeList.add(kv.getKey());
                 }
@@ -443,7 +443,7 @@ public class AdWaterfallLoader2 {
             // 移除
             if (removeList.size() > 0) {
                 for (Integer k : removeList) {
-                    AdCacheEntry entry = result.remove(k);
+                    AdLoaderEntry entry = result.remove(k);
                     if (entry != null) {
                         AdLoader loader = entry.loader;
                         String kind = StringDecoder.decode(loader.isPrimaryType()
@@ -490,12 +490,12 @@ public class AdWaterfallLoader2 {
         logResults(result);
     }
 
-    public static void logResults(HashMap<Integer, AdCacheEntry> result) {
+    public static void logResults(HashMap<Integer, AdLoaderEntry> result) {
         // 打印结果
         boolean available = result.size() > 0;
         if (available) {
             for (Integer integer : result.keySet()) {
-                AdCacheEntry entry = result.get(integer);
+                AdLoaderEntry entry = result.get(integer);
                 AdLoader loader = entry != null ? entry.loader : null;
                 if (loader != null) {
                     String kind = StringDecoder.decode(loader.isPrimaryType()
@@ -523,7 +523,7 @@ public class AdWaterfallLoader2 {
     @WorkerThread
     public void loadAds() {
         // 在子线程调用广告筛选
-        HashMap<Integer, AdCacheEntry> result = strategy.load(filter, true);
+        HashMap<Integer, AdLoaderEntry> result = strategy.load(filter, true);
 
         // 回调数据
         if (callback != null) {

@@ -153,7 +153,7 @@ public class AppConfigImpl extends BaseAppModule implements SwitchConfig {
         String optString2 = jSONObject.optString(StringDecoder.getString("VENFXUtnRlc="));
         logEvent.key = optString;
         logEvent.value = optString2;
-        AdEventDispatcher.reportBean(logEvent);
+        ReportBuilder.reportBean(logEvent);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class AppConfigImpl extends BaseAppModule implements SwitchConfig {
 
     @Override
     public void onEventReceived(String str, JSONObject jSONObject) {
-        AdEventDispatcher.sendJson(str, jSONObject);
+        ReportBuilder.sendJson(str, jSONObject);
     }
 
     @Override

@@ -45,9 +45,9 @@ public class IntentLauncher {
         if(TextUtils.isEmpty(appId)) {
             return false;
         }
-        ContextWrapper ctx = AppContextProvider.getTopActivity();
+        ContextWrapper ctx = SdkInitializer2.getTopActivity();
         if(ctx == null) {
-            ctx = AppContextProvider.getAppContext();
+            ctx = SdkInitializer2.getAppContext();
         }
 
         if (AdTimer.isAppInstalled(ctx, appId)) {

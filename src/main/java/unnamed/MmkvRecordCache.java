@@ -61,7 +61,7 @@ public class MmkvRecordCache {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
             cacheErrorRecord.message = e.getMessage();
             cacheErrorRecord.errorType = StringLookup.getString("2b+A17ai3LOa0buZ0r6v05mi16GU");
-            AdEventDispatcher.reportBean(cacheErrorRecord);
+            ReportBuilder.reportBean(cacheErrorRecord);
         } finally {
             String log = StringLookup.getString("2ZaU1Kek04ij0Zyp0Ki93LOe1b6Z1pqk3qGR3bW51oyZ2rmj0qOG242r") + (System.currentTimeMillis() - currentTime);
             AdLog.logDebug(StringLookup.getString("SFZEVlJrdWFke25iY3U="), log);
@@ -256,7 +256,7 @@ public class MmkvRecordCache {
             // null.
             cacheErrorRecord.message = cachedJson;
             cacheErrorRecord.errorType = StringLookup.getString("2b+A17ai3LOa0buZ0r6v05mi16GU");
-            AdEventDispatcher.reportBean(cacheErrorRecord);
+            ReportBuilder.reportBean(cacheErrorRecord);
             return false;
         }
     }

@@ -28,7 +28,7 @@ public final class NetErrorUtils {
    */
   @NonNull
   public static VolleyError wrapError(VolleyError error) {
-    Context application = SdkLauncher.getService(AppContextProvider.class).getApplicationContent();
+    Context application = SdkLauncher.getService(SdkInitializer2.class).getApplicationContent();
     if (error == null) {
       error = new VolleyError(application.getString(R.string.content_sdk_error_message));
     } else if (error instanceof NoConnectionError) {

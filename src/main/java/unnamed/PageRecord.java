@@ -29,7 +29,7 @@ public class PageRecord {
         public int index;
         public long timestamp;
         //当前页面活得的广告数据
-        public AdData holder;
+        public AdEventListener holder;
 
         public synchronized void increment() {
             count++;
@@ -55,11 +55,11 @@ public class PageRecord {
             this.timestamp = timestamp;
         }
 
-        public AdData getHolder() {
+        public AdEventListener getHolder() {
             return holder;
         }
 
-        public void setHolder(AdData holder) {
+        public void setHolder(AdEventListener holder) {
             this.holder = holder;
         }
 
@@ -88,8 +88,8 @@ public class PageRecord {
             if (getTimestamp() != other.getTimestamp()) {
                 return false;
             }
-            AdData thisHolder = getHolder();
-            AdData otherHolder = other.getHolder();
+            AdEventListener thisHolder = getHolder();
+            AdEventListener otherHolder = other.getHolder();
             if (thisHolder == null ? otherHolder != null : !thisHolder.equals(otherHolder)) {
                 return false;
             }
@@ -100,7 +100,7 @@ public class PageRecord {
         public int hashCode() {
             int result = (getCount() + 59) * 59 + getIndex();
             long time = getTimestamp();
-            AdData thisHolder = getHolder();
+            AdEventListener thisHolder = getHolder();
             return (result * 59 + (int) (time ^ time >>> 32)) * 59 + (thisHolder == null ? 43 : thisHolder.hashCode());
         }
 

@@ -90,10 +90,10 @@ public class SplashAdController extends AbstractAdLoadController {
                     }
                     AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + findNextLoader.getRankInfo() + StringDecoder.decode("") + primaryLoader.getRankInfo() + StringDecoder.decode(""));
                     primaryLoader = findNextLoader;
-                } else if (AdLoaderCache2.isFresh(primaryLoader)) {
+                } else if (AdLoaderCache2.hasValidCache(primaryLoader)) {
                     AdLog.logWarn(this.logTag, this.logPrefix + StringDecoder.decode(""));
                     this.isLoaderShown = false;
-                    AdEventDispatcher.reportStatus(primaryLoader.getStatusKey(), 1);
+                    ReportBuilder.reportStatus(primaryLoader.getStatusKey(), 1);
                     if (!primaryLoader.isFromCache()) {
                         reportLoaderEvent(this.sourceName, primaryLoader);
                         getDelegate().dispatchAdEvent(this.sourceName);
@@ -125,15 +125,15 @@ public class SplashAdController extends AbstractAdLoadController {
                         reportLoaderEvent(this.sourceName, primaryLoader);
                         getDelegate().dispatchAdEvent(this.sourceName);
                     }
-                    if (AdLoaderCache2.isFresh(primaryLoader)) {
-                        AdEventDispatcher.reportStatus(primaryLoader.getStatusKey(), 1);
+                    if (AdLoaderCache2.hasValidCache(primaryLoader)) {
+                        ReportBuilder.reportStatus(primaryLoader.getStatusKey(), 1);
                     }
                     AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + selectedLoader.getRankInfo() + StringDecoder.decode("") + primaryLoader.getRankInfo() + StringDecoder.decode(""));
                 } else {
-                    if (AdLoaderCache2.isFresh(primaryLoader)) {
+                    if (AdLoaderCache2.hasValidCache(primaryLoader)) {
                         AdLog.logWarn(this.logTag, this.logPrefix + StringDecoder.decode(""));
                         this.isLoaderShown = false;
-                        AdEventDispatcher.reportStatus(primaryLoader.getStatusKey(), 1);
+                        ReportBuilder.reportStatus(primaryLoader.getStatusKey(), 1);
                         if (!primaryLoader.isFromCache()) {
                             reportLoaderEvent(this.sourceName, primaryLoader);
                             getDelegate().dispatchAdEvent(this.sourceName);

@@ -38,6 +38,10 @@ public final class TaskScheduler {
         MAIN.postDelayed(r, delayMillis);
     }
 
+    public static void postDelayed(Runnable r, boolean now) {
+        execute(r, now);
+    }
+
     public static void postMain(Runnable r) {
         MAIN.post(r);
     }

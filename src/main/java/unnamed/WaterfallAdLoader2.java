@@ -57,7 +57,7 @@ public class WaterfallAdLoader2 extends AbstractAdWaterfall {
             AdLog.logInfo(adWaterfall.logTag, adWaterfall.tag
                     + StringDecoder.decode(""));
             boolean nowExpired = topLoader.isExpired();
-            boolean justNeedPreloadAd = AdCacheEntry.isLoaderExpired(topLoader);
+            boolean justNeedPreloadAd = AdLoaderEntry.isLoaderExpired(topLoader);
             if (!nowExpired && !justNeedPreloadAd
                     && AdPreloader.isPlacementEnabled(topLoader.getSource().getSourceType(), topLoader.getPositionId(), topLoader.getEcpm() == 0)
                     && adWaterfall.tryLoadFromCache(topLoader)) {
@@ -126,7 +126,7 @@ public class WaterfallAdLoader2 extends AbstractAdWaterfall {
                             + StringDecoder.decode(""));
                     topLoader = nextLoader;
                 } else {
-                    if (AdLoaderCache2.isFresh(topLoader)) {
+                    if (AdLoaderCache2.hasValidCache(topLoader)) {
                         AdLog.logWarn(adWaterfall.logTag, adWaterfall.tag
                                 + StringDecoder.decode(""));
                         ReportBuilder.reportStatus(topLoader.getReportData(), 1);
@@ -166,7 +166,7 @@ public class WaterfallAdLoader2 extends AbstractAdWaterfall {
                         adWaterfall.reportLoaderEvent(adWaterfall.sourceName, topLoader);
                         adWaterfall.getOwner().markSourceDone(adWaterfall.sourceName);
                     }
-                    if (AdLoaderCache2.isFresh(topLoader)) {
+                    if (AdLoaderCache2.hasValidCache(topLoader)) {
                         ReportBuilder.reportStatus(topLoader.getReportData(), 1);
                     }
                     AdLog.logDebug(adWaterfall.logTag, adWaterfall.tag
@@ -176,7 +176,7 @@ public class WaterfallAdLoader2 extends AbstractAdWaterfall {
                             + topLoader.getPriority()
                             + StringDecoder.decode(""));
                 } else {
-                    if (AdLoaderCache2.isFresh(topLoader)) {
+                    if (AdLoaderCache2.hasValidCache(topLoader)) {
                         AdLog.logWarn(adWaterfall.logTag, adWaterfall.tag
                                 + StringDecoder.decode(""));
                         ReportBuilder.reportStatus(topLoader.getReportData(), 1);
@@ -245,7 +245,7 @@ public class WaterfallAdLoader2 extends AbstractAdWaterfall {
         if (oldestLoader != null) {
             if (!oldestLoader.isReusable() && !(oldestLoader.isPreloaded())
                     && !(oldestLoader.isBidding()) || !oldestLoader.isExpired()
-                    && !(AdCacheEntry.isLoaderExpired(oldestLoader))) {
+                    && !(AdLoaderEntry.isLoaderExpired(oldestLoader))) {
                 return true;
             }
             AdLoader bestLoader = getBestLoader(oldestLoader.isBidding());

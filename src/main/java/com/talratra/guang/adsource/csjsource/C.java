@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AdSourceManager;
-import unnamed.CsjAdLoaderFactory;
+import unnamed.AdLoaderFactory3;
 import unnamed.CsjSdkInitializer;
 import unnamed.ItemRecord;
 import unnamed.StringLookup;
@@ -38,7 +38,7 @@ public class C implements Initializer {
         ItemRecord config = new ItemRecord();
         config.adSourceName = StringLookup.getString("cmJ9");
         config.initializerClass = CsjSdkInitializer.class;
-        config.factoryClass = CsjAdLoaderFactory.class;
+        config.factoryClass = AdLoaderFactory3.class;
         config.minSdkVersion = 30600;
         // This config map key is shared with the other ad sources; only the name and the classes
         // differ.

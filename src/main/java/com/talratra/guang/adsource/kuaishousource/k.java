@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.AdSourceManager;
 import unnamed.ItemRecord;
-import unnamed.KuaishouAdLoaderFactory;
+import unnamed.AdLoaderFactory2;
 import unnamed.StringLookup;
 import unnamed.KuaishouAdapter;
 
@@ -39,7 +39,7 @@ public class k implements Initializer<Boolean> {
         ItemRecord config = new ItemRecord();
         config.adSourceName = StringLookup.getString("ekRWW2pcW0E=");
         config.initializerClass = KuaishouAdapter.class;
-        config.factoryClass = KuaishouAdLoaderFactory.class;
+        config.factoryClass = AdLoaderFactory2.class;
         config.minSdkVersion = 30600;
         // This config map key is shared with the other sources; only the name and the classes
         // differ.
