@@ -9,7 +9,7 @@ import java.io.IOException;
  * case numbers below depend on that order.
  */
 public class NativeAdParser {
-    public static JsonReader.AOQFSKWFknBzvwMascPQiU options = JsonReader.AOQFSKWFknBzvwMascPQiU.AOQFSKWFknBzvwMascPQiU("nm", "ind", "ks", "hd");
+    public static JsonReader.Options options = JsonReader.Options.of("nm", "ind", "ks", "hd");
 
     /**
      * Absent keys keep their defaults: null name, index 0, null transform, not hidden.
@@ -20,24 +20,24 @@ public class NativeAdParser {
         PathAnimatableValue transform = null;
         boolean hidden = false;
 
-        while (reader.jFpfWQVREAexlAgHJtYMtfmupirKlFNIjx()) {
-            switch (reader.XjcdelGMMEOPjGNcDPPvGaYtdoQezXzqDBg(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 case 0:
-                    name = reader.znoTjsRRLcACqMuJWoynGDncKfW();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    ind = reader.eKloSPEBLMxGbRWoSsccDHWLKF();
+                    ind = reader.nextInt();
                     break;
                 case 2:
                     transform = ActionParser.parsePath(reader, lottieComposition);
                     break;
                 case 3:
-                    hidden = reader.EoqvlAEKiqmvXxrSOeAGabEKAABkaBVKZBwAK();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
                     // Unlisted keys are consumed and dropped so the loop can advance to the next
                     // key.
-                    reader.lhenwotEKvdKQaZRVWkWARvktIyxEvcIKKxD();
+                    reader.skipValue();
             }
         }
 

@@ -250,7 +250,7 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
         }
 
         @Override
-        public Map<String, String> sZcPUJtBWAtyiFdo() throws AuthFailureError {
+        public Map<String, String> getHeaders() throws AuthFailureError {
             // The request tag is sent as a single entry only when it is non-empty. Otherwise the
             // superclass result is returned unchanged.
             if (!TextUtils.isEmpty(mRequestTag)) {
@@ -259,18 +259,18 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
                 params.put(StringLookup.getString("cERDWlZGXU5RQFheWQ=="), tag);
                 return params;
             } else {
-                return super.sZcPUJtBWAtyiFdo();
+                return super.getHeaders();
             }
         }
 
         @Override
-        public byte[] uZFPjhQeupRznlj() {
+        public byte[] getBody() {
             // With no request message, the body is null.
             return (mBody != null ? mBody.toByteArray() : null);
         }
 
         @Override
-        public String znoTjsRRLcACqMuJWoynGDncKfW() {
+        public String getBodyContentType() {
             return StringLookup.getString("UEFHXlBXVUBZW18eTx9JRltAX1ZEVwxRUVVGR1VADGRjdBQM");
         }
     }

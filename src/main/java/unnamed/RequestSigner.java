@@ -52,11 +52,10 @@ public class RequestSigner {
         Mac mac = Mac.getInstance(StringLookup.getString("eVxWUWp8dQU="));
         mac.init(keySpec);
         byte[] rawHmac = mac.doFinal(data.getBytes(StringLookup.getString("ZGVxHwE=")));
-        // Each byte is appended as three hex digits, including the 0x100 marker digit
+        // Each byte is appended as two hex digits; the 0x100 bit keeps a leading zero
         StringBuilder hex = new StringBuilder();
         for (byte b : rawHmac) {
-            hex.append(Integer.toHexString(b & 0xFF | 0x100));
-            hex.substring(1, 3);
+            hex.append(Integer.toHexString(b & 0xFF | 0x100).substring(1, 3));
         }
         return hex.toString().toUpperCase();
     }
