@@ -24,7 +24,7 @@ class TestActivity : KiiBaseActivity() {
         return com.ymai.qytq.R.layout.activity_test
     }
 
-    override fun onViewInitialized() {
+    override fun initViews() {
         val title_view = findViewById<TitleView>(R.id.title_view)
         title_view.setLeftClickListener({
             finish()

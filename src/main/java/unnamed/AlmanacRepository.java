@@ -19,6 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -68,7 +70,7 @@ public final class AlmanacRepository {
             buildDrawCalendarInfo(day);
             drawCalendarInfo = drawCalendarCache.get(key);
             if (drawCalendarInfo == null) {
-                return new DrawCalendarInfo(null, 0, 3, null);
+                return new DrawCalendarInfo();
             }
         }
         return drawCalendarInfo;
@@ -100,7 +102,7 @@ public final class AlmanacRepository {
         if (drawCalendarCache.get(key) != null) {
             return;
         }
-        DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo(null, 0, 3, null);
+        DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo();
         Lunar lunarDate = LunarConverter.solarToLunar(day.getYear(), day.getMonth(), day.getDay());
         // 农历节日
         SolarDay nextDay = day.addDays(1);

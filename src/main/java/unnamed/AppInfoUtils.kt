@@ -184,7 +184,7 @@ object AppInfoUtils {
 
     fun getMetaData(key: String): String? = try {
         AppGlobals.getApplication().run {
-            packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData.getSerializable(key)?.toString()
+            packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData?.getSerializable(key)?.toString()
         }
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()

@@ -5,6 +5,8 @@ import com.taltavan.tomatoweather.bean.ConstellationData;
 
 import io.reactivex.ObservableEmitter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class ConstellationDataObserver extends HttpObserver<String> {

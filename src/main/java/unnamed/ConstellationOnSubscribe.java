@@ -6,6 +6,8 @@ import com.taltavan.tomatoweather.bean.ConstellationData;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class ConstellationOnSubscribe implements ObservableOnSubscribe<ConstellationBean> {

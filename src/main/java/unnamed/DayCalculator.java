@@ -4,12 +4,33 @@ import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.Calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class DayCalculator {
 
     public static final DayCalculator INSTANCE = new DayCalculator();
+    public static final DayCalculator instance = INSTANCE;
+
+    /** The static forms of the callers (also reached as CalendarUtils2). */
+    public static boolean isToday(@NotNull String time, @NotNull String format) {
+        return INSTANCE.isSameDay(time, format);
+    }
+
+    @NotNull
+    public static String formatDay(long millis) {
+        return INSTANCE.getWeekday(millis);
+    }
+
+    public static int getDaysInMonth(int year, int month) {
+        return INSTANCE.daysInMonth(year, month);
+    }
+
+    public final int daysBetween(long millis1, long millis2) {
+        return compareMillis(millis1, millis2);
+    }
 
     public final boolean isSameDay(@NotNull String time, @NotNull String format) {
         Intrinsics.checkNotNullParameter(time, StringDecoder.getString(""));

@@ -6,6 +6,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -29,7 +31,7 @@ public final class DebugLogger {
 
     @NotNull
     public final String getLogs(@NotNull String tag) {
-        VpoKQjNpZjQAfryteXzDIOgnMzeH.EJVhBcGUDzxKpZbEPLtcfVRGFUPUZrlcM(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         StringBuilder stringBuilder = new StringBuilder();
 
         // A tag that was never logged yields an empty string rather than null.
@@ -42,16 +44,16 @@ public final class DebugLogger {
         }
 
         String pp = stringBuilder.toString();
-        VpoKQjNpZjQAfryteXzDIOgnMzeH.bhcZxtBIKqHeUXasvoYbyF(pp, "stringBuilder.toString()");
+        Intrinsics.checkNotNullExpressionValue(pp, "stringBuilder.toString()");
         return pp;
     }
 
     public final void log(@NotNull String tag, @Nullable Object msg) {
-        VpoKQjNpZjQAfryteXzDIOgnMzeH.EJVhBcGUDzxKpZbEPLtcfVRGFUPUZrlcM(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // Outside debug mode nothing is shown, stored or forwarded to EventTracker.
         if (!AppDebugHelper.instance.isDebugMode()) return;
 
-        if (showToast && VpoKQjNpZjQAfryteXzDIOgnMzeH.AOQFSKWFknBzvwMascPQiU(logTag, tag)) {
+        if (showToast && Intrinsics.areEqual(logTag, tag)) {
             ToastUtils.showLong(String.valueOf(msg));
         }
         // Lists are created on first use per tag and grow without limit until clear is called.

@@ -7,6 +7,8 @@ import io.reactivex.ObservableOnSubscribe;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

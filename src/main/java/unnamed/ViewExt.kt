@@ -19,3 +19,5 @@ fun View.onClick(block: (View?) -> Unit) {
 }
 
 fun View.click(block: (View?) -> Unit) = onClick(block)
+
+fun View.bindClick(block: (View?) -> Unit) = onClick(block)

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
+import android.widget.TextView
 
 /** Visibility switches for one view at a time. */
 object ViewUtils3 {
@@ -12,4 +15,16 @@ object ViewUtils3 {
 
     @JvmStatic
     fun setGone(gone: Boolean, view: View?) = unnamed.setGone(gone, view)
+
+    /** Calls [afterChanged] after each change of [view]'s text. */
+    @JvmStatic
+    fun addTextChangedListener(view: TextView, afterChanged: (Editable?) -> Unit) {
+        view.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) = afterChanged(s)
+        })
+    }
 }

@@ -30,17 +30,17 @@ class ConstellationView @JvmOverloads constructor(
             0, 0
         )
 
-        findViewById<ImageView>(id.iv_constellation).setImageResource(imageRes)
+        findViewById<ImageView>(R.id.iv_constellation).setImageResource(imageRes)
 
         val cName = constellationInfo.getString(2)
         (if (cName == null) "" else cName).also { cname ->
-            findViewById<TextView>(id.tv_constellation).text =
+            findViewById<TextView>(R.id.tv_constellation).text =
                 cname
         }
 
         val period = constellationInfo.getString(1)
         (if (period == null) "" else period).also { rDate ->
-            findViewById<TextView>(id.tv_constellation_period).text =
+            findViewById<TextView>(R.id.tv_constellation_period).text =
                 rDate
         }
 
@@ -51,6 +51,6 @@ class ConstellationView @JvmOverloads constructor(
 
     fun setSelect(isSelect: Boolean) {
         // The iv_select image is visible when not selected and hidden when selected.
-        ViewUtils3.setVisible(!isSelect, findViewById<ImageView>(id.iv_select))
+        ViewUtils3.setVisible(!isSelect, findViewById<ImageView>(R.id.iv_select))
     }
 }

@@ -21,16 +21,16 @@ class MarqueeActivity : KiiBaseActivity() {
     private var bean: MarqueeBean? = null
 
     fun updateViews() {
-        findViewById<MarqueeTextView>(id.tv_marquee).text = bean?.content
+        findViewById<MarqueeTextView>(id.tv_marquee).setText(bean?.content)
         // Falls back to speed 10 when no bean is set.
-        findViewById<MarqueeTextView>(id.tv_marquee).marqueeSpeed = bean?.speed ?: 10
+        findViewById<MarqueeTextView>(id.tv_marquee).setMarqueeSpeed(bean?.speed ?: 10)
         // The size is in sp and converted to pixels; the default is 50 sp.
-        findViewById<MarqueeTextView>(id.tv_marquee).textSize = (bean?.size ?: 50f).spToPxAlias
+        findViewById<MarqueeTextView>(id.tv_marquee).setTextSize((bean?.size?.toFloat() ?: 50f).spToPxAlias)
     }
 
     override fun initViews() {
         findViewById<MarqueeTextView>(id.tv_marquee).setIsForceAnimEnable(true)
-        findViewById<MarqueeTextView>(id.tv_marquee).marqueeInterval = 100f.dpToPx
+        findViewById<MarqueeTextView>(id.tv_marquee).setMarqueeInterval(100f.dpToPx)
         // The cast requires the extra to be present, so this screen must be opened through
         // start().
         bean = intent.getSerializableExtra(EXTRA_BEAN) as MarqueeBean

@@ -39,7 +39,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
     @RequiresApi(Build.VERSION_CODES.O)
     override fun initViews() {
         tv_marquee.setIsForceAnimEnable(true)
-        tv_marquee.marqueeInterval = 100f.dpToPx()
+        tv_marquee.setMarqueeInterval(100f.dpToPx())
         // SeekBar.min needs API 26, hence the RequiresApi on initViews; size spans 10..100 sp and
         // speed 1..20.
         sb_size.min = 10
@@ -116,9 +116,9 @@ class MarqueeMainActivity : KiiBaseActivity() {
     private fun refreshViews() {
         // The underline takes the hint colour while the content is empty, otherwise the bc colour.
         view_line.setBackgroundColor(if (bean?.content.isNullOrEmpty()) et_content.currentHintTextColor else ColorUtils.getColor(R.color.bc))
-        tv_marquee.text = bean?.content
-        tv_marquee.marqueeSpeed = bean?.speed ?: 10
+        tv_marquee.setText(bean?.content)
+        tv_marquee.setMarqueeSpeed(bean?.speed ?: 10)
         // Size is in sp and converted to pixels, e.g. the default 50 becomes 50 sp in px.
-        tv_marquee.textSize = (bean?.size ?: 50).toFloat().spToPxAlias()
+        tv_marquee.setTextSize((bean?.size ?: 50).toFloat().spToPxAlias())
     }
 }

@@ -22,7 +22,7 @@ class SelectConstellationActivity : KiiBaseActivity() {
         return R.layout.activity_select_constellation
     }
 
-    override fun onViewInitialized() {
+    override fun initViews() {
         selectItem(
             PrefsHelper.getInt(StringLookup.getString("Ul5ZQU1RWFhRQFheWW1QWlBRSA=="), 0)
         )

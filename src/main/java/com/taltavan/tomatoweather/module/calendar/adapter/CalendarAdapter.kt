@@ -8,7 +8,7 @@ import com.ymai.qytq.R
 import unnamed.SolarDay
 
 class CalendarAdapter(data: List<Int>
-) : BaseAdapter<Int>(data) {
+) : BaseAdapter<Int>(data.toMutableList()) {
 
     private var itemClickListener: ((SolarDay) -> Unit)? = null
 

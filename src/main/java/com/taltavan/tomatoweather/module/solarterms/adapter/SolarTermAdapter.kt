@@ -7,7 +7,7 @@ import com.taltavan.tomatoweather.bean.SolarTermBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.ymai.qytq.R
 
-import unnamed.CalendarUtils2
+import unnamed.DayCalculator as CalendarUtils2
 import unnamed.StringLookup
 
 class SolarTermAdapter : BaseAdapter<SolarTermBean>() {

@@ -31,7 +31,7 @@ class FestivalFragment : KiiBaseFragment() {
         return R.layout.fragment_festival
     }
 
-    override fun initView(view: View) {
+    override fun initData(view: View) {
         requireView().findViewById<RecyclerView>(com.taltavan.tomatoweather.R.id.rv_data).layoutManager = LinearLayoutManager(context)
         // A missing argument bundle falls back to position 0, so the fragment still shows the
         // first list when built without newInstance.

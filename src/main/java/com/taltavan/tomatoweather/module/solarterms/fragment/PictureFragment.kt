@@ -24,7 +24,7 @@ class PictureFragment : HomeBaseFragment() {
         return com.ymai.qytq.R.layout.fragment_picture
     }
 
-    override fun initView(view: View) {
+    override fun onViewInitialized(view: View) {
         // Inside SingleFragmentActivity the page stands alone, so the bottom padding is cleared
         // and a back arrow is shown.
         if (context is SingleFragmentActivity) {

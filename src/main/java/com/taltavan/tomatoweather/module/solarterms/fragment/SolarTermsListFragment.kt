@@ -14,7 +14,7 @@ class SolarTermsListFragment : KiiBaseFragment() {
 		return com.ymai.qytq.R.layout.fragment_solar_terms_list
 	}
 
-	override fun onViewInitialized(view: View) {
+	override fun initData(view: View) {
 		// A three-column grid. Each call to this method adds another divider decoration, so it
 		// should run once per view.
 		requireView().findViewById<RecyclerView>(R.id.rv_data).layoutManager = GridLayoutManager(context, 3)
