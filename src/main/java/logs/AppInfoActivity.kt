@@ -18,7 +18,7 @@ import unnamed.bindClick
 class AppInfoActivity : KiiBaseActivity() {
 
     companion object {
-        fun startActivity(context: Context) {
+        fun start(context: Context) {
             val intent = Intent(context, AppInfoActivity::class.java)
             context.startActivity(intent)
         }

@@ -11,4 +11,7 @@ object ClickBinder {
 
     @JvmStatic
     fun bindClick(view: View?, block: (View?) -> Unit) = bind(view, block)
+
+    @JvmStatic
+    fun bindNoDouble(view: View?, block: (View?) -> Unit) = bind(view, block)
 }
