@@ -54,9 +54,8 @@ public final class BackgroundManager {
             } else if (BackgroundManager.currentBackground == null) {
                 DebugLog.log(StringLookup.getString("YkhZXUlAXVdyU3xQWVNeUUY="), StringLookup.getString("UllWXF5RZ01eW0FFXlF7VVdfV0ZeRFlWGQkKFNmSp9ebk9+Dj9G6lNmyu9Sgmw=="));
                 container.addView(view);
-                // The mask value 2 leaves the callback at its default, so this first load has no
-                // view to release.
-                SynopticBackground.loadBackground$default(view, isAnimation, null, 2, null);
+                // No callback: this first load has no view to release.
+                view.loadBackground(isAnimation, null);
                 BackgroundManager.currentView = view;
             } else if (isSameBackground(model, BackgroundManager.currentBackground)) {
                 Background it = BackgroundManager.currentBackground;
@@ -93,15 +92,15 @@ public final class BackgroundManager {
         SynopticBackground result;
         switch (model.getType()) {
             case 0:
-                result = new QuiescentBackground(ctx, null, 0, 6, null);
+                result = new QuiescentBackground(ctx);
                 result.setBackground(model);
                 break;
             case 1:
-                result = new DynamicBackground(ctx, null, 0, 6, null);
+                result = new DynamicBackground(ctx);
                 result.setBackground(model);
                 break;
             default:
-                result = new QuiescentBackground(ctx, null, 0, 6, null);
+                result = new QuiescentBackground(ctx);
                 result.setBackground(model);
                 break;
         }
@@ -111,7 +110,7 @@ public final class BackgroundManager {
     public final void resumeBackground() {
         SynopticBackground synopticBackground = currentView;
         if (synopticBackground != null) {
-            synopticBackground.requestMotionScene();
+            synopticBackground.resetScene();
         }
     }
 

@@ -13,7 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -215,7 +216,7 @@ public final class WeatherIconHelper {
         String colors = StringDecoder.decode("");
         Drawable drawable = null;
         try {
-            List<String> colorList = StringsKt__StringsKt.split$default(colors, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+            List<String> colorList = StringsKt.split(colors, new String[]{StringDecoder.decode("")}, false, 0);
             List<Integer> list = new ArrayList<>();
             Iterator<String> it = colorList.iterator();
             while (it.hasNext()) {
@@ -267,5 +268,12 @@ public final class WeatherIconHelper {
                 break;
         }
         return layer;
+    }
+
+    /** The static background of a weather code as an image Glide can load: its drawable resource. */
+    @JvmStatic
+    @NotNull
+    public static final String getBackgroundUri(@Nullable String weatherCode, @Nullable Boolean isDaytime) {
+        return "android.resource://" + AppConfig2.getContext().getPackageName() + "/" + getBackgroundRes(weatherCode, isDaytime);
     }
 }

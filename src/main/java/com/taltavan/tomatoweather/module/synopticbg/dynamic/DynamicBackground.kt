@@ -21,13 +21,13 @@ import com.ymai.qytq.R
 import unnamed.AnalyticsTracker
 import unnamed.AnimationCallback
 import unnamed.AppColors
-import unnamed.ClickBinder
 import unnamed.DebugLog
 import unnamed.EventTracker
-import unnamed.GradientColors
-import unnamed.ImageLoadListener2
-import unnamed.ImageLoader
-import unnamed.ImageTarget
+import unnamed.GradientColorsDrawable as GradientColors
+import com.bumptech.glide.request.RequestListener as ImageLoadListener2
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.target.Target as ImageTarget
+import unnamed.ResourceUtils2
 import unnamed.StringLookup
 import unnamed.WeatherIconHelper
 import unnamed.getNavigationBarHeightPx
@@ -82,7 +82,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context,
     }
 
     override fun resetScene() {
-        lottieView?.sZcPUJtBWAtyiFdo()
+        lottieView?.resumeAnimation()
     }
 
     private fun showBackground(withAnim: Boolean) {
@@ -91,7 +91,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context,
         if (withAnim) {
             fadeIn(false)
         } else {
-            if (staticLoaded) background = WeatherIconHelper.backgroundFor(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
+            if (staticLoaded) background = ResourceUtils2.getDrawable(WeatherIconHelper.getBackgroundRes(mBackgroundData?.code, mBackgroundData?.isDayTime != false))
             else setBackgroundResource(R.drawable.weather_home_window_bg)
             alpha = 1f
 
@@ -105,8 +105,8 @@ class DynamicBackground @JvmOverloads constructor(context: Context,
         fadeIn.interpolator = LinearInterpolator()
         fadeIn.setAnimationListener(object : EmptyAnimationListener() {
             override fun onAnimationEnd(animation: Animation?) {
-                lottieView?.weGNujmAmykOrYkrOcRXROFuQktwIPOJ()
-                ClickBinder.bind(this@DynamicBackground)
+                lottieView?.cancelAnimation()
+                (parent as? ViewGroup)?.removeView(this@DynamicBackground)
             }
         })
         startAnimation(fadeIn)
@@ -123,19 +123,19 @@ class DynamicBackground @JvmOverloads constructor(context: Context,
                     val colorString = if ((mBackgroundData?.version ?: 0) >= 3) {
                         if (mBackgroundData?.isDayTime != false) mBackgroundData?.colorDay else mBackgroundData?.colorNight
                     } else {
-                        WeatherIconHelper.colorString(mBackgroundData?.code, mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0)
+                        WeatherIconHelper.getDefaultBackgroundName(mBackgroundData?.code, mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0)
                     }
 
                     setBackgroundColor(AppColors.colorOrDefault(colorString, 0xFFFFFFFF.toInt()))
                 } else {
                     val url: String? = if (mBackgroundData?.isDayTime != false) {
-                        mBackgroundData?.BG_DayImg
+                        mBackgroundData?.getBG_DayImg()
                     } else {
-                        mBackgroundData?.BG_NightImg
+                        mBackgroundData?.getBG_NightImg()
                     }
                     backgroundImage?.let {
                         val requestListener = BackgroundImageLoadListener(it, url)
-                        val request = ImageLoader.get(context).load(url)
+                        val request = ImageLoader.with(context).load(url)
                         request.listener(requestListener)
                         request.override(getStatusBarHeightPx(), getNavigationBarHeightPx())
                                 .preload()
@@ -163,7 +163,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context,
                                          dataSource: DataSource?,
                                          isFirstResource: Boolean): Boolean {
                 return try {
-                    val colorString = WeatherIconHelper.colorString(mBackgroundData?.code, mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0)
+                    val colorString = WeatherIconHelper.getDefaultBackgroundName(mBackgroundData?.code, mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0)
                     setBackgroundColor(Color.parseColor(colorString))
                     if ((mBackgroundData?.version ?: 0) == 0) imageView?.setBackground(drawable)
                     else imageView?.setImageDrawable(drawable)
@@ -177,7 +177,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context,
     }
 
     override fun stopAnimation() {
-        lottieView?.cCMwBZFDGtFAuQJQAa()
+        lottieView?.pauseAnimation()
     }
 
     override fun release() {
@@ -192,10 +192,10 @@ class DynamicBackground @JvmOverloads constructor(context: Context,
             return false
         }
 
-        ImageLoader.get(context).loadImage(WeatherIconHelper.imageUrl(mBackgroundData?.code, mBackgroundData?.isDayTime)).into(backgroundImage!!)
+        ImageLoader.with(context).load(WeatherIconHelper.getBackgroundUri(mBackgroundData?.code, mBackgroundData?.isDayTime)).into(backgroundImage!!)
         val weatherCode = mBackgroundData?.code
         if (weatherCode != null && mBackgroundData?.code != StringLookup.get("")) {
-            val colorString = WeatherIconHelper.colorString(mBackgroundData?.code, mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0)
+            val colorString = WeatherIconHelper.getDefaultBackgroundName(mBackgroundData?.code, mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0)
             setBackgroundColor(Color.parseColor(colorString))
         }
         return true
@@ -259,7 +259,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context,
     override fun loadBackground(showLottie: Boolean, callback: ReadyCallback?) {
 
         if (lottieView == null) {
-            background = WeatherIconHelper.backgroundFor(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
+            background = ResourceUtils2.getDrawable(WeatherIconHelper.getBackgroundRes(mBackgroundData?.code, mBackgroundData?.isDayTime != false))
             callback?.error()
             return
         }
@@ -288,7 +288,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context,
                     fadeIn()
                 } else {
                     if (gradientColors == null) {
-                        setBackground(WeatherIconHelper.backgroundFor(mBackgroundData?.code, mBackgroundData?.isDayTime != false))
+                        setBackground(ResourceUtils2.getDrawable(WeatherIconHelper.getBackgroundRes(mBackgroundData?.code, mBackgroundData?.isDayTime != false)))
                     } else gradientColors?.let {
                         setBackground(it)
                     }

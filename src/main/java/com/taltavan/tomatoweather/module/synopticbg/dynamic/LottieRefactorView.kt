@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
-import unnamed.AdData2
+import com.airbnb.lottie.LottieComposition as AdData2
 import unnamed.AdLoadListener5
-import unnamed.LoadCallback
+import unnamed.AnimationCallback as LoadCallback
 import unnamed.LocalImageAssetDelegate
 import unnamed.LottieCompositionLoader
 import unnamed.StringLookup
@@ -38,7 +38,7 @@ class LottieRefactorView @JvmOverloads constructor(
                     // The composition is set before onStart so the drawable, and so getLottieWidth
                     // and getLottieHeight, already report its size when callers react.
                     setComposition(composition)
-                    callback?.onStart()
+                    callback?.onLoaded()
                     val file =
                         LottieCompositionLoader.instance.findCachedFile(cacheUrl)
                     // Image assets resolve from the local cache only when the cached file exists;
@@ -47,7 +47,7 @@ class LottieRefactorView @JvmOverloads constructor(
                         setImageAssetDelegate(LocalImageAssetDelegate(cacheUrl, composition))
                     }
                     repeatCount = LottieDrawable.INFINITE
-                    NlCYLyKgucLXFTFaedahxjriglkWWgb()
+                    playAnimation()
                     callback?.onSuccess()
                 } else {
                    callback?.onFailed(StringLookup.getString("QVBFQVBaUxRUVUVQF1tKFFFZQEBI"))

@@ -11,8 +11,8 @@ import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
-import unnamed.ClickBinder
-import unnamed.ImageLoader
+import android.view.ViewGroup
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.StringLookup
 import unnamed.WeatherIconHelper
 
@@ -42,7 +42,7 @@ class QuiescentBackground @JvmOverloads constructor(
             interpolator = LinearInterpolator()
             setAnimationListener(object : EmptyAnimationListener() {
                 override fun onAnimationEnd(animation: Animation?) {
-                    ClickBinder.onFadeOutEnd(this@QuiescentBackground)
+                    (parent as? ViewGroup)?.removeView(this@QuiescentBackground)
                 }
             })
         }
@@ -50,8 +50,8 @@ class QuiescentBackground @JvmOverloads constructor(
     }
 
     /**
-     * Release does not detach anything itself; the 500 ms fade-out runs first and
-     * ClickBinder.onFadeOutEnd is called only when it ends.
+     * Release does not detach the view at once; the 500 ms fade-out runs first and the view
+     * leaves its parent only when it ends.
      */
     override fun release() {
         fadeOut()
@@ -80,14 +80,14 @@ class QuiescentBackground @JvmOverloads constructor(
             return
         }
         imageView?.scaleType = ImageView.ScaleType.FIT_START
-        ImageLoader.with(context).load(WeatherIconHelper.getIconUrl(mBackgroundData?.code, mBackgroundData?.isDayTime)).into(imageView!!)
+        ImageLoader.with(context).load(WeatherIconHelper.getBackgroundUri(mBackgroundData?.code, mBackgroundData?.isDayTime)).into(imageView!!)
         Log.e(StringLookup.getString("GxsdGBMeHh4aHhsbHRgTHh4eGg=="), "${mBackgroundData?.code}")
         // The background colour is changed only for a non-null code that differs from the one
         // excluded value; otherwise the current colour stays.
         if (mBackgroundData?.code != null && mBackgroundData?.code != StringLookup.getString("HAA=")) {
             setBackgroundColor(
                 Color.parseColor(
-                    WeatherIconHelper.getBackgroundColor(
+                    WeatherIconHelper.getDefaultBackgroundName(
                         mBackgroundData?.code,
                         mBackgroundData?.isDayTime,
                         mBackgroundData?.version ?: 0

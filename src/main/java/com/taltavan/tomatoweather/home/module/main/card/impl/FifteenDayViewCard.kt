@@ -19,14 +19,14 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.ymai.qytq.R
 import java.util.ArrayList
 import java.util.Calendar
-import unnamed.CalendarFactory
+import unnamed.CalendarUtils as CalendarFactory
 import unnamed.DebouncedClickListener
-import unnamed.PreferenceStore
-import unnamed.SeedStatus
-import unnamed.StatusReporter
+import unnamed.PrefsHelper as PreferenceStore
+import unnamed.DailyLimitPrefs as SeedStatus
+import unnamed.AnalyticsTracker as StatusReporter
 import unnamed.StringDecoder
 import unnamed.TypefaceHelper
-import unnamed.ViewCounter
+import unnamed.SliderConfigManager as ViewCounter
 
 class FifteenDayViewCard : BasicViewCard {
     private var adapter: DailyListAdapter? = null
@@ -99,7 +99,7 @@ class FifteenDayViewCard : BasicViewCard {
         // See More Button
         findViewById<FrameLayout?>(R.id.daily_forecast_daily_see_more_view)?.setOnClickListener(
             object : DebouncedClickListener() {
-                override fun onSingleClick(view: View?) {
+                override fun onDebouncedClick(view: View?) {
                     expanded = !expanded
                     updateSeeMoreView()
                 }
@@ -139,11 +139,11 @@ class FifteenDayViewCard : BasicViewCard {
     override val viewCardType: Int
         get() = 6
 
-    override fun loadData() {
+    override fun bindData() {
         val card = mViewCardControl
 
         if (card != null) {
-            val weatherObject = card.getWeatherObject()
+            val weatherObject = card.weather
 
             if (weatherObject != null) {
                 val dailyWeathers = weatherObject.daily
@@ -240,7 +240,7 @@ class FifteenDayViewCard : BasicViewCard {
     }
 
     private class CheckDetailClickListener(private val context: Context) : DebouncedClickListener() {
-        override fun onSingleClick(v: View?) {
+        override fun onDebouncedClick(v: View?) {
             // Opens the detail screen on the current time, unlike the row and curve taps, which
             // pass the tapped day.
             FifteenDaysActivity.start(this.context, System.currentTimeMillis())
@@ -295,9 +295,9 @@ class FifteenDayViewCard : BasicViewCard {
                     // Only a net move to the right counts; a drag back to the start or leftward
                     // sends nothing.
                     if (currentScrollX - startScrollX > 0) {
-                        StatusReporter.sendAnalyticEvent(StringDecoder.getString("WF9TV0FrBQFvTlk="))
-                        ViewCounter.recordScroll()
-                        val seedStatus = SeedStatus
+                        StatusReporter.trackEvent(StringDecoder.getString("WF9TV0FrBQFvTlk="))
+                        ViewCounter.reportDaySliderExpired()
+                        val seedStatus = SeedStatus.instance
                         seedStatus.ensureFlagOnce()
                         seedStatus.onSessionStart()
                     }

@@ -51,13 +51,13 @@ class Latest24HViewCard @JvmOverloads constructor(
             StringLookup.getString("1JWe1Img0bmR07i2"),
             StringLookup.getString("AwXSgrbSo4LVvIbXoYLfoYTSvZo=")
         )
-        mViewCardControl?.weatherObject?.let { weatherObject ->
+        mViewCardControl?.weather?.let { weatherObject ->
             val hourlyMeta = weatherObject.hourlyMeta
 
             val title = hourlyMeta?.hourlyTitle
             val hourlyForecastTitleView: TextView? = findViewById(R.id.hourly_forecast_title_view)
             if (hourlyForecastTitleView != null) {
-                hourlyForecastTitleView.text = title?.plainText ?: StringLookup.getString("AwXSgrbSo4LVkJjXh6Y=")
+                hourlyForecastTitleView.text = title ?: StringLookup.getString("AwXSgrbSo4LVkJjXh6Y=")
             }
 
             // The list is stored before updateVisibility runs, because visibility is decided from
@@ -141,7 +141,7 @@ class Latest24HViewCard @JvmOverloads constructor(
             findViewById(R.id.hourly_forecast_24_hours_trend_view)
         // The detail tap opens the fifteen-day screen only when AnalyticsSwitch is enabled.
         // Otherwise it shows a dialog instead.
-        twentyFourTrendView1.setMOnClickDetail {
+        twentyFourTrendView1.mOnClickDetail = {
             if (!AnalyticsSwitch.isEnabled()) {
                 val dialog = TouristsModeDialog(
                     context, StringLookup.getString("14mP15eW0pyR0Y2+04qy24i41Iy816Od37i10q+R1q281KKA0ZCq0qSB0b+X24i42JuG2K+30ZuP0YmC1KG71L273a6g05aw0qK324i41ImO1qOa3LGc3bOc1Luo2rqJ17Sy"), StringLookup.getString(
@@ -150,7 +150,7 @@ class Latest24HViewCard @JvmOverloads constructor(
                         "16u11oG53bSw0baL"
                     )
                 )
-                dialog.setPositiveListener {
+                dialog.positiveListener = {
                     // launchWelcome needs an Activity, so a non-Activity context makes the
                     // positive button do nothing.
                     if (context is Activity) {
@@ -281,7 +281,6 @@ class Latest24HViewCard @JvmOverloads constructor(
     /**
      * This type id must stay unique among the card types known to the card controller.
      */
-    override fun getViewCardType(): Int {
-        return 4
-    }
+    override val viewCardType: Int
+        get() = 4
 }

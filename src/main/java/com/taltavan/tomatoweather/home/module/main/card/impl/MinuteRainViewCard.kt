@@ -27,12 +27,11 @@ class MinuteRainViewCard : com.taltavan.tomatoweather.home.module.main.card.Basi
         View.inflate(context, R.layout.weather_card_view_minute_rain, this)
     }
 
-    override fun getViewCardType(): Int {
-        return 2
-    }
+    override val viewCardType: Int
+        get() = 2
 
-    override fun updateData() {
-        val actuality = mViewCardControl?.weatherObject?.conditions
+    override fun bindData() {
+        val actuality = mViewCardControl?.weather?.conditions
         var percipitation2H = actuality?.precipitation?.percipitation2H
         // A missing series becomes an empty list, so the steps below never deal with null.
         if (percipitation2H == null) {
@@ -45,7 +44,7 @@ class MinuteRainViewCard : com.taltavan.tomatoweather.home.module.main.card.Basi
         }
         // If the card control or the location info is null, the comparison with true gives false.
         val isGain =
-            rainSomeDay && mViewCardControl?.locationInfo?.isAvailable == true
+            rainSomeDay && mViewCardControl?.currentCityOverride?.isAvailable == true
         ViewUtils3.setVisible(
             !isGain,
             findCachedView(com.taltavan.tomatoweather.R.id.minute_rain_view) as MinuteRainView
