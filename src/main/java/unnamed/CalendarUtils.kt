@@ -62,4 +62,11 @@ object CalendarUtils {
     /** Saturday or Sunday, given a Calendar.DAY_OF_WEEK value. */
     @JvmStatic
     fun isWeekend(dayOfWeek: Int): Boolean = dayOfWeek == Calendar.SATURDAY || dayOfWeek == Calendar.SUNDAY
+
+    /** The Sunday that starts the current week, at midnight. */
+    @JvmStatic
+    fun getDefaultWeekStart(): Calendar = Calendar.getInstance().apply {
+        timeInMillis = getDayStart(System.currentTimeMillis())
+        set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
+    }
 }

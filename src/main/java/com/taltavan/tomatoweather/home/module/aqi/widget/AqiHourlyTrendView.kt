@@ -362,7 +362,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
 
     fun updateHighlightRect() {
         val scrollX = scrollX
-        val contentWidth = contentWidth
+        val contentWidth = getContentWidth()
         val viewWidth = measuredWidth
         if (viewWidth <= 0) return
 

@@ -2,8 +2,6 @@ package com.taltavan.tomatoweather.home.module.forty.objects
 
 import java.io.Serializable
 
-import unnamed.ArrayUtils
-
 /**
  * One week row of exactly seven day slots; a slot stays null when no day fills it, and a non-null
  * day may still be empty.
@@ -30,7 +28,7 @@ class DrawWeekItem : Serializable {
     }
 
     fun getFirstData(): DrawDayItem? {
-        return ArrayUtils.firstOrNull(drawDays)
+        return drawDays.firstOrNull()
     }
 
     /**

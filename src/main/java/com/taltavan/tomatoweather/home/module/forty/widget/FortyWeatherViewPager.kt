@@ -16,12 +16,10 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import java.util.ArrayList
 import java.util.Calendar
 
-import unnamed.ArrayUtils
 import unnamed.CalendarCopier
 import unnamed.CalendarUtils
 import unnamed.ListUtils
 import unnamed.OnDaySelectListener
-import unnamed.ViewArrays
 import unnamed.WeekFiller
 
 /**
@@ -79,7 +77,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(context: Context, attrs: A
             pageViews[index].adapter = pageAdapters[index]
         }
 
-        pagerAdapter.setPages(pages = ViewArrays.toList(pageViews))
+        pagerAdapter.setPages(pages = pageViews.toList())
         //适配PageAdapter至当前View
         adapter = pagerAdapter
         //添加翻页监听
@@ -92,7 +90,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(context: Context, attrs: A
      * @return DrawDayItem
      */
     private val firstData: DrawDayItem?
-        get() = if (pageAdapters.isNotEmpty()) ArrayUtils.first(pageAdapters).getFirstDay() else null
+        get() = if (pageAdapters.isNotEmpty()) pageAdapters.first().getFirstDay() else null
 
     override fun onDaySelected(selected: DrawDayItem?) {
         setSelectedDay(selected)
@@ -240,7 +238,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(context: Context, attrs: A
         }
         // The first day of the last week is copied before being moved, so the shown data is not
         // changed; a null calendar is passed on as is.
-        val calendar = ListUtils.last(drawWeekItemList)?.drawDays?.let { ArrayUtils.firstOrNull(it)?.calendar?.let(CalendarCopier::copy) }
+        val calendar = ListUtils.last(drawWeekItemList)?.drawDays?.let { it.firstOrNull()?.calendar?.let(CalendarCopier::copy) }
         calendar?.add(Calendar.DAY_OF_YEAR, 1)
         WeekFiller.fill(calendar, fillCount, drawWeekItemList)
 

@@ -12,7 +12,7 @@ import android.view.View
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
 
-import unnamed.MathUtils2
+import androidx.core.math.MathUtils as MathUtils2
 import unnamed.PathUtils
 import unnamed.StringDecoder
 import unnamed.dpToPx
