@@ -121,7 +121,7 @@ class FifteenDaysHourlyTrendView @JvmOverloads constructor(
             return
         }
         setWillNotDraw(false)
-        val vc = ViewConfiguration.get(AppConfig.context)
+        val vc = ViewConfiguration.get(AppConfig.getContext())
         ViewConfiguration.getTapTimeout()
         setFlingVelocityRange(
             vc?.scaledMinimumFlingVelocity ?: 0,
