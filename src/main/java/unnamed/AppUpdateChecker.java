@@ -66,7 +66,7 @@ public final class AppUpdateChecker {
         boolean apkReady = false;
         File apkFile = getApkFile(response);
         if (apkFile.exists() && apkFile.isFile()) {
-            if (Intrinsics.areEqual(Md5Utils.md5(apkFile.getAbsolutePath()), response.getFileMd5())) {
+            if (Intrinsics.areEqual(Md5Utils.md5OfPath(apkFile.getAbsolutePath()), response.getFileMd5())) {
                 apkReady = true;
             }
         }
@@ -251,7 +251,7 @@ public final class AppUpdateChecker {
                 }
 
                 // only install when the downloaded file matches the expected checksum
-                if (Intrinsics.areEqual(Md5Utils.md5(file.getAbsolutePath()), response.getFileMd5())) {
+                if (Intrinsics.areEqual(Md5Utils.md5OfPath(file.getAbsolutePath()), response.getFileMd5())) {
                     if (updateCallback != null) {
                         updateCallback.onComplete();
                     }
