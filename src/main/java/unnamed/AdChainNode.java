@@ -40,8 +40,8 @@ public abstract class AdChainNode {
     public final String sourceId;
     public final String sourceName;
     @Nullable
-    public AdStatusListener listener;
-    public final AdOwner config;
+    public ResultListener2 listener;
+    public final AdLoadCallback4 config;
     public final Context context;
     public final int adType;
     public PageRecord.Entry configBuilder;
@@ -111,7 +111,7 @@ public abstract class AdChainNode {
         loader.notified = true;
         onLoaderLoaded(loader);
         if (isReportEnabled) {
-            ConfigProvider.getInstance().reportShow(false, loader.getReportData().getAdType(), loader.getBidPrice(), loader.getReportData().getAdUnitId(), loader.getSourceName(), loader.getEcpm(), loader.getReportData().getSourceIndex(), loader.getReportData().getCacheState(), false, System.currentTimeMillis());
+            ReportBuilder.getInstance().reportShow(false, loader.getReportData().getAdType(), loader.getBidPrice(), loader.getReportData().getAdUnitId(), loader.getSourceName(), loader.getEcpm(), loader.getReportData().getSourceIndex(), loader.getReportData().getCacheState(), false, System.currentTimeMillis());
         }
     }
 
