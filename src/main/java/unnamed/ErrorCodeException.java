@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.dordenia.common.http.exception.BaseHttpException;
+
 /**
- * Passes the code and message straight to BaseHolder.
+ * Passes the code and message straight to BaseHttpException.
  */
-public class ErrorCodeException extends BaseHolder {
+public class ErrorCodeException extends BaseHttpException {
 
     public ErrorCodeException(int errorCode, String message) {
         super(errorCode, message);

@@ -98,7 +98,6 @@ public class WebViewUtils {
 
         webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        webSettings.setAppCacheEnabled(true);
         webSettings.setDomStorageEnabled(true);
         //是否自适应屏幕
         webSettings.setUseWideViewPort(true);
@@ -162,7 +161,7 @@ public class WebViewUtils {
         if (errorMsg == null)
             return;
         ErrorCodeException error = new ErrorCodeException(errorCode, errorMsg);
-        BusProvider.getInstance().post(error);
+        EventBus.INSTANCE.post(error);
     }
 
     public static void addWebView(WebView webview) {
