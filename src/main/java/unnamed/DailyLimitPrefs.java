@@ -12,11 +12,11 @@ public final class DailyLimitPrefs {
     * formatted with the same template.
     */
    public final int getDayDiff() {
-      long time = TimeSource.instance.nowMillis();
+      long time = ServerTime.currentTimeMillis();
       String template = StringLookup.getString("SEhOSxR5eRlUUA==");
       String start = TimeUtils.millis2String(time, template);
       String end = TimeUtils.getNowString(TimeUtils.getSafeDateFormat(template));
-      int ans = CalendarUtils2.instance.daysBetween(start, end, template);
+      int ans = DayCalculator.INSTANCE.daysBetween(start, end, template);
       EventTracker.instance.track(StringLookup.getString("1I2317al3LOa0oS6"), ans);
       return ans;
    }
@@ -113,7 +113,7 @@ public final class DailyLimitPrefs {
     */
    public final int getDisplayState() {
       Calendar now = Calendar.getInstance();
-      now.setTimeInMillis(TimeSource.instance.nowMillis());
+      now.setTimeInMillis(ServerTime.currentTimeMillis());
       EventTracker.instance.track(StringLookup.getString("1I2317al3LOa0oS6"), now.get(11));
       if (now.get(11) == 23 || this.getDayDiff() <= 0) {
          return 4;
