@@ -30,7 +30,7 @@ public class CityDatabaseTest {
 
     @BeforeClass
     public static void pointAtServer() {
-        ApiUrlConfig.INSTANCE.setWeatherBaseUrl(TestStubServer.url());
+        TestStubServer.pointApp();
     }
 
     @Before

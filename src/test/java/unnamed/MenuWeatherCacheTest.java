@@ -23,7 +23,7 @@ public class MenuWeatherCacheTest {
 
     @BeforeClass
     public static void pointAtServer() {
-        ApiUrlConfig.INSTANCE.setWeatherBaseUrl(TestStubServer.url());
+        TestStubServer.pointApp();
     }
 
     @Before

@@ -5,7 +5,7 @@ import unnamed.AppDebugHelper
 import unnamed.PaperStore
 import unnamed.PrefsHelper
 import unnamed.StringLookup
-import unnamed.runOnIoThread
+import unnamed.IoUtilsKt.runOnIoThread
 
 class WeatherCacheHelper {
     companion object {
