@@ -62,7 +62,7 @@ public class AdLoaderChooser {
     public static AdLoader chooseLoader(final String posId, final AdLoadController adRequest, final AdLoader cacheLoader,
                                         final boolean backup, final boolean isPeek) {
         final double curEcpm = cacheLoader != null ? cacheLoader.getEcpm() : -1;
-        final PositionConfigBean posConf = ConfigProvider.getPositionConfig(posId);
+        final PositionConfigBean posConf = AdCacheManager.getPositionConfig(posId);
         final String displayAlias = adRequest.getDisplayAlias();
         final String countDesc = adRequest.getCountText();
         final String slotIndex = adRequest.getSlotIndexString();
@@ -82,7 +82,7 @@ public class AdLoaderChooser {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
         }
         AdLoader cachedLoader = null;
-        if (AdConfigManager.isCachedFlagOn()) {
+        if (AdConfigManager.getInstance().isCachedFlagOn()) {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             cachedLoader = AdCacheManager.getCacheStore()
                 .fetchLoader(slotIndex, posId, adRequest.getCacheStoreKey(), cacheLoader, backup, true);
@@ -169,7 +169,7 @@ public class AdLoaderChooser {
     public static AdLoader[] chooseLoaders(final String posId, final AdLoadController adRequest, final AdLoader cacheLoader,
                                            final boolean backup, final boolean isPeek) {
         final double curEcpm = cacheLoader != null ? cacheLoader.getEcpm() : -1;
-        final PositionConfigBean posConf = ConfigProvider.getPositionConfig(posId);
+        final PositionConfigBean posConf = AdCacheManager.getPositionConfig(posId);
         final String displayAlias = adRequest.getDisplayAlias();
         final String countDesc = adRequest.getCountText();
         final String slotIndex = adRequest.getSlotIndexString();
@@ -192,7 +192,7 @@ public class AdLoaderChooser {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
         }
         AdLoader[] cacheLoaders = null;
-        if (AdConfigManager.isCachedFlagOn()) {
+        if (AdConfigManager.getInstance().isCachedFlagOn()) {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
             cacheLoaders = AdCacheManager.getCacheStore()
                 .fetchLoaders(slotIndex, posId, adRequest.getCacheStoreKey(), cacheLoader, backup);
