@@ -55,14 +55,15 @@ class SingleFragmentActivity : KiiBaseActivity() {
     }
 
     companion object Launcher {
+        // The keys the tools page opens these pages with (ToolsFragment).
         @JvmField
-        val TYPE_FORTY = StringLookup.decode("")
+        val TYPE_FORTY = StringLookup.decode("V15FRkByRlVXWVRfQw==")
         @JvmField
-        val TYPE_AIR_QUALITY = StringLookup.decode("")
+        val TYPE_AIR_QUALITY = StringLookup.decode("UFhFY0xVWF1ETXdDVlVUUVpA")
         @JvmField
-        val TYPE_CALENDAR = StringLookup.decode("")
+        val TYPE_CALENDAR = StringLookup.decode("UlBbV1dQVUY=")
         @JvmField
-        val TYPE_SOLAR_TERMS = StringLookup.decode("")
+        val TYPE_SOLAR_TERMS = StringLookup.decode("Ql5bU0trQFFCWUI=")
         // FragmentType
         @JvmField
         val EXTRA_FRAGMENT_TYPE = StringLookup.decode("")

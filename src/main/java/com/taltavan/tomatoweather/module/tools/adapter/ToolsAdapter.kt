@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.tomatoweather.bean.ToolsBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.ymai.qytq.R
-import unnamed.FontManager
+import unnamed.ImageLoader3 as FontManager
 import unnamed.StringLookup
 import unnamed.StringUtils2
 
@@ -25,34 +25,34 @@ class ToolsAdapter : BaseAdapter<ToolsBean> {
     }
 
     fun getIconResId(item: ToolsBean): Int {
-        if (StringLookup.decode("") == item.type) {
+        if (ToolsBean.TYPE_APP == item.type) {
             val link = item.link ?: return R.mipmap.ic_tools_today_weather
             when (link) {
-                StringLookup.decode("")
+                ToolsBean.LINK_MARQUEE
                 -> return R.mipmap.ic_tools_marquee
-                StringLookup.decode("")
+                ToolsBean.LINK_SOLAR_TERMS
                 -> return R.mipmap.ic_tools_solar_terms
-                StringLookup.decode("")
+                ToolsBean.LINK_CALCULATOR
                 -> return R.mipmap.ic_tools_calculator
-                StringLookup.decode("")
+                ToolsBean.LINK_CALENDAR
                 -> return R.mipmap.ic_tools_calendar
-                StringLookup.decode("")
+                ToolsBean.LINK_NOTIFY
                 -> return R.mipmap.ic_tools_weather_notify
-                StringLookup.decode("")
+                ToolsBean.LINK_COMPASS
                 -> return R.mipmap.ic_tools_compass
-                StringLookup.decode("")
+                ToolsBean.LINK_LEVEL
                 -> return R.mipmap.ic_tools_level
-                StringLookup.decode("")
+                ToolsBean.LINK_RULER
                 -> return R.mipmap.ic_tools_ruler
-                StringLookup.decode("")
+                ToolsBean.LINK_15DAY
                 -> return R.mipmap.ic_tools_today_weather
-                StringLookup.decode("")
+                ToolsBean.LINK_40DAY
                 -> return R.mipmap.ic_tools_forty_weather
-                StringLookup.decode("")
+                ToolsBean.LINK_AIR
                 -> return R.mipmap.ic_tools_air_quality
-                StringLookup.decode("")
+                ToolsBean.LINK_RANK
                 -> return R.mipmap.ic_tools_air_top
-                StringLookup.decode("")
+                ToolsBean.LINK_MESSAGE
                 -> return R.mipmap.ic_tools_message_board
             }
         }
