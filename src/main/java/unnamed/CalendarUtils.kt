@@ -62,4 +62,17 @@ object CalendarUtils {
     /** Saturday or Sunday, given a Calendar.DAY_OF_WEEK value. */
     @JvmStatic
     fun isWeekend(dayOfWeek: Int): Boolean = dayOfWeek == Calendar.SATURDAY || dayOfWeek == Calendar.SUNDAY
+
+    /* Added by P2 (home weather page): the call forms of its cards and lists. */
+
+    /** Day time by the clock: 6 to 18 o'clock inclusive. */
+    @JvmStatic
+    fun isDaytime(): Boolean = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) in 6..18
+
+    @JvmStatic
+    fun isNightNow(): Boolean = !isDaytime()
+
+    /** The name of a Calendar.DAY_OF_WEEK value, see [unnamed.getWeekString]. */
+    @JvmStatic
+    fun getWeekString(dayOfWeek: Int, style: Int): String = unnamed.getWeekString(dayOfWeek, style)
 }

@@ -173,4 +173,15 @@ public class LocationInfo {
         return "1".equals(reminder);
     }
 
+    /* Added by P2 (home weather page). */
+
+    /** A city of the national city database: its id is a six-digit administrative code. */
+    public boolean isDomestic() {
+        return cityId != null && cityId.matches("\\d{6}");
+    }
+
+    /** Its position is known, so minute-by-minute rain can be had for it. */
+    public boolean isAvailable() {
+        return lon != null && !lon.isEmpty() && lat != null && !lat.isEmpty();
+    }
 }

@@ -347,7 +347,7 @@ open class TwentyFourTrendView @JvmOverloads constructor(
             val hourBetween = if (hour > 12) hour <= abs(sunsetTimeHour) else hour > abs(
                 sunRiseTimeHour
             )
-            icon = ResourceUtils2.getDrawable(WeatherIconHelper.getIconRes(hourData.conditionId, false, true, hourBetween))
+            icon = ResourceUtils2.getDrawable(WeatherIconHelper.buildWeatherKey(hourData.conditionId, hourBetween, false, true))
             temperature = temp
             windDirection = hourData.windDirection
             windLevel = hourData.windLevelDesc

@@ -32,16 +32,16 @@ import kotlin.math.max
 import kotlinx.android.synthetic.main.fragment_city_weather.*
 
 import unnamed.AnalyticsTracker
-import unnamed.AppLaunchTimer
+import unnamed.RequestTimer as AppLaunchTimer
 import unnamed.AudioFocusHelper
 import unnamed.CalendarUtils
 import unnamed.DebouncedClickListener
-import unnamed.DebugLog.log
+import unnamed.EventTracker.log
 import unnamed.EventBus
 import unnamed.HomeNavigateEvent
-import unnamed.HomePageState
+import unnamed.CardTypes as HomePageState
 import unnamed.LocationInfo
-import unnamed.MathUtils2
+import androidx.core.math.MathUtils as MathUtils2
 import unnamed.MenuWeatherCache
 import unnamed.NetworkUtils2
 import unnamed.PermissionUtils
@@ -51,10 +51,10 @@ import unnamed.UiCallback
 import unnamed.ViewCardControl
 import unnamed.WeatherCache
 import unnamed.WeatherCacheManager
-import unnamed.WeatherRecord
-import unnamed.WeatherRequest
+import unnamed.HomeTextColor as WeatherRecord
+import unnamed.WeatherRecord as WeatherRequest
 import unnamed.dpToPx
-import unnamed.i18n
+import unnamed.StringLookup.getString as i18n
 
 class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     private var controller: UiCallback? = null
@@ -84,7 +84,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     override fun onFragmentResume() {
         log(
             i18n("2Jeh25iB0Iio0b2n"),
-            i18n("1L6Y2p610I62GNadmw==") + selectedIndex + i18n("1Ymd3YW40au+0Ymz2I6j") + currentCity?.cityName() +
+            i18n("1L6Y2p610I62GNadmw==") + selectedIndex + i18n("1Ymd3YW40au+0Ymz2I6j") + currentCity?.cityName +
                     i18n("3o271KGb0aSW0b6e35W424iu") + userVisibleHint
         )
         onResumeLoad()
@@ -132,7 +132,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     override fun getWeather(): WeatherObject? = weather
     override fun getCurrentCityOverride(): LocationInfo? = currentCity
     fun getCurrentCity(): LocationInfo? = currentCity
-    fun isTodaySelected(): Boolean = selectedIndex == HomePageState.currentPosition()
+    fun isTodaySelected(): Boolean = selectedIndex == HomePageState.currentIndex
     fun getScrollProgressValue(): Float = scrollProgress
     fun isWeatherEmpty() = this.weather == null
     fun getScrollOffset(): Int = scrollOffset
@@ -173,7 +173,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     fun unregisterPageEvents() {
-        WeatherCacheManager.unregister(weatherListener)
+        WeatherCacheManager.instance.removeListener(weatherListener)
     }
 
     fun onCitySelected(menuCity: LocationInfo, position: Int) {
@@ -181,14 +181,14 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             i18n("2Jeh25iB3bO90beo"),
             position,
             menuCity.isLocated(),
-            menuCity.cityName(),
-            currentCity?.cityName()
+            menuCity.cityName,
+            currentCity?.cityName
         )
 
         setSelectedIndex(position)
         // Going from no city to a city does not count as a change; only a real id switch reloads
         // the local weather and background.
-        val cityChanged = (currentCity != null && currentCity?.cityId() != menuCity.cityId())
+        val cityChanged = (currentCity != null && currentCity?.cityId != menuCity.cityId)
         currentCity = menuCity
         if (cityChanged) {
             updateBackground()
@@ -214,7 +214,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
 
         // A resume refresh runs only when the cache already has weather for this city. The list
         // jumps to the top first unless the header card is pinned.
-        if (WeatherCacheManager.hasCachedWeather(currentCity?.cityId())) {
+        if (WeatherCacheManager.instance.getWeather(currentCity?.cityId, false) != null) {
             if (!headerPinned) {
                 scrollToTop()
             }
@@ -235,11 +235,11 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         saveCityId(currentCity)
 
         val cache = WeatherRequest(currentCity)
-        if (cache.isValid()) {
-            WeatherCacheManager.fetch(cache)
+        if (cache.isValid) {
+            WeatherCacheManager.instance.fetch(cache, false, null)
         } else {
             postRunnable(Runnable {
-                updateWeather(currentCity?.cityId(), null)
+                updateWeather(currentCity?.cityId, null)
             })
         }
     }
@@ -249,13 +249,13 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
      * A null or empty id leaves it unregistered, and no cache callback will then reach this page.
      */
     private fun saveCityId(newCity: LocationInfo?) {
-        WeatherCacheManager.unregister(weatherListener)
-        if (!newCity?.cityId().isNullOrEmpty()) {
-            WeatherCacheManager.register(newCity?.cityId(), weatherListener)
+        WeatherCacheManager.instance.removeListener(weatherListener)
+        if (!newCity?.cityId.isNullOrEmpty()) {
+            WeatherCacheManager.instance.addListener(newCity?.cityId, weatherListener)
         }
     }
 
-    override fun toString(): String = "${currentCity?.cityName()}"
+    override fun toString(): String = "${currentCity?.cityName}"
 
     fun setSelectedIndex(position: Int) {
         log(i18n("2Jeh25iB0byH0qeB"), selectedIndex)
@@ -291,14 +291,14 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             // itself from refreshDisposables.
             disposable = LocationExecutor.locate()
                 .subscribe(Consumer {
-                    disposable?.let { refreshDisposables().remove(it) }
+                    disposable?.let { mCompositeDisposable.remove(it) }
                     // The non-null assertion throws if the locator emits null.
                     onLocated(it!!)
                 }, Consumer {
-                    disposable?.let { refreshDisposables().remove(it) }
+                    disposable?.let { mCompositeDisposable.remove(it) }
                     loadCurrentCityWeather()
                 })
-            refreshDisposables().add(disposable)
+            mCompositeDisposable.add(disposable)
             LocationExecutor.start()
         } else {
             loadCurrentCityWeather()
@@ -319,18 +319,18 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     private fun loadLocalWeather() {
-        val weather = WeatherCacheManager.getWeather(currentCity?.cityKey())
+        val weather = WeatherCacheManager.instance.getWeather(currentCity?.cityId, false)
         if (weather == null && !NetworkUtils2.isConnected(activity)) {
             showNoNetwork()
         } else {
             showContent()
             bindWeather(weather)
-            MenuWeatherCache.saveWeathers(currentCity?.cityKey(), weather)
+            MenuWeatherCache.instance.updateWeather(currentCity?.cityId, weather)
         }
     }
 
     private val weatherListener = object : WeatherCache.WeatherCallback {
-        override fun onWeatherFailed(cityKey: String?, reason: Int) {
+        override fun onError(cityKey: String?, reason: Int) {
             log(
                 i18n("2Jeh25iB0Iio0b2n"),
                 i18n("1Kqp2om33JuH0oCz3qag3Jub34ir") + (System.currentTimeMillis() - AppLaunchTimer.getStartTime())
@@ -338,10 +338,10 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             updateWeather(cityKey, null)
         }
 
-        override fun onWeatherLoaded(cityKey: String?, weatherObject: WeatherObject, fromCache: Int) {
+        override fun onSuccess(cityKey: String?, weatherObject: WeatherObject, fromCache: Int) {
             log(
                 i18n("2Jeh25iB0Iio0b2n"),
-                currentCity?.cityName() + i18n("CxHSqafchLfYm4bXhrDfvKTRuqveja0=") + (System.currentTimeMillis() - AppLaunchTimer.getStartTime())
+                currentCity?.cityName + i18n("CxHSqafchLfYm4bXhrDfvKTRuqveja0=") + (System.currentTimeMillis() - AppLaunchTimer.getStartTime())
             )
             updateWeather(cityKey, weatherObject)
         }
@@ -352,7 +352,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         // Callbacks arrive for any registered key. Results for a city other than the current one,
         // or with no key, are dropped so a late reply after a city switch cannot overwrite the
         // page.
-        if (cityIdAndLocate.isNullOrEmpty() || cityIdAndLocate != currentCity?.cityId()) {
+        if (cityIdAndLocate.isNullOrEmpty() || cityIdAndLocate != currentCity?.cityId) {
             return
         }
         val serverTime = weatherObject?.baseInformation?.serverTimeMills
@@ -369,7 +369,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         }
         // A null result (failure) falls back to the cached weather for the city key; the
         // no-network view shows only when neither exists.
-        val result = weatherObject ?: WeatherCacheManager.getWeather(currentCity?.cityKey())
+        val result = weatherObject ?: WeatherCacheManager.instance.getWeather(currentCity?.cityId, false)
         if (result == null) {
             showNoNetwork()
         } else {
@@ -401,13 +401,13 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                     i18n("agEbAhUEGAQcBB0BGwIVBBgEHAQdARsCFQQYBBwEHQEbAhUEGAQcBB0BGwIVBBgEHAQdARsCFQQYBBwEHQEbAhUEGAQcBB0BGwIVBBgEHAQdARsCFQQYBBwEHQEbAhUEGAQcBB0BGwIVBBgEHAQdARsCFQQYBBwEHQEbAhUEGAQcBB0BGwIXBAcFBhgBHwcECwEYBB4EBgkAHgkaBAwCAx0BGQIODAEYABoBBgcGFQQaBAYGBB0HHAkBDAYcBB8BAgULGAQaAAEJAhsCFwQCBAUYAR8HBAsBGAQeBAcCAh4JGgQCAwIdARkCDwcHGAAaAQcFChUEGgQGBgQdBxwJAgYMHAQfAQEBChgEGgACAgcbAhcEAgcFGAEfBwQLARgEHgQHAQIeCRoEAQgHHQEZAgwDBhgAGgEEDwAVBBoEBgYEHQccCQMEABwEHwEACgwYBBoADAMGGwIXBAMMBxgBHwcECwEYBB4EAgABHgkYBBgAGAEdBx4JGAQYABgBHQceCRgEGAAYAR0HHgkYBBgAGAEdBx4JaQ=="),
                     object : TypeToken<ArrayList<Double>>() {}.type
                 )
-                weather?.conditions?.precipitation?.setPercipitation2H(percipitationList)
+                weather?.conditions?.precipitation?.percipitation2H = percipitationList
             }
             controller?.onTextColorChanged(WeatherRecord.resolve(currentCity, weather, requireActivity()))
         }
         // The voice source is set even when weatherObject is null, which passes a null URL for the
         // city.
-        VoiceCityFilesManager.setVoice(weatherObject?.extra?.cityVoiceUrl, getCurrentCity()?.cityKey())
+        VoiceCityFilesManager.setVoice(weatherObject?.extra?.cityVoiceUrl, getCurrentCity()?.cityId)
         adapter?.onDataChanged(dataChanged)
     }
 
@@ -417,7 +417,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (!isTodaySelected()) { return }
         log(
             i18n("2Jeh25iB0Iio0b2n"),
-            "${HomePageState.currentPosition()}" + i18n("HRE=") + selectedIndex
+            "${HomePageState.currentIndex}" + i18n("HRE=") + selectedIndex
         )
         buildBackground().let {
             controller?.onBackgroundChanged(it)
@@ -426,7 +426,8 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
 
     /**
      * Precedence is the server background, then a type 0 default; either way a missing code is
-     * filled from the condition id. The property named dayTime is set from isNightTime.
+     * filled from the condition id. isDayTime is set from CalendarUtils.isNightTime, which tells
+     * whether now lies between today's sunrise and sunset.
      */
     private fun buildBackground() = (weather?.conditions?.background
         ?: Background().apply {
@@ -437,7 +438,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             if (this.code == null) {
                 this.code = weather?.conditions?.conditionId
             }
-            dayTime = CalendarUtils.isNightTime(weather?.dailyToday)
+            isDayTime = CalendarUtils.isNightTime(weather?.dailyToday)
         }
 
     private fun setupRecyclerView() {
@@ -482,9 +483,8 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                 )
                 // Progress is the clamped offset over 400dp, so it runs from 0 at the top to 1
                 // once the list has scrolled 400dp or more; with 400dp equal to 1000px, an offset
-                // of 250 gives 0.25. Both operands are Ints, so the quotient is integer division
-                // and can only be 0 or 1 before toFloat.
-                val progress = (MathUtils2.clamp(offset, 0, dpToPx(400f)) / dpToPx(400f)).toFloat()
+                // of 250 gives 0.25.
+                val progress = (MathUtils2.clamp(offset, 0, dpToPx(400f).toInt()) / dpToPx(400f)).toFloat()
                 setScrollProgress(progress)
                 controller?.onScrollProgress(scrollProgress)
 

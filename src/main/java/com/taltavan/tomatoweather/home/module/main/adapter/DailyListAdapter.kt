@@ -135,7 +135,7 @@ class DailyListAdapter(context: Context) :
 
         // daytime and conditionId are derived separately, so the icon set chosen for today follows
         // isDaytime while the condition follows isNightNow.
-        viewHolder.weatherImageView?.setImageResource(WeatherIconHelper.getIconRes(conditionId, isDaytime = daytime))
+        viewHolder.weatherImageView?.setImageResource(WeatherIconHelper.buildWeatherKey(conditionId, daytime, true, true))
 
 
         viewHolder.conditionView?.text = daily.wholeConditions

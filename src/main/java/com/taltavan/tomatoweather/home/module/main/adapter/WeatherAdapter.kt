@@ -27,11 +27,11 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
 
-import unnamed.AppLogger
+import unnamed.EventTracker as AppLogger
 import unnamed.CardBinder
-import unnamed.CityHolder
+import unnamed.CardTypes as CityHolder
 import unnamed.ConfigProvider2
-import unnamed.DebugFlags
+import unnamed.AnalyticsSwitch as DebugFlags
 import unnamed.DeviceType
 import unnamed.StringDecoder
 import unnamed.ViewCardControl
@@ -124,7 +124,7 @@ class WeatherAdapter(
         viewTypeItems.add(ViewTypeItem(4))
         // With analytics off, the list holds only types 1 to 4 plus 15. All other cards are added
         // only when analytics is on.
-        if (!DebugFlags.isAnalyticsEnabled) {
+        if (!DebugFlags.isEnabled()) {
             viewTypeItems.add(ViewTypeItem(15))
         } else {
             // The rain-alert card (type 5) is never added on tablets.
@@ -223,7 +223,7 @@ class WeatherAdapter(
      * Tablet layouts never drive card visibility, and phones wait until weather data exists.
      */
     fun hasViewCardControl(): Boolean {
-        return !isTabletLayout && this.viewCardControl.weatherObject != null
+        return !isTabletLayout && this.viewCardControl.weather != null
     }
 
     /**
@@ -236,7 +236,7 @@ class WeatherAdapter(
         }
         // Only the page whose position matches the city currently shown reacts to visibility.
         // Hidden pages of other cities are skipped, but only when reporting visible.
-        if (isVisible && visiblePosition != CityHolder.currentPosition()) {
+        if (isVisible && visiblePosition != CityHolder.currentIndex) {
             return
         }
         // Set before the layout checks, so loadVisibleCardsIfNeeded does not retry once any
@@ -323,7 +323,7 @@ class WeatherAdapter(
         AppLogger.track(
             StringDecoder.getString("1IiI16i+0Iy90YCk0JaD"),
             holder.card.viewCardType,
-            viewCardControl.cityInfo?.cityKey
+            viewCardControl.currentCityOverride?.cityId
         )
         holder.card.onInvisible()
     }
@@ -372,12 +372,12 @@ class WeatherAdapter(
                 if (threeDaysCard != null) {
                     return threeDaysCard!!
                 }
-                // cityInfo must be non-null when the three-day card is first created, or the `!!`
+                // The city must be non-null when the three-day card is first created, or the `!!`
                 // throws.
                 threeDaysCard = ThreeDaysViewCard(
                     context,
-                    this.viewCardControl.weatherObject,
-                    this.viewCardControl.cityInfo!!.isDomestic
+                    this.viewCardControl.weather,
+                    this.viewCardControl.currentCityOverride!!.isDomestic
                 )
                 threeDaysCard!!.setViewCardControl(viewCardControl)
                 threeDaysCard!!

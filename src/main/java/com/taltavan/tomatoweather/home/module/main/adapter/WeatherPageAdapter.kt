@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 
-import unnamed.AppLogger
-import unnamed.CityHolder
-import unnamed.CityInfo
+import unnamed.EventTracker as AppLogger
+import unnamed.CardTypes as CityHolder
+import unnamed.LocationInfo as CityInfo
 import unnamed.StringDecoder
 
 class WeatherPageAdapter(
@@ -39,7 +39,7 @@ class WeatherPageAdapter(
     @Synchronized
     public fun refresh() {
         printFragmentNum()
-        val currentCities = CityHolder.source.cities
+        val currentCities = CityHolder.cityList
         pageCount = currentCities.size
         val count = count
         for (i in 0 until count) {
@@ -61,7 +61,7 @@ class WeatherPageAdapter(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             position,
-            fragment.currentCity?.headerPinned
+            fragment.getCurrentCity()?.cityName
         )
         return fragment
     }
@@ -72,9 +72,9 @@ class WeatherPageAdapter(
 
     override fun getItemPosition(`object`: Any): Int {
         if (`object` is CityWeatherFrag) {
-            val objectCity: CityInfo? = `object`.currentCity
-            for (city: CityInfo in CityHolder.source.cities) {
-                if (city.key == objectCity?.key) {
+            val objectCity: CityInfo? = `object`.getCurrentCity()
+            for (city: CityInfo in CityHolder.cityList) {
+                if (city.cityId == objectCity?.cityId) {
                     return super.getItemPosition(`object`)
                 }
             }
@@ -88,8 +88,8 @@ class WeatherPageAdapter(
         //缓存父容器的id
         containerId = container.id
         val fragment = super.instantiateItem(container, position) as CityWeatherFrag
-        if (fragment.currentCity == null) {
-            fragment.onCitySelected(CityHolder.source.cities[position], position)
+        if (fragment.getCurrentCity() == null) {
+            fragment.onCitySelected(CityHolder.cityList[position], position)
             fragment.setController(homeFragment)
             fragment.setupViews()
         }

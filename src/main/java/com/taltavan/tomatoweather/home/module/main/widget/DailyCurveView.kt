@@ -517,10 +517,10 @@ class DailyCurveView @JvmOverloads constructor(
             item.weekend = cal.get(DAY_OF_WEEK).isWeekend()
 
             item.dayIcon = ResourceUtils2.getDrawable(
-                WeatherIconHelper.getWeatherIcon(d.conditionIdDay)
+                WeatherIconHelper.buildWeatherKey(d.conditionIdDay, true, true, true)
             )
             item.nightIcon = ResourceUtils2.getDrawable(
-                WeatherIconHelper.getWeatherIcon(d.conditionIdNight, isDay = false)
+                WeatherIconHelper.buildWeatherKey(d.conditionIdNight, false, true, true)
             )
             item.conditionDay = d.conditionDay
             item.conditionNight = d.conditionNight

@@ -21,10 +21,10 @@ import kotlin.math.abs
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
-import unnamed.AqiFormatter
-import unnamed.CalendarFactory
+import unnamed.AirQualityHelper as AqiFormatter
+import unnamed.CalendarUtils as CalendarFactory
 import unnamed.PathUtils
-import unnamed.ResourceUtils
+import unnamed.ResourceUtils2 as ResourceUtils
 import unnamed.StringDecoder
 import unnamed.WeatherIconHelper
 import unnamed.dpToPx
@@ -521,8 +521,8 @@ class HourlyCurveView @JvmOverloads constructor(
                 currentSpan!!.setConditionId(hour.conditionId)
                 currentSpan!!.setCondition(hour.condition)
                 currentSpan!!.icon = ResourceUtils.getDrawable(
-                    WeatherIconHelper.getWeatherIcon(
-                        hour.conditionId, false, true, isDay
+                    WeatherIconHelper.buildWeatherKey(
+                        hour.conditionId, isDay, false, true
                     )
                 )
                 lastWeatherId = hour.conditionId

@@ -15,9 +15,8 @@ import android.view.ViewConfiguration
 import com.blankj.utilcode.util.LogUtils
 import com.taltavan.tomatoweather.common.widget.ScrollableView
 
-import unnamed.TextMetricsUtils
+import unnamed.PathUtils as TextMetricsUtils
 import unnamed.StringDecoder
-import unnamed.getOrNull
 import unnamed.getStatusBarHeightPx
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
