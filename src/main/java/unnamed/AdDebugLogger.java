@@ -199,7 +199,7 @@ public class AdDebugLogger {
         );
         
         // Stage ID
-        PositionConfigBean config = ConfigProvider.getPositionConfig(positionId);
+        PositionConfigBean config = AdCacheManager.getPositionConfig(positionId);
         // The stage ID is appended only when the position config is known. When it is unknown, the
         // message goes straight to the position content.
         if (config != null) {
@@ -357,7 +357,7 @@ public class AdDebugLogger {
                 return;
             }
             reportedSourceTypes.add(params.getRealSourceType());
-            VersionRegistry.AdSourceEntry entry = VersionRegistry.getEntry(params.getRealSourceType());
+            AdSourceRegistry.AdSourceEntry entry = AdSourceRegistry.getEntry(params.getRealSourceType());
             AdLog.logInfo(
                 StringDecoder.getString("aHZof21n"), 
                 StringDecoder.getString("0rGn14CL0aW617Gg0ouG0aW+1o6h") +

@@ -63,6 +63,13 @@ object CalendarUtils {
     @JvmStatic
     fun isWeekend(dayOfWeek: Int): Boolean = dayOfWeek == Calendar.SATURDAY || dayOfWeek == Calendar.SUNDAY
 
+    /** The Sunday that starts the current week, at midnight. */
+    @JvmStatic
+    fun getDefaultWeekStart(): Calendar = Calendar.getInstance().apply {
+        timeInMillis = getDayStart(System.currentTimeMillis())
+        set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
+    }
+
     /* Added by P2 (home weather page): the call forms of its cards and lists. */
 
     /** Day time by the clock: 6 to 18 o'clock inclusive. */
