@@ -8,9 +8,9 @@ import unnamed.DebouncedClickListener
 
 abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
     val context: Context,
-    data: MutableList<T>? = null
+    data: List<T>? = null
 ) : RecyclerView.Adapter<VH>() {
-    var data: MutableList<T>? = data //数据源
+    var data: MutableList<T>? = if (data is MutableList<T>) data else data?.toMutableList() //数据源
         @JvmName("assignData") set(value) {
             field = value
             notifyDataSetChanged()

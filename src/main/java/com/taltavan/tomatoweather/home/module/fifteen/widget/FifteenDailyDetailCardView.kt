@@ -34,10 +34,10 @@ class FifteenDailyDetailCardView : LinearLayout {
         adapter = FifteenDailyDetailAdapter(context, null)
         // The cells form a three-column grid, and the decoration is given the same column count of
         // 3.
-        findViewById<RecyclerView>(id.fifteen_daily_cond_recycler_view)?.apply {
+        findViewById<RecyclerView>(R.id.fifteen_daily_cond_recycler_view)?.apply {
             addItemDecoration(HorizontalItemDecoration(3))
         }?.layoutManager = GridLayoutManager(context, 3)
-        findViewById<RecyclerView>(id.fifteen_daily_cond_recycler_view)?.adapter = adapter
+        findViewById<RecyclerView>(R.id.fifteen_daily_cond_recycler_view)?.adapter = adapter
     }
 
 }
