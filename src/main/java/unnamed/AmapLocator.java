@@ -16,6 +16,10 @@ import io.reactivex.functions.Consumer;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -34,7 +38,7 @@ public final class AmapLocator {
     public Disposable timerDisposable;
 
     @Nullable
-    public Function1<? super LocationExecutor.LocationResult, Completion> callback;
+    public Function1<? super LocationExecutor.LocationResult, Unit> callback;
 
     public final AMapLocationListener locationListener;
 
@@ -153,7 +157,7 @@ public final class AmapLocator {
                             // After the single retry is used up, an incomplete address ends the
                             // request with an empty LocationResult rather than leaving the caller
                             // waiting.
-                            AmapLocator.this.deliverResult(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                            AmapLocator.this.deliverResult(new LocationExecutor.LocationResult(), 0);
                             DebugLogger.INSTANCE.log(StringDecoder.getString("1Yu71JWV0Zqq0Iy8"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80paI3ICRHNKmkdGnidK5mg=="));
                         }
                     }
@@ -186,7 +190,7 @@ public final class AmapLocator {
      * Each call resets the finished flag, the retry count and any pending timer, so a locator can
      * be reused for several requests; only the latest callback is kept.
      */
-    public final void locate(@NotNull final Function1<? super LocationExecutor.LocationResult, Completion> callback) {
+    public final void locate(@NotNull final Function1<? super LocationExecutor.LocationResult, Unit> callback) {
         NullChecks.checkParameter(callback, StringDecoder.getString("UlBbXltVV18="));
         this.callback = callback;
         this.finished = false;
@@ -203,7 +207,7 @@ public final class AmapLocator {
                     DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1J+t1oS50ZCB3IWU2I6jFFl4X1dQRV5dV3dYXVVaRdWPiN6djg=="));
                     // Without a client the request still completes, with an empty result, so the
                     // caller is never left waiting.
-                    this.deliverResult(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    this.deliverResult(new LocationExecutor.LocationResult(), 0);
                     break;
                 }
                 try {
@@ -216,7 +220,7 @@ public final class AmapLocator {
                 }
                 catch (Throwable t) {
                     DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1J+t1oS50ZCB3IWU2I6jFNGzit2lqNOIvw=="));
-                    this.deliverResult(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    this.deliverResult(new LocationExecutor.LocationResult(), 0);
                     break;
                 }
                 break;
@@ -255,7 +259,7 @@ public final class AmapLocator {
 
     /**
      * The result is delivered only from the geocoding callback, so the caller waits for the city
-     * lookup; a null CityInfo is still delivered.
+     * lookup; a null LocationInfo is still delivered.
      */
     public final void reportLocation(final AMapLocation location) {
         if (AppConfig.INSTANCE.isDebugMode()) {
@@ -263,7 +267,7 @@ public final class AmapLocator {
         }
         // Every result, including the empty ones elsewhere, starts from the same constructor call
         // with mask 1023, which leaves the ten leading fields at their defaults.
-        final LocationExecutor.LocationResult result = new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        final LocationExecutor.LocationResult result = new LocationExecutor.LocationResult();
         result.setLongitude(location.getLongitude());
         result.setLatitude(location.getLatitude());
         result.setProvince(location.getProvince());
@@ -272,17 +276,17 @@ public final class AmapLocator {
         result.setAoiName(location.getAoiName());
         result.setPoiName(location.getPoiName());
         result.setStreet(location.getStreet());
-        ReverseGeocoder.INSTANCE.geocode(StringDecoder.getString("2Jqv14eD"), location.getProvince(), location.getCity(), location.getDistrict(), new ResultCallback() {
+        ReverseGeocoder.INSTANCE.geocode(StringDecoder.getString("2Jqv14eD"), location.getProvince(), location.getCity(), location.getDistrict(), new GeocodeCallback() {
             @Override
             public void onResult(@Nullable final Object value , final int code) {
-                final CityInfo cityInfo = (CityInfo)value;
+                final LocationInfo cityInfo = (LocationInfo)value;
                 result.setCityInfo(cityInfo);
                 AmapLocator.this.deliverResult(result, 0);
                 // The coordinates and district are saved locally only after the caller has been
                 // given the result.
                 LocalPrefs.INSTANCE.setLocation(location.getLongitude(), location.getLatitude());
                 LocalPrefs.INSTANCE.setText(location.getDistrict());
-                DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80r6A3bG51ryh1L2tFdOPp9aqrd6LqA==") + ((cityInfo != null) ? cityInfo.getName() : null));
+                DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80r6A3bG51ryh1L2tFdOPp9aqrd6LqA==") + ((cityInfo != null) ? cityInfo.getCityName() : null));
                 AnalyticsTracker.trackWithDefaults$default(AnalyticsTracker.INSTANCE, AmapLocator.this.buildStatusText(true), null, 2, null);
             }
         }
@@ -380,12 +384,12 @@ public final class AmapLocator {
     public final void handleErrorCode(final Integer errorCode) {
         // Codes in retryErrorCodes and code 12 are not sent to ErrorLogger; a null code is sent,
         // as null.
-        if (!ArrayUtils.contains(this.retryErrorCodes, errorCode) && (errorCode == null || errorCode != 12)) {
+        if (!ArraysKt.contains(this.retryErrorCodes, errorCode) && (errorCode == null || errorCode != 12)) {
             ErrorLogger.report((errorCode != null) ? String.valueOf(errorCode) : null);
         }
         DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80paI3ICRHN2lqN+dltOUtd+Iqw==") + errorCode);
         // Every error path ends the request with an empty result.
-        this.deliverResult(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+        this.deliverResult(new LocationExecutor.LocationResult(), 0);
     }
 
     /**
@@ -394,9 +398,9 @@ public final class AmapLocator {
      */
     public final void deliverResult(final LocationExecutor.LocationResult locationResult, final int resultCode) {
         this.finished = true;
-        final Function1<? super LocationExecutor.LocationResult, Completion> callback = this.callback;
+        final Function1<? super LocationExecutor.LocationResult, Unit> callback = this.callback;
         if (callback != null) {
-            final Completion completion = callback.invoke(locationResult);
+            final Unit completion = callback.invoke(locationResult);
         }
     }
 

@@ -17,6 +17,9 @@ import io.reactivex.functions.Consumer;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -24,7 +27,7 @@ public final class LocationRequester {
 
     public LocationClient client;
     public Disposable timerDisposable;
-    public ResultFunction<? super LocationExecutor.LocationResult, EmptyResult> callback;
+    public Function1<? super LocationExecutor.LocationResult, Unit> callback;
     public boolean stopped;
     public AtomicInteger retryCount;
     public final BDAbstractLocationListener listener;
@@ -46,7 +49,7 @@ public final class LocationRequester {
                 if (location == null || location.getLocType() == 167) {
                     // Null and type 167 are both treated as failures; the label is the type code,
                     // or null when no location arrived.
-                    StatusReporter.INSTANCE.trackEventWithLabel(getStatusText(false), location != null ? String.valueOf(location.getLocType()) : null);
+                    AnalyticsTracker.INSTANCE.trackEventWithLabel(getStatusText(false), location != null ? String.valueOf(location.getLocType()) : null);
                     logFailure(location != null ? location.getLocationDescribe() : null, location != null ? Integer.valueOf(location.getLocType()) : null);
                 } else {
                     PoiRegion poiRegion = location.getPoiRegion();
@@ -54,7 +57,7 @@ public final class LocationRequester {
                     if (hasRegion(location)) {
                         forwardLocation(location);
                     } else {
-                        StatusReporter.INSTANCE.trackEventWithLabel(getStatusText(false), StringDecoder.getString("Q1RER1VAa11eQlBdXlY="));
+                        AnalyticsTracker.INSTANCE.trackEventWithLabel(getStatusText(false), StringDecoder.getString("Q1RER1VAa11eQlBdXlY="));
                         // Retry once after a delay when the address is incomplete
                         int count = retryCount.getAndIncrement();
                         // Only the first incomplete fix schedules a retry, since getAndIncrement
@@ -96,15 +99,15 @@ public final class LocationRequester {
                                             if (currentClient2 != null) {
                                                 currentClient2.start();
                                             }
-                                            StatusReporter.trackEvent$default(StatusReporter.INSTANCE, StringDecoder.getString("VUZoUFhda0BHWw=="), null, 2, null);
+                                            AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoUFhda0BHWw=="), null, 2, null);
                                         }
                                     });
                             return;
                         }
                         // Reached when the single retry is used up and the address still lacks a
                         // region: the caller gets an empty result rather than a partial location.
-                        notifyCallback(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
-                        StatusReporter.INSTANCE.trackEventWithLabel(getStatusText(false), StringDecoder.getString("XFhEQWZZVUBTXFRV"));
+                        notifyCallback(new LocationExecutor.LocationResult(), 1);
+                        AnalyticsTracker.INSTANCE.trackEventWithLabel(getStatusText(false), StringDecoder.getString("XFhEQWZZVUBTXFRV"));
                         DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1qiJ14OS0Zqq0Iy80paI3ICRHNKmkdGnidK5mg=="));
                     }
                 }
@@ -148,7 +151,7 @@ public final class LocationRequester {
      * Replaces any previous callback and resets the retry state, so each call gets its own single
      * retry.
      */
-    public final void startLocating(@NotNull ResultFunction<? super LocationExecutor.LocationResult, EmptyResult> onResult) {
+    public final void startLocating(@NotNull Function1<? super LocationExecutor.LocationResult, Unit> onResult) {
         NullChecks.checkNotNullParameter(onResult, StringDecoder.getString("UlBbXltVV18="));
         DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1qiJ14OS0Zqq0Iy80o650ZO/"));
         callback = onResult;
@@ -163,7 +166,7 @@ public final class LocationRequester {
         LocationClient currentClient = client;
         // Without a client the caller still gets exactly one callback, with an empty result.
         if (currentClient == null) {
-            notifyCallback(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+            notifyCallback(new LocationExecutor.LocationResult(), 1);
             return;
         }
         try {
@@ -175,10 +178,10 @@ public final class LocationRequester {
             if (resume != null) {
                 resume.start();
             }
-            StatusReporter.trackEvent$default(StatusReporter.INSTANCE, StringDecoder.getString("VUZoUFhda1teUQ=="), null, 2, null);
+            AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoUFhda1teUQ=="), null, 2, null);
         } catch (Throwable error) {
             DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1qiJ14OS0Zqq0Iy80paI3ICR34ir1LCI0KCt0Iqy"));
-            notifyCallback(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+            notifyCallback(new LocationExecutor.LocationResult(), 1);
         }
     }
 
@@ -199,7 +202,7 @@ public final class LocationRequester {
         if (currentClient != null) {
             currentClient.stop();
         }
-        StatusReporter.trackEvent$default(StatusReporter.INSTANCE, StringDecoder.getString("VUZoUFhda1dRWlJUWw=="), null, 2, null);
+        AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoUFhda1dRWlJUWw=="), null, 2, null);
     }
 
     /**
@@ -237,7 +240,7 @@ public final class LocationRequester {
         }
         // The result is filled from the fix before reverse geocoding; the city info is added when
         // the geocoder answers.
-        LocationExecutor.LocationResult result = new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        LocationExecutor.LocationResult result = new LocationExecutor.LocationResult();
         result.setLongitude(location.getLongitude());
         result.setLatitude(location.getLatitude());
         result.setProvince(location.getProvince());
@@ -246,19 +249,19 @@ public final class LocationRequester {
         PoiRegion poiRegion = location.getPoiRegion();
         result.setPoiName(poiRegion != null ? poiRegion.getName() : null);
         result.setStreet(location.getStreet());
-        ReverseGeocoder.INSTANCE.reverseGeocode(StringDecoder.getString("1qiJ14OS"), location.getProvince(), location.getCity(), location.getDistrict(), new ResultCallback() {
+        ReverseGeocoder.INSTANCE.reverseGeocode(StringDecoder.getString("1qiJ14OS"), location.getProvince(), location.getCity(), location.getDistrict(), new GeocodeCallback() {
             @Override
             public void onResult(@Nullable Object data, int code) {
                 // The callback is delivered even if the geocoder returns null, in which case the
                 // city info is null.
-                CityInfo cityInfo = (CityInfo) data;
+                LocationInfo cityInfo = (LocationInfo) data;
                 result.setCityInfo(cityInfo);
                 // The result is delivered before the region store is updated.
                 notifyCallback(result, 1);
-                RegionStore.INSTANCE.setLocation(location.getLongitude(), location.getLatitude());
-                RegionStore.INSTANCE.setText(location.getDistrict());
-                DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1qiJ14OS0Zqq0Iy80r6A3bG51ryh1L2tFRTTj6PSr63YjqM=") + (cityInfo != null ? cityInfo.getName() : null));
-                StatusReporter.trackEvent$default(StatusReporter.INSTANCE, getStatusText(true), null, 2, null);
+                LocalPrefs.INSTANCE.setLocation(location.getLongitude(), location.getLatitude());
+                LocalPrefs.INSTANCE.setText(location.getDistrict());
+                DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1qiJ14OS0Zqq0Iy80r6A3bG51ryh1L2tFRTTj6PSr63YjqM=") + (cityInfo != null ? cityInfo.getCityName() : null));
+                AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, getStatusText(true), null, 2, null);
             }
         });
     }
@@ -268,7 +271,7 @@ public final class LocationRequester {
             ErrorLogger.report(StringDecoder.getString("c3B+EnVbV1VEXV5fF3RYXVhRVBURVEVAVkZ5R1cOEQ==") + description);
         }
         DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1qiJ14OS0Zqq0Iy80paI3ICRHN2lqN+dltOUtd+Iqw==") + code);
-        notifyCallback(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+        notifyCallback(new LocationExecutor.LocationResult(), 1);
     }
 
     /**
@@ -277,7 +280,7 @@ public final class LocationRequester {
      */
     public final void notifyCallback(LocationExecutor.LocationResult result, int type) {
         stopped = true;
-        ResultFunction<? super LocationExecutor.LocationResult, EmptyResult> cb = callback;
+        Function1<? super LocationExecutor.LocationResult, Unit> cb = callback;
         if (cb != null) {
             cb.invoke(result);
         }

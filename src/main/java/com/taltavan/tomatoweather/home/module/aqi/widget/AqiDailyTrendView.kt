@@ -24,6 +24,7 @@ import unnamed.StringDecoder
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
 import unnamed.getStatusBarHeightPx
+import unnamed.getWeekString
 
 /**
  * 空气质量变化趋势（Canvas 实现，继承 ScrollableView）
@@ -252,7 +253,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
             diffdays == 0L -> StringDecoder.getString("1Yq9152d")
             diffdays == 1L -> StringDecoder.getString("16m5152d")
             diffdays == 2L -> StringDecoder.getString("1KG5152d")
-            else -> CalendarFactory.getWeekString(dayOfWeek, 2)
+            else -> getWeekString(dayOfWeek, 2)
         }
         data.bottomText = CalendarFactory.formatDate(date, StringDecoder.getString("fHwYVl0="))
         data.textColor = AppColors.primaryText// 使用主要文本颜色

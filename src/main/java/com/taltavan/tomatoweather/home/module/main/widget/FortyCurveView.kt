@@ -24,8 +24,8 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
-import unnamed.AqiFormatter2
-import unnamed.CalendarFactory
+import unnamed.NumberFormatUtil as AqiFormatter2
+import unnamed.CalendarUtils as CalendarFactory
 import unnamed.PathUtils
 import unnamed.ResourceUtils2
 import unnamed.StringDecoder
@@ -304,8 +304,8 @@ class FortyCurveView : View {
             val day = days.get(dayIndex.toInt())
             day.selected = true
             day.bubbleText=formatBubbleText(day.timeMillis,dailyWeather)
-            day.tempDay = AqiFormatter2.formatTemp(dailyWeather.tempDay)
-            day.tempNight = AqiFormatter2.formatTemp(dailyWeather.tempNight)
+            day.tempDay = AqiFormatter2.roundTemp(dailyWeather.tempDay)
+            day.tempNight = AqiFormatter2.roundTemp(dailyWeather.tempNight)
             day.type = dailyWeather.rainSnow
             if (!hasRain && day.isRain) {
                 hasRain = true

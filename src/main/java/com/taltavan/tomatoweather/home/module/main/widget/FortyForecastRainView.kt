@@ -164,7 +164,7 @@ class FortyForecastRainView @JvmOverloads constructor(
 
         // 降水曲线
         findViewById<FortyRainTrendView>(R.id.forty_forecast_rain_curve_view)?.run {
-            setWeather(fortyWeather, rainFrameTimeMills)
+            setWeather(fortyWeather.toMutableList(), rainFrameTimeMills)
         }
 
     }

@@ -152,8 +152,8 @@ class FortyRainTrendView @JvmOverloads constructor(
             val dayColumn = columns[dayDiff.toInt()]
             dayColumn.setSelected(true)
             dayColumn.label = formatBubbleText(dayColumn.timeMillis, w)
-            val dayTempVal = NumberFormatUtil.formatTemperature(w.tempDay)
-            val nightTempVal = NumberFormatUtil.formatTemperature(w.tempNight)
+            val dayTempVal = NumberFormatUtil.roundTemp(w.tempDay)
+            val nightTempVal = NumberFormatUtil.roundTemp(w.tempNight)
             dayColumn.tempDay = dayTempVal
             dayColumn.tempNight = nightTempVal
             dayColumn.rainType = w.rainSnow
