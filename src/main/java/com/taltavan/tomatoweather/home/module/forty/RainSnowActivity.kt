@@ -15,10 +15,9 @@ import com.ymai.qytq.R
 import java.util.ArrayList
 import java.util.Calendar
 import unnamed.ActivityProvider
-import unnamed.CalendarFactory
-import unnamed.CityHolder
-import unnamed.CityInfo
-import unnamed.CurrentCityHolder
+import unnamed.CalendarUtils as CalendarFactory
+import unnamed.CardTypes as CityHolder
+import unnamed.LocationInfo as CityInfo
 import unnamed.DebouncedClickListener
 import unnamed.StringDecoder
 import unnamed.WeatherRepository
@@ -36,7 +35,7 @@ class RainSnowActivity : KiiBaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_rain_snow
 
     override fun onAfterCreate() {
-        val city = CityHolder.instance.current()
+        val city = CityHolder.INSTANCE.currentCity
         val weatherObject = WeatherRepository.getWeather(CurrentCityHolder.instance, city?.getCode())
         // Without a current city or its cached weather there is nothing to show, so the screen
         // closes instead of staying empty.
@@ -66,10 +65,10 @@ class RainSnowActivity : KiiBaseActivity() {
         // For a located city the district is appended after a space, e.g. name plus " " plus
         // district; an empty or null district leaves just the name.
         findViewById<TextView>(R.id.rain_snow_city_view)?.text = if (city.isLocated()) {
-            val d = city.getDistrict()
-            if (d.isNullOrEmpty()) city.getName().toString() else "${city.getName()} $d"
+            val d = city.getRoadInfo()
+            if (d.isNullOrEmpty()) city.getCityName().toString() else "${city.getCityName()} $d"
         } else {
-            city.getName().toString()
+            city.getCityName().toString()
         }
     }
 
@@ -94,12 +93,12 @@ class RainSnowActivity : KiiBaseActivity() {
             if (allDays < 0) {
                 return@forEach
             }
-            if (rainSnowDay.isRainOrSnowDay()) {
+            if (rainSnowDay.isRainOrSnowDay) {
                 val item = RainSnowAdapter.RainSnowItem()
                 item.timeMillis = rainSnowDay.millionSeconds
                 item.iconCode = rainSnowDay.conditionIdDay
-                item.date = rainSnowDay.wholeConditions
-                item.condition = rainSnowDay.getWholeTemperature()
+                item.condition = rainSnowDay.wholeConditions
+                item.temperature = rainSnowDay.getWholeTemperature()
                 items.add(item)
             }
         }
@@ -111,12 +110,12 @@ class RainSnowActivity : KiiBaseActivity() {
             if (allDays < 0) {
                 return@forEach
             }
-            if (rainSnowDay.isRainOrSnowDay()) {
+            if (rainSnowDay.isRainOrSnowDay) {
                 val item = RainSnowAdapter.RainSnowItem()
                 item.timeMillis = rainSnowDay.millionSeconds
                 item.iconCode = rainSnowDay.conditionIdDay
-                item.date = rainSnowDay.wholeConditions
-                item.condition = rainSnowDay.getWholeTemperature()
+                item.condition = rainSnowDay.wholeConditions
+                item.temperature = rainSnowDay.getWholeTemperature()
                 items.add(item)
             }
         }

@@ -17,7 +17,7 @@ import unnamed.ActivityStackManager
 import unnamed.AppDebugHelper
 import unnamed.CalendarUtils
 import unnamed.DebouncedClickListener
-import unnamed.LocalLocationConfig
+import unnamed.CardTypes
 import unnamed.LocationInfo
 import unnamed.StringLookup
 import unnamed.ToastUtils2
@@ -41,7 +41,7 @@ class TempTrendActivity : KiiBaseActivity() {
 	}
 
 	override fun onAfterCreate() {
-		val currentLocation = LocalLocationConfig.getLocation()
+		val currentLocation = CardTypes.INSTANCE.currentCity
 		// A null city id is still passed through; the null check below rejects the screen either
 		// way.
 		val weather = WeatherCache.getWeather(cityId = currentLocation?.cityId)
@@ -67,7 +67,7 @@ class TempTrendActivity : KiiBaseActivity() {
 		ivLoc?.visibility = if (currentLocation.isLocated) View.VISIBLE else View.GONE
 		val tvName = findViewById<TextView>(R.id.rain_weather_title_view)
 		tvName?.text = if (currentLocation.isLocated) {
-			val district = currentLocation.district
+			val district = currentLocation.roadInfo
 			if (!district.isNullOrEmpty()) "${currentLocation.cityName} $district" else "${currentLocation.cityName}"
 		} else {
 			"${currentLocation.cityName}"
@@ -158,7 +158,7 @@ class TempTrendActivity : KiiBaseActivity() {
 	}
 
 	class BackClickListener : DebouncedClickListener() {
-		override fun onDebounceClick(v: View?) {
+		override fun onDebouncedClick(v: View?) {
 			v?.run {
 				try {
 					// Finishing by class closes every instance of this screen held in the stack,

@@ -24,6 +24,7 @@ import unnamed.LunarCalendar
 import unnamed.SolarDay
 import unnamed.StringLookup
 import unnamed.WeatherIconHelper
+import unnamed.getWeekString
 
 class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem>?):
     BaseRecyclerAdapter<RainSnowAdapter.RainSnowItem, RainSnowAdapter.RainSnowHolder>(context, data) {
@@ -47,7 +48,7 @@ class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem>
         val isWeekend = CalendarUtils.isWeekend(calendar.get(Calendar.DAY_OF_WEEK))
         holder.dateView?.text = CalendarUtils.formatDate(item.timeMillis, StringLookup.getString("fHwYVl0="))
         holder.dateView?.setTextColor(if (isWeekend) AppColors.weekendColor else AppColors.dateWeekdayColor)
-        holder.weekView?.text = CalendarUtils.getWeekString(calendar.get(Calendar.DAY_OF_WEEK), 2)
+        holder.weekView?.text = getWeekString(calendar.get(Calendar.DAY_OF_WEEK), 2)
         holder.weekView?.setTextColor(if (isWeekend) AppColors.weekendColor else AppColors.weekWeekdayColor)
         val lunalrCalendar: LunarCalendar? = LunarCalendar.fromDate(Date(item.timeMillis))
         val lunarFestivals: List<String>? = lunalrCalendar?.lunarFestivals
@@ -78,7 +79,7 @@ class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem>
                 holder.festivalView?.text = solarTerm
             }
         }
-        holder.iconView?.setImageResource(WeatherIconHelper.getIconRes(item.iconCode))
+        holder.iconView?.setImageResource(WeatherIconHelper.buildWeatherKey(item.iconCode, true, false, false))
         holder.condView?.text = item.condition
         holder.tempView?.text = item.temperature
     }
