@@ -37,11 +37,11 @@ object AppWidgetUpdater {
     rv.setOnClickPendingIntent(R.id.appwidget_content_layout, createPendingIntent(context, 2, 3001, loc?.getCityId()))
     val cityName = if (loc == null) StringDecoder.decode("") else loc.getCityName() ?: ""
     rv.setTextViewText(R.id.appwidget_city_text_view, cityName)
-    val weatherId = weather?.getConditions()?.getConditionId()
+    val weatherId = weather?.conditions?.conditionId
     rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.getIconRes(weatherId))
-    val temp = if (loc == null) "" else (weather?.getConditions()?.getTemperature() ?: StringDecoder.decode("")) + "°"
+    val temp = if (loc == null) "" else (weather?.conditions?.temperature ?: StringDecoder.decode("")) + "°"
     rv.setTextViewText(R.id.appwidget_condition_temperature_view, temp)
-    val desc = if (loc == null) "" else weather?.getConditions()?.getCondition() ?: StringDecoder.decode("")
+    val desc = if (loc == null) "" else weather?.conditions?.condition ?: StringDecoder.decode("")
     rv.setTextViewText(R.id.appwidget_condition_desc_view, desc)
     return rv
   }
@@ -83,14 +83,14 @@ object AppWidgetUpdater {
     val cityName = if (loc == null) StringDecoder.decode("") else loc.getCityName() ?: ""
     rv.setTextViewText(R.id.appwidget_city_text_view, cityName)
 
-    val weatherId = weather?.getConditions()?.getConditionId()
-    rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.getIconResFull(weatherId, true, false, CalendarUtils.isNightTime(weather?.getDailyToday())))
+    val weatherId = weather?.conditions?.conditionId
+    rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.getIconResFull(weatherId, true, false, CalendarUtils.isNightTime(weather?.dailyToday)))
 
-    val temp = if (loc == null) "" else (weather?.getConditions()?.getTemperature() ?: StringDecoder.decode("")) + "°"
+    val temp = if (loc == null) "" else (weather?.conditions?.temperature ?: StringDecoder.decode("")) + "°"
     rv.setTextViewText(R.id.appwidget_condition_temperature_view, temp)
-    val tempRange = if (loc == null) "" else weather?.getDailyToday()?.getWholeTemperature(StringDecoder.decode("")) ?: StringDecoder.decode("")
+    val tempRange = if (loc == null) "" else weather?.dailyToday?.getWholeTemperature(StringDecoder.decode("")) ?: StringDecoder.decode("")
     rv.setTextViewText(R.id.appwidget_temperature_range_view, tempRange)
-    val desc = if (loc == null) "" else weather?.getConditions()?.getCondition() ?: StringDecoder.decode("")
+    val desc = if (loc == null) "" else weather?.conditions?.condition ?: StringDecoder.decode("")
     rv.setTextViewText(R.id.appwidget_condition_desc_view, desc)
 
     val themePrefs = ThemePrefs.INSTANCE
@@ -104,26 +104,26 @@ object AppWidgetUpdater {
 
       // Forecast entries starting from tomorrow
       val day1 = upcoming?.getOrNull(0)
-      rv.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherIconHelper.getIconResFull(day1?.getConditionIdDay(), isNightStyle = false))
+      rv.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherIconHelper.getIconResFull(day1?.conditionIdDay, isNightStyle = false))
       rv.setTextViewText(R.id.appwidget_more_week_view_1, StringDecoder.decode(""))
       val day1Temp = day1?.getWholeTemperature() ?: StringDecoder.decode("")
       rv.setTextViewText(R.id.appwidget_more_temp_view_1, day1Temp)
 
       val day2 = upcoming?.getOrNull(1)
-      rv.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherIconHelper.getIconResFull(day2?.getConditionIdDay(), isNightStyle = false))
+      rv.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherIconHelper.getIconResFull(day2?.conditionIdDay, isNightStyle = false))
       rv.setTextViewText(R.id.appwidget_more_week_view_2, StringDecoder.decode(""))
       val day2Temp = day2?.getWholeTemperature() ?: StringDecoder.decode("")
       rv.setTextViewText(R.id.appwidget_more_temp_view_2, day2Temp)
 
       val day3 = upcoming?.getOrNull(2)
-      rv.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherIconHelper.getIconResFull(day3?.getConditionIdDay(), isNightStyle = false))
+      rv.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherIconHelper.getIconResFull(day3?.conditionIdDay, isNightStyle = false))
       val day3Name = if (day3 != null) CalendarUtils.getWeekName(day3.calendar, 2) else StringDecoder.decode("")
       rv.setTextViewText(R.id.appwidget_more_week_view_3, day3Name)
       val day3Temp = day3?.getWholeTemperature() ?: StringDecoder.decode("")
       rv.setTextViewText(R.id.appwidget_more_temp_view_3, day3Temp)
 
       val day4 = upcoming?.getOrNull(3)
-      rv.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherIconHelper.getIconResFull(day4?.getConditionIdDay(), isNightStyle = false))
+      rv.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherIconHelper.getIconResFull(day4?.conditionIdDay, isNightStyle = false))
       val day4Name = if (day4 != null) CalendarUtils.getWeekName(day4.calendar, 2) else StringDecoder.decode("")
       rv.setTextViewText(R.id.appwidget_more_week_view_4, day4Name)
       val day4Temp = day4?.getWholeTemperature() ?: StringDecoder.decode("")
@@ -133,14 +133,14 @@ object AppWidgetUpdater {
   }
 
   fun getUpcomingDays(weather: com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject?): List<com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather?>? {
-    if (weather == null || weather.getDaily().isNullOrEmpty()) return null
+    if (weather == null || weather.daily.isNullOrEmpty()) return null
     val list = ArrayList<com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather?>()
     val calendar = Calendar.getInstance()
     calendar.add(Calendar.DAY_OF_YEAR, 1)
-    val dailyList = weather.getDaily() ?: return list
+    val dailyList = weather.daily ?: return list
     for (i in dailyList.indices) {
       val weatherModel = dailyList[i]
-      if (CalendarUtils.isSameDay(calendar, weatherModel.getCalendar())) {
+      if (CalendarUtils.isSameDay(calendar, weatherModel.calendar)) {
         list.add(dailyList.getOrNull(i))
         list.add(dailyList.getOrNull(i + 1))
         list.add(dailyList.getOrNull(i + 2))
@@ -176,13 +176,13 @@ object AppWidgetUpdater {
     val cityName = if (loc == null) StringDecoder.decode("") else loc.getCityName() ?: ""
     rv.setTextViewText(R.id.appwidget_city_text_view, cityName)
 
-    val weatherId = weather?.getConditions()?.getConditionId()
-    rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.getIconResFull(weatherId, true, false, CalendarUtils.isNightTime(weather?.getDailyToday())))
-    val temp = if (loc == null) "" else (weather?.getConditions()?.getTemperature() ?: StringDecoder.decode("")) + "°"
+    val weatherId = weather?.conditions?.conditionId
+    rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.getIconResFull(weatherId, true, false, CalendarUtils.isNightTime(weather?.dailyToday)))
+    val temp = if (loc == null) "" else (weather?.conditions?.temperature ?: StringDecoder.decode("")) + "°"
     rv.setTextViewText(R.id.appwidget_condition_temperature_view, temp)
-    val tempRange = if (loc == null) "" else weather?.getDailyToday()?.getWholeTemperature(StringDecoder.decode("")) ?: StringDecoder.decode("")
+    val tempRange = if (loc == null) "" else weather?.dailyToday?.getWholeTemperature(StringDecoder.decode("")) ?: StringDecoder.decode("")
     rv.setTextViewText(R.id.appwidget_temperature_range_view, tempRange)
-    val desc = if (loc == null) "" else weather?.getConditions()?.getCondition() ?: StringDecoder.decode("")
+    val desc = if (loc == null) "" else weather?.conditions?.condition ?: StringDecoder.decode("")
     rv.setTextViewText(R.id.appwidget_condition_desc_view, desc)
     return rv
   }

@@ -181,19 +181,19 @@ public final class WeatherNotificationBuilder {
         if (locationInfo == null) {
             return;
         }
-        // A blank display name is the cache key, so it is treated as having no city to show.
-        boolean empty = locationInfo.getDisplayName().length() == 0;
+        // A blank city id (the cache key) means there is no city to show.
+        boolean empty = locationInfo.getCityId() == null || locationInfo.getCityId().length() == 0;
         if (empty) {
             return;
         }
 
-        WeatherCacheManager cacheManager = WeatherCacheManager.INSTANCE;
-        WeatherObject weatherModel = WeatherCache.DefaultImpls.getCachedWeather(cacheManager, locationInfo.getDisplayName(), false, 2, null);
+        WeatherCacheManager cacheManager = WeatherCacheManager.instance;
+        WeatherObject weatherModel = cacheManager.getWeather(locationInfo.getCityId(), false);
 
         // Unless restricted to the cache, fetch again when the cached weather is missing or stale and the network is up
-        if (!cacheOnly && (weatherModel == null || WeatherCache.DefaultImpls.isStale(cacheManager, locationInfo.getCityId(), 0, 2, null))
+        if (!cacheOnly && (weatherModel == null || cacheManager.isExpired(locationInfo.getCityId(), WeatherCache.MAX_AGE_SECONDS))
                 && NetworkUtils2.isNetworkAvailable(AppDebugHelper.INSTANCE.getContext())) {
-            WeatherCache.DefaultImpls.fetchWeather(cacheManager, new WeatherRecord(locationInfo), false, null, 6, null);
+            cacheManager.fetch(new WeatherRecord(locationInfo), false, null);
             return;
         }
 

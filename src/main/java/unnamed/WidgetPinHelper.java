@@ -17,6 +17,9 @@ import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -33,7 +36,7 @@ public final class WidgetPinHelper {
      * Bit 2 of the mask replaces the size argument with 1, the 4x2 widget. The trailing object is
      * ignored.
      */
-    public static void requestPinWidgetDefault(WidgetPinHelper widgetPinHelper, Context context, int i, Callback callback, int i2, Object obj) {
+    public static void requestPinWidgetDefault(WidgetPinHelper widgetPinHelper, Context context, int i, Function0<Unit> callback, int i2, Object obj) {
         if ((i2 & 2) != 0) {
             i = 1;
         }
@@ -132,7 +135,7 @@ public final class WidgetPinHelper {
      * The size code maps 0 to 4x1, 1 to 4x2 and 2 to 1x1. Any other value returns without a
      * request.
      */
-    public final void requestPinWidget(@Nullable Context context, int i, @Nullable Callback<TmICcuTaLiqfmVGBkXJIU> callback) {
+    public final void requestPinWidget(@Nullable Context context, int i, @Nullable Function0<Unit> callback) {
         if (Build.VERSION.SDK_INT < 26 || context == null) {
             return;
         }
@@ -165,12 +168,12 @@ public final class WidgetPinHelper {
             // The callback runs when the launcher accepts the request, and also after an
             // exception. It does not run when the request returns false.
             if (instance.requestPinAppWidget(componentName, new Bundle(), broadcast) && callback != null) {
-                TmICcuTaLiqfmVGBkXJIU invoke = callback.invoke();
+                Unit invoke = callback.invoke();
             }
         } catch (Exception e) {
             e.printStackTrace();
             if (callback != null) {
-                TmICcuTaLiqfmVGBkXJIU invoke2 = callback.invoke();
+                Unit invoke2 = callback.invoke();
             }
         }
     }
@@ -180,14 +183,14 @@ public final class WidgetPinHelper {
      * and the cache is missing or expired.
      */
     public final void updateWidgets(@NotNull Context context, boolean z) {
-        CityInfo currentCity = CityHolder.INSTANCE.getCurrentCity();
+        LocationInfo currentCity = CardTypes.INSTANCE.getCurrentCity();
         WeatherCacheManager weatherCacheManager = WeatherCacheManager.instance;
-        String key = currentCity != null ? currentCity.getKey() : null;
-        WeatherObject cachedWeather = WeatherCache.Defaults.getCachedWeather(weatherCacheManager, key, false, 2, null);
-        AppWidgetUpdater.updateViewsDefault(AppWidgetUpdater.INSTANCE, context, currentCity, cachedWeather, false, 8, null);
+        String key = currentCity != null ? currentCity.getCityId() : null;
+        WeatherObject cachedWeather = weatherCacheManager.getWeather(key, false);
+        AppWidgetUpdater.INSTANCE.updateWidgets(context, currentCity, cachedWeather, false);
         if (z && (cachedWeather == null
-                || WeatherCache.Defaults.isExpired(weatherCacheManager, currentCity != null ? currentCity.getId() : null, 0, 2, null))) {
-            WeatherCache.Defaults.fetch(weatherCacheManager, new WeatherRecord(currentCity), false, null, 6, null);
+                || weatherCacheManager.isExpired(currentCity != null ? currentCity.getCityId() : null, WeatherCache.MAX_AGE_SECONDS))) {
+            weatherCacheManager.fetch(new WeatherRecord(currentCity), false, null);
         }
     }
 
@@ -201,7 +204,7 @@ public final class WidgetPinHelper {
                 if (hasAnyWidget(context)) {
                     updateWidgets(context, z);
                 }
-                TmICcuTaLiqfmVGBkXJIU unit = TmICcuTaLiqfmVGBkXJIU.AOQFSKWFknBzvwMascPQiU;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 if (AppDebugHelper.instance.isDebugMode()) {
                     th.printStackTrace();
@@ -229,7 +232,7 @@ public final class WidgetPinHelper {
                         updateWidgets(context, false);
                         try {
                             ToastUtils2.show(str3, null, 2, null);
-                            TmICcuTaLiqfmVGBkXJIU unit = TmICcuTaLiqfmVGBkXJIU.AOQFSKWFknBzvwMascPQiU;
+                            Unit unit = Unit.INSTANCE;
                         } catch (Throwable th) {
                             if (AppDebugHelper.instance.isDebugMode()) {
                                 th.printStackTrace();
@@ -237,7 +240,7 @@ public final class WidgetPinHelper {
                         }
                     }
                 }
-                TmICcuTaLiqfmVGBkXJIU unit2 = TmICcuTaLiqfmVGBkXJIU.AOQFSKWFknBzvwMascPQiU;
+                Unit unit2 = Unit.INSTANCE;
             } catch (Throwable th2) {
                 if (AppDebugHelper.instance.isDebugMode()) {
                     th2.printStackTrace();
@@ -251,13 +254,13 @@ public final class WidgetPinHelper {
      * avoids duplicate fetches.
      */
     public final void refreshWidgets(Context context) {
-        CityInfo currentCity = CityHolder.INSTANCE.getCurrentCity();
+        LocationInfo currentCity = CardTypes.INSTANCE.getCurrentCity();
         WeatherCacheManager weatherCacheManager = WeatherCacheManager.instance;
-        String key = currentCity != null ? currentCity.getKey() : null;
-        WeatherObject cachedWeather = WeatherCache.Defaults.getCachedWeather(weatherCacheManager, key, false, 2, null);
-        if (!weatherCacheManager.isPending(currentCity != null ? currentCity.getKey() : null)) {
+        String key = currentCity != null ? currentCity.getCityId() : null;
+        WeatherObject cachedWeather = weatherCacheManager.getWeather(key, false);
+        if (!weatherCacheManager.isPending(currentCity != null ? currentCity.getCityId() : null)) {
             AppWidgetUpdater.INSTANCE.updateWidgets(context, currentCity, cachedWeather, true);
-            WeatherCache.Defaults.fetch(weatherCacheManager, new WeatherRecord(currentCity), true, null, 4, null);
+            weatherCacheManager.fetch(new WeatherRecord(currentCity), true, null);
         }
     }
 
@@ -273,11 +276,11 @@ public final class WidgetPinHelper {
         if (CalendarUtils.isSameDayMillis(PrefsHelper.Companion.getLongDefault(PrefsHelper.companion, PIN_PROMPT_KEY, 0L, 2, null), System.currentTimeMillis())) {
             return false;
         }
-        long lastWeatherTime = SyncConfig.INSTANCE.getLastWeatherTime();
+        long lastWeatherTime = AppConfig3.instance.getLastSyncTime();
         long currentTimeMillis = System.currentTimeMillis();
         // One is added before matching, so the configured list holds 1-based day numbers. For
         // example, a daysBetween result of 2 needs 3 in the list.
-        int daysBetween = CalendarUtils2.INSTANCE.daysBetween(lastWeatherTime, currentTimeMillis) + 1;
+        int daysBetween = DayCalculator.INSTANCE.daysBetween(lastWeatherTime, currentTimeMillis) + 1;
         List<Integer> loadPageIds = AppConfig3.instance.loadPageIds();
         EventTracker.INSTANCE.log(StringLookup.getString("1IG41YKw0I+G"), daysBetween, loadPageIds);
         List<Integer> list = loadPageIds;

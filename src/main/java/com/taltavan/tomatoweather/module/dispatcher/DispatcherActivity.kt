@@ -84,9 +84,9 @@ class DispatcherActivity : AppCompatActivity() {
 
                 3006 -> {
                     EventTracker.logEvent(StringLookup.getString("1IG41YKw0I+G"), StringLookup.getString("1rOO176P0I620bmG0aSJ24i41aSe1L2a3Y6y3Ieb1qWG25iB"))
-                    // With card type 0 this behaves like the default route; any other type
+                    // With no saved city this behaves like the default route; otherwise it
                     // refreshes widgets with the helper's context instead of opening a page.
-                    if (CardTypes.cardType() == 0) {
+                    if (CardTypes.INSTANCE.getCityCount() == 0) {
                         launchMainPage(context, cityid)
                     } else {
                         val adContext = AppDebugHelper.getContext()
@@ -102,14 +102,14 @@ class DispatcherActivity : AppCompatActivity() {
     }
 
     /**
-     * Only when the home page is already running and CardTypes.is24HourFormat() is true does it go
+     * Only when the home page is already running and a city is saved does it go
      * straight to the home page; otherwise it starts the welcome screen. Both get the same source
      * string.
      */
     fun launchMainPage(context: Context, jumpCityId: String?) {
         EventTracker.logEvent(StringLookup.getString("1IG41YKw0I+G"), StringLookup.getString("UEFH1KGb0aSW0oWK0K+5"), WeatherApplication.getInstance(), ForegroundActivityTracker.INSTANCE.hasActivityOfClass(HomePageActivity::class.java))
         if (AndroidUtils.isActivityRunning(context, HomePageActivity::class.java)) {
-            if (!CardTypes.is24HourFormat()) {
+            if (!CardTypes.INSTANCE.hasCities()) {
                 WelcomeActivity.start(context, StringLookup.getString("QkVWQE1rW0ZZU1hfaERYWEFRb0NYVVBXTQ=="))
             } else {
                 HomePageActivity.start(context, StringLookup.getString("QkVWQE1rW0ZZU1hfaERYWEFRb0NYVVBXTQ=="))

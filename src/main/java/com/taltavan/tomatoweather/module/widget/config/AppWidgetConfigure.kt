@@ -278,11 +278,11 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
     private fun bindWeatherViews() {
         // With no current location the weather lookup gets a null key, and the preview falls back
         // to placeholder texts below.
-        val currentLocation: LocationInfo? = CardTypes.currentLocation()
-        val weather: WeatherObject? = WeatherCacheManager.getInstance().getWeather(currentLocation?.getCityKey())
+        val currentLocation: LocationInfo? = CardTypes.INSTANCE.getCurrentCity()
+        val weather: WeatherObject? = WeatherCacheManager.instance.getWeather(currentLocation?.cityId, false)
 
         // cityName
-        var cityName: String? = currentLocation?.getName()
+        var cityName: String? = currentLocation?.cityName
         if (cityName == null) {
             cityName = StringLookup.getString("2Z6A1I6P0b6Q0a6/0oq7")
         }

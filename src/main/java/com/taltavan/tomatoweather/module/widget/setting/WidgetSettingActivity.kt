@@ -307,9 +307,9 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     private fun updateWeatherViews() {
-        val cardType = CardTypes.getCurrentLocation();
+        val cardType = CardTypes.INSTANCE.getCurrentCity();
         val weatherObject =
-            WeatherCache.loadWeather(WeatherCacheManager, cardType?.cityId);
+            WeatherCacheManager.instance.getWeather(cardType?.cityId, false);
 
         val cityName = cardType?.cityName ?: StringLookup.decode("");
         val cityTextView = findViewById<TextView>(R.id.widget_setting_appwidget_city_text_view)
