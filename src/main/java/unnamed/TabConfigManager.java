@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.blankj.utilcode.util.ArrayUtils;
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity;
 import com.ymai.qytq.R;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -75,7 +78,7 @@ public final class TabConfigManager {
 
 		try {
 			Type type = new TabListType().getType();
-			return GsonProvider.INSTANCE.createGson().fromJson(tabJson, type);
+			return GsonHolder.INSTANCE.createGson().fromJson(tabJson, type);
 		} catch (Throwable e) {
 			if (AppDebugHelper.instance.isDebugMode()) {
 				e.printStackTrace();
@@ -138,7 +141,7 @@ public final class TabConfigManager {
 		if (!ArrayUtils.contains(allTabTypes, tabType)) {
 			return false;
 		}
-		if (VpoKQjNpZjQAfryteXzDIOgnMzeH.AOQFSKWFknBzvwMascPQiU(tabType, tabTypeTools)) {
+		if (Intrinsics.areEqual(tabType, tabTypeTools)) {
 			return AppConfig3.instance.hasToolsModules();
 		}
 		return true;
