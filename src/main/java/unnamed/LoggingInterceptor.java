@@ -32,7 +32,7 @@ public final class LoggingInterceptor implements Interceptor {
             try {
                 requestBody.writeTo(requestBuffer);
             } catch (IOException e) {
-                LogUtil.logThrowableWithTag(Constants.decode(""), e);
+                LogUtil.logThrowableWithTag(StringLookup.decode(""), e);
             }
 
             MediaType mediaType = requestBody.contentType();
@@ -54,11 +54,11 @@ public final class LoggingInterceptor implements Interceptor {
             return;
         }
         HttpUrl url = request.url();
-        String headerValue = request.header(Constants.decode(""));
+        String headerValue = request.header(StringLookup.decode(""));
         String method = request.method();
         String requestBody = this.readRequestBody(request.body());
-        String message = Constants.decode("") + method + Constants.decode("") + url + Constants.decode("") + headerValue + Constants.decode("") + requestBody + Constants.decode("");
-        LogUtil.logDebug(Constants.decode(""), message);
+        String message = StringLookup.decode("") + method + StringLookup.decode("") + url + StringLookup.decode("") + headerValue + StringLookup.decode("") + requestBody + StringLookup.decode("");
+        LogUtil.logDebug(StringLookup.decode(""), message);
     }
 
     public final String readResponseBody(@Nullable final ResponseBody responseBody) {
@@ -97,36 +97,36 @@ public final class LoggingInterceptor implements Interceptor {
             return;
         }
         HttpUrl url = request.url();
-        String headerValue = request.header(Constants.decode(""));
+        String headerValue = request.header(StringLookup.decode(""));
         String method = request.method();
         String requestBody = this.readRequestBody(request.body());
         String responseBody = this.readResponseBody(response.body());
-        String message = Constants.decode("") + method + Constants.decode("") + url + Constants.decode("") + headerValue + Constants.decode("") + requestBody + Constants.decode("") + responseBody + Constants.decode("");
-        LogUtil.logDebug(Constants.decode(""), message);
+        String message = StringLookup.decode("") + method + StringLookup.decode("") + url + StringLookup.decode("") + headerValue + StringLookup.decode("") + requestBody + StringLookup.decode("") + responseBody + StringLookup.decode("");
+        LogUtil.logDebug(StringLookup.decode(""), message);
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         Headers headers = request.headers();
-        String headerValue = headers.get(Constants.decode(""));
+        String headerValue = headers.get(StringLookup.decode(""));
         // Rewrite the JSON header value when it contains the marker key; otherwise send the request unchanged
         Request newRequest = null;
         try {
             if (headerValue == null || headerValue.isEmpty()) {
-                headerValue = Constants.decode("");
+                headerValue = StringLookup.decode("");
             }
             JSONObject headerObject = new JSONObject(headerValue);
-            if (headerObject.has(Constants.decode(""))) {
-                headerObject.remove(Constants.decode(""));
+            if (headerObject.has(StringLookup.decode(""))) {
+                headerObject.remove(StringLookup.decode(""));
                 headers = headers
                         .newBuilder()
-                        .set(Constants.decode(""), headerObject.toString())
+                        .set(StringLookup.decode(""), headerObject.toString())
                         .build();
                 newRequest = request.newBuilder().headers(headers).build();
             }
         } catch (JSONException e) {
-            LogUtil.logThrowableWithTag(Constants.decode(""), e);
+            LogUtil.logThrowableWithTag(StringLookup.decode(""), e);
         }
         if (newRequest == null) {
             newRequest = request;
