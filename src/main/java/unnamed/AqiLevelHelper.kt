@@ -14,4 +14,8 @@ object AqiLevelHelper {
 
     @JvmStatic
     fun convertTemp(temp: String?): Int = NumberFormatUtil.toTemperatureInt(temp, 0)
+
+    /** The relocation interval typed on the debug page; 0 when it is not a whole number. */
+    @JvmStatic
+    fun parseLocationTime(text: String?): Int = NumberFormatUtil.parseIntSafe(text)
 }
