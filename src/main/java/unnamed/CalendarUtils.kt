@@ -82,4 +82,15 @@ object CalendarUtils {
     /** The name of a Calendar.DAY_OF_WEEK value, see [unnamed.getWeekString]. */
     @JvmStatic
     fun getWeekString(dayOfWeek: Int, style: Int): String = unnamed.getWeekString(dayOfWeek, style)
+
+    /**
+     * Whether now lies between the sunrise and the sunset of [day] (by the clock when it has no sun
+     * times). Its callers all take it as the day flag of the weather icon and background.
+     */
+    @JvmStatic
+    fun isNightTime(day: com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather?): Boolean {
+        if (day == null || day.sunrise <= 0L || day.sunset <= 0L) return isDaytime()
+        val now = System.currentTimeMillis()
+        return now >= day.sunRiseMillionSeconds && now < day.sunSetMillionSeconds
+    }
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import android.graphics.Paint
+
 /* Call forms of the home page's trend views and dialogs. */
 
 fun spToPx(sp: Float): Float = DisplayUtilsKt.spToPx(sp)
@@ -10,3 +12,13 @@ fun spToPxAlias(sp: Float): Float = DisplayUtilsKt.spToPxCeil(sp)
 
 /** The screen width, like getStatusBarHeightPx(). */
 val statusBarHeightPx: Int get() = getStatusBarHeightPx()
+
+/* The text measures of PathUtils as extensions, the form the trend views call them in. */
+
+fun Float.getBaselineY(paint: Paint): Float = PathUtils.getBaselineY(this, paint)
+
+fun Float.getCenteredBaseline(paint: Paint): Float = PathUtils.getCenteredBaseline(this, paint)
+
+fun Paint.getTextHeight(): Float = PathUtils.getTextHeight(this)
+
+fun String?.measureTextWidth(paint: Paint?): Float = PathUtils.measureTextWidth(this, paint)

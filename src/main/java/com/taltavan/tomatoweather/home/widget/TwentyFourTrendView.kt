@@ -600,7 +600,7 @@ open class TwentyFourTrendView @JvmOverloads constructor(
         }
     }
 
-    override fun handleTap(x: Float, y: Float) {
+    override fun onActionUp(x: Float, y: Float) {
         if (!hasDetailPanel) {
             return
         }

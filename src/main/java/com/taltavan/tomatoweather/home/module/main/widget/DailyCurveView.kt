@@ -34,6 +34,10 @@ import unnamed.dpToPxCeil
 import unnamed.format
 import unnamed.formatDate
 import unnamed.getStatusBarHeightPx
+import unnamed.getBaselineY
+import unnamed.getCenteredBaseline
+import unnamed.getTextHeight
+import unnamed.measureTextWidth
 import unnamed.getWeekString
 import unnamed.isWeekend
 import unnamed.spToPxAlias
@@ -367,7 +371,7 @@ class DailyCurveView @JvmOverloads constructor(
         val padding = dpToPxCeil(10f)
         gridTopY = 0f
 
-        with(PathUtils) {
+        run {
             weekLabelY = padding.getBaselineY(weekLabelPaint)
 
             val dateTextTop = padding + (weekLabelPaint.getTextHeight() + dpToPx(1f))
@@ -742,7 +746,7 @@ class DailyCurveView @JvmOverloads constructor(
         item.aqiText?.let {
             // Measures the label width plus 14dp of padding. The bar is placed from half that
             // width left of the column centre, and the text starts 2dp to the right of the bar.
-            val textWidth = with(PathUtils) { it.measureTextWidth(pillTextPaint) } + dpToPx(14f)
+            val textWidth = it.measureTextWidth(pillTextPaint) + dpToPx(14f)
             pillBgPaint.color = item.aqiColor
             pillBgPaint.style = Paint.Style.FILL
             pillBgPaint.alpha = alpha

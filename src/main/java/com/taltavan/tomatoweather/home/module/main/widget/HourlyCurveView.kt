@@ -111,7 +111,7 @@ class HourlyCurveView @JvmOverloads constructor(
         // depends on getViewHeight, not on chartHeight.
         chartTop = dpToPxCeil(28f)
         timeRowTop = chartTop + chartHeight + dpToPxCeil(2.5f)
-        chartBottom = viewHeight - conditionBandHeight - windBandHeight - dpToPx(25f)
+        chartBottom = getViewHeight() - conditionBandHeight - windBandHeight - dpToPx(25f)
 
         windBandTop = chartBottom + conditionBandHeight + dpToPx(6f)
         val windTextHeight = abs(windTextPaint.ascent() - windTextPaint.descent())
@@ -170,7 +170,7 @@ class HourlyCurveView @JvmOverloads constructor(
      */
     private val scrollDistance: Float
         get() =
-            if (contentWidth < measuredWidth) scrollX.toFloat() else ((scrollX * contentWidth).toFloat() / (contentWidth - measuredWidth))
+            if (getContentWidth() < measuredWidth) scrollX.toFloat() else ((scrollX * getContentWidth()).toFloat() / (getContentWidth() - measuredWidth))
 
     /**
      * 绘制图表曲线.
@@ -367,7 +367,7 @@ class HourlyCurveView @JvmOverloads constructor(
      * the paddings or the divisor is zero or negative.
      */
     fun computeTooltipLeft(tooltipWidth: Float, xPos: Float): Float {
-        val contentWidth = contentWidth.toFloat()
+        val contentWidth = getContentWidth().toFloat()
         val endTriggerX = contentWidth - leftPadding - this.rightPadding
         val startX = leftPadding
         return startX + (xPos - leftPadding) * (endTriggerX - tooltipWidth) / endTriggerX
@@ -432,7 +432,7 @@ class HourlyCurveView @JvmOverloads constructor(
             val pos = FloatArray(2)
             val tan = FloatArray(2)
             trendMeasure!!.getPosTan(
-                (xPos - leftPadding) * length / (contentWidth - totalPadding),
+                (xPos - leftPadding) * length / (getContentWidth() - totalPadding),
                 pos,
                 tan
             )
@@ -570,7 +570,7 @@ class HourlyCurveView @JvmOverloads constructor(
             // contentWidth, which must already reflect the new hourPoints.
             val closedPath = Path(path)
             closedPath.lineTo(
-                contentWidth - rightPadding,
+                getContentWidth() - rightPadding,
                 chartBottom + conditionBandHeight
             )
             closedPath.lineTo(leftPadding, chartBottom + conditionBandHeight)
