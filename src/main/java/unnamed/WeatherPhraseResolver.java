@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -74,8 +74,8 @@ public final class WeatherPhraseResolver {
 
       // A missing temperature becomes 0, which is why the hot and freezing checks also require a
       // non-null target; without that, a missing day would read as freezing.
-      int tempDay = NumberFormatUtil.intOrDefault(target != null ? target.getTempDay() : null, 0, 2, null);
-      int tempNight = NumberFormatUtil.intOrDefault(target != null ? target.getTempNight() : null, 0, 2, null);
+      int tempDay = NumberFormatUtil.parseIntOrDefault(target != null ? target.getTempDay() : null, 0, 2, null);
+      int tempNight = NumberFormatUtil.parseIntOrDefault(target != null ? target.getTempNight() : null, 0, 2, null);
       Pair hotRule = ListUtils.getOrNull(rules, 2);
       if (hotRule != null && target != null && tempDay >= 35) {
          return (String)(beforeEvening ? hotRule.getFirst() : hotRule.getSecond());
@@ -86,8 +86,8 @@ public final class WeatherPhraseResolver {
          return (String)(beforeEvening ? freezingRule.getFirst() : freezingRule.getSecond());
       }
 
-      int yesterdayDay = NumberFormatUtil.intOrDefault(yesterdayRef != null ? yesterdayRef.getTempDay() : null, 0, 2, null);
-      int yesterdayNight = NumberFormatUtil.intOrDefault(yesterdayRef != null ? yesterdayRef.getTempNight() : null, 0, 2, null);
+      int yesterdayDay = NumberFormatUtil.parseIntOrDefault(yesterdayRef != null ? yesterdayRef.getTempDay() : null, 0, 2, null);
+      int yesterdayNight = NumberFormatUtil.parseIntOrDefault(yesterdayRef != null ? yesterdayRef.getTempNight() : null, 0, 2, null);
       int dayDelta = tempDay - yesterdayDay;
       int nightDelta = tempNight - yesterdayNight;
       // Integer division truncates toward zero, e.g. day 20 and night 9 give 14, so that day
@@ -100,26 +100,22 @@ public final class WeatherPhraseResolver {
       // inserted number. An average of exactly 15 matches neither the cold nor the warm variant,
       // so such a day falls through to the later rules.
       if (nightDropColdRule != null && target != null && yesterdayRef != null && nightDelta < 0 && Math.abs(nightDelta) >= 5 && avgTemp < 15) {
-         return StringReplaceHelper.replace$default(
+         return StringsKt.replace(
             (String)(beforeEvening ? nightDropColdRule.getFirst() : nightDropColdRule.getSecond()),
             placeholder,
             String.valueOf(Math.abs(nightDelta)),
-            false,
-            4,
-            null
+            false
          );
       }
 
       Pair nightDropWarmRule = ListUtils.getOrNull(rules, 5);
       // Same night drop as the previous rule, for an average above 15.
       if (nightDropWarmRule != null && target != null && yesterdayRef != null && nightDelta < 0 && Math.abs(nightDelta) >= 5 && avgTemp > 15) {
-         return StringReplaceHelper.replace$default(
+         return StringsKt.replace(
             (String)(beforeEvening ? nightDropWarmRule.getFirst() : nightDropWarmRule.getSecond()),
             placeholder,
             String.valueOf(Math.abs(nightDelta)),
-            false,
-            4,
-            null
+            false
          );
       }
 
@@ -127,25 +123,21 @@ public final class WeatherPhraseResolver {
       // A rise only counts for the daytime value, while drops only count for the night value; a
       // daytime drop or night rise never produces a delta text.
       if (dayRiseColdRule != null && target != null && yesterdayRef != null && dayDelta > 0 && Math.abs(dayDelta) >= 5 && avgTemp < 15) {
-         return StringReplaceHelper.replace$default(
+         return StringsKt.replace(
             (String)(beforeEvening ? dayRiseColdRule.getFirst() : dayRiseColdRule.getSecond()),
             placeholder,
             String.valueOf(Math.abs(dayDelta)),
-            false,
-            4,
-            null
+            false
          );
       }
 
       Pair dayRiseWarmRule = ListUtils.getOrNull(rules, 7);
       if (dayRiseWarmRule != null && target != null && yesterdayRef != null && dayDelta > 0 && Math.abs(dayDelta) >= 5 && avgTemp > 15) {
-         return StringReplaceHelper.replace$default(
+         return StringsKt.replace(
             (String)(beforeEvening ? dayRiseWarmRule.getFirst() : dayRiseWarmRule.getSecond()),
             placeholder,
             String.valueOf(Math.abs(dayDelta)),
-            false,
-            4,
-            null
+            false
          );
       }
 
@@ -157,17 +149,15 @@ public final class WeatherPhraseResolver {
 
       Pair aqiRule = ListUtils.getOrNull(rules, 9);
       if (aqiRule != null && target != null) {
-         int aqi = NumberFormatUtil.intOrDefault(target.getAqi(), 0, 2, null);
+         int aqi = NumberFormatUtil.parseIntOrDefault(target.getAqi(), 0, 2, null);
          // Only levels of 3 and above produce a text; the level text returned by AirQualityHelper
          // replaces the placeholder.
          if (AirQualityHelper.instance.getAqiLevel(aqi) >= 3) {
-            return StringReplaceHelper.replace$default(
+            return StringsKt.replace(
                (String)(beforeEvening ? aqiRule.getFirst() : aqiRule.getSecond()),
                placeholder,
                AirQualityHelper.getLevelText$default(aqi, false, 2, null),
-               false,
-               4,
-               null
+               false
             );
          }
       }
@@ -187,7 +177,8 @@ public final class WeatherPhraseResolver {
    @NotNull
    public final String describeByTime(@Nullable WeatherObject weather) {
       Calendar now = Calendar.getInstance();
-      Calendar threshold = CalendarUtils.getDayStart(System.currentTimeMillis());
+      Calendar threshold = Calendar.getInstance();
+      threshold.setTimeInMillis(CalendarUtils.getDayStart(System.currentTimeMillis()));
       // Field 11 is Calendar.HOUR_OF_DAY, so the switch to describing tomorrow happens at 18:00
       // local time on the current day.
       threshold.set(11, 18);
@@ -205,9 +196,9 @@ public final class WeatherPhraseResolver {
       if (raw == null || raw.length() == 0) {
          return true;
       }
-      if (StringsKt__StringsKt.contains$default(raw, StringLookup.getString("HA=="), false, 2, null)) {
+      if (StringsKt.contains(raw, StringLookup.getString("HA=="), false)) {
          // A range of wind levels: the highest one counts.
-         Iterator iterator = StringsKt__StringsKt.split$default(raw, new String[]{StringLookup.getString("HA==")}, false, 0, 6, null).iterator();
+         Iterator iterator = StringsKt.split(raw, new String[]{StringLookup.getString("HA==")}, false, 0).iterator();
          // Starting at 0 means parts that fail to parse (-1) are ignored; if none parse, the range
          // counts as low.
          int max = 0;
