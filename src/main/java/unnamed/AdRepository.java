@@ -6,6 +6,8 @@ import com.taltavan.tomatoweather.operator.model.OperatorAdver;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -50,7 +52,7 @@ public final class AdRepository {
         }
         List filterList = new ArrayList();
         for (OperatorAdver operatorAdver : list) {
-            if (RuntimeChecks.areEqual(operatorAdver.getCategory(), str)) {
+            if (Intrinsics.areEqual(operatorAdver.getCategory(), str)) {
                 filterList.add(operatorAdver);
             }
         }
@@ -66,7 +68,7 @@ public final class AdRepository {
 
     public final boolean saveAdverts(@NotNull String str, @Nullable OperatorData.OperatorAdvers advers) {
         Boolean bool;
-        RuntimeChecks.checkNotNullParameter(str, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(""));
         boolean result = false;
         if (advers != null) {
             try {
@@ -82,7 +84,7 @@ public final class AdRepository {
                             result = bool;
                         }
                     } else {
-                        RuntimeChecks.throwNpe();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 }

@@ -22,12 +22,10 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.operator.model.OperatorAdver
 import unnamed.AdRepository
 import unnamed.AppConfig3
-import unnamed.ArrayHelper
-import unnamed.CalendarUtils2
+import unnamed.DayCalculator as CalendarUtils2
 import unnamed.ClickBinder
 import unnamed.ClothesIndexHelper
-import unnamed.EventDispatcher
-import unnamed.ListHelper
+import unnamed.EventBus as EventDispatcher
 import unnamed.LiveIndexDialogHelper
 import unnamed.LunarCalendar
 import unnamed.NumberFormatUtil
@@ -69,7 +67,7 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                 if (lunarCalendar == null || festivals == null) {
                     null
                 } else {
-                    ListHelper.toDisplayText(festivals)
+                    festivals.joinToString(" ")
                 }
 
         val lunarText = findViewById<TextView>(R.id.tv_lunar_date)!!
@@ -122,7 +120,7 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                     // viewType 0 is a life index row and opens the detail dialog; any other type
                     // is an advert row whose own click action runs.
                     if (it.viewType == 0) {
-                        LiveIndexDialogHelper.showLiveIndexDialog(context, it.liveIndex, mViewCardControl?.location, mViewCardControl?.weather?.dailyToday)
+                        LiveIndexDialogHelper.INSTANCE.showLiveIndexDialog(context, it.liveIndex, mViewCardControl?.currentCityOverride, mViewCardControl?.weather?.dailyToday)
                     } else {
                         // 广告位
                         it.adver?.executeClickAction(context)
@@ -141,16 +139,15 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
 
-    override fun getViewCardType(): Int {
-        // Card type id 7 identifies this card to BasicViewCard's owner.
-        return 7
-    }
+    // Card type id 7 identifies this card to BasicViewCard's owner.
+    override val viewCardType: Int
+        get() = 7
 
     /**
      * Weather is bound before adverts because bindWeather may hide the grid, and loadAdverts can
      * then show it again when adverts exist.
      */
-    override fun updateWeather() {
+    override fun bindData() {
         bindWeather(mViewCardControl?.weather)
         loadAdverts()
     }
@@ -190,7 +187,7 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         // parseIntSafe decides what an unparsable type becomes.
         for (liveIndex in liveIndexs) {
             val i = NumberFormatUtil.parseIntSafe(liveIndex.type)
-            if (ArrayHelper.contains(mIndexTypes, i)) {
+            if (mIndexTypes.contains(i)) {
                 tempLiveIndex.add(liveIndex)
             }
         }
@@ -208,8 +205,9 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         if (!AppConfig3.isCityEnabled) {
             return
         }
-        val resolvePosition = AdRepository.resolvePosition(StringLookup.getString("UlRER1ha"))
-        val advertList: List<OperatorAdver>? = AdRepository.getAdverts(resolvePosition, StringLookup.getString("UlRER1ha"))
+        val position = StringLookup.getString("UlRER1ha")
+        val advertList: List<OperatorAdver>? =
+            AdRepository.instance.filterByCategory(AdRepository.instance.loadAdverts(position), position)
         // With no adverts the grid keeps whatever visibility bindWeather gave it.
         if (advertList == null || advertList.isEmpty()) {
             return
