@@ -77,7 +77,7 @@ class FortyWeatherDailyCurveView @JvmOverloads constructor(context: Context?, at
         /**
          * Passes no extras, so RainSnowActivity opens with its own defaults.
          */
-        override fun onSingleClick(v: View?) {
+        override fun onDebouncedClick(v: View?) {
             ActivityLauncher.startActivityWithExtras(context, RainSnowActivity::class.java, null)
         }
     }
