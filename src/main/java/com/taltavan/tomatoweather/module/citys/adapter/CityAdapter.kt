@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.ymai.qytq.R
 
-import unnamed.CityEntity
+import unnamed.CityBean as CityEntity
 
 class CityAdapter(context: Context, data: List<CityEntity>?) :
     BaseRecyclerAdapter<CityEntity, CityAdapter.ProvinceViewHolder>(context, data) {
