@@ -5,6 +5,9 @@ import java.io.RandomAccessFile
 import okhttp3.ResponseBody
 
 object ResponseSaver {
+    @JvmField
+    val instance = this
+
 
     fun ensureParentDir(storeFile: File) {
         if (storeFile.parentFile == null

@@ -2,7 +2,13 @@ package stub.server;
 
 import java.io.File;
 
-/** Starts the server stand-in once per test JVM, on a free loopback port, with the shipped data folder. */
+import unnamed.ApiUrlConfig;
+import unnamed.RetrofitManager;
+
+/**
+ * Starts the server stand-in once per test JVM, on a free loopback port, with the shipped data
+ * folder, and points the app's weather, config and push clients at it.
+ */
 public final class TestStubServer {
     private static final String KEY = "stub.server.url";
 
@@ -15,5 +21,14 @@ public final class TestStubServer {
             System.setProperty(KEY, url);
         }
         return url;
+    }
+
+    /** Sets ApiUrlConfig; RetrofitManager reads it once, so it is loaded right after. */
+    public static void pointApp() {
+        String url = url();
+        ApiUrlConfig.INSTANCE.setWeatherBaseUrl(url);
+        ApiUrlConfig.INSTANCE.setConfigBaseUrl(url);
+        ApiUrlConfig.INSTANCE.setPushBaseUrl(url);
+        RetrofitManager.INSTANCE.getClass();
     }
 }
