@@ -38,7 +38,7 @@ object AppWidgetUpdater {
     val cityName = if (loc == null) StringDecoder.decode("") else loc.getCityName() ?: ""
     rv.setTextViewText(R.id.appwidget_city_text_view, cityName)
     val weatherId = weather?.conditions?.conditionId
-    rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.getIconRes(weatherId))
+    rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.buildWeatherKey(weatherId, true, true, true))
     val temp = if (loc == null) "" else (weather?.conditions?.temperature ?: StringDecoder.decode("")) + "°"
     rv.setTextViewText(R.id.appwidget_condition_temperature_view, temp)
     val desc = if (loc == null) "" else weather?.conditions?.condition ?: StringDecoder.decode("")
@@ -84,7 +84,7 @@ object AppWidgetUpdater {
     rv.setTextViewText(R.id.appwidget_city_text_view, cityName)
 
     val weatherId = weather?.conditions?.conditionId
-    rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.getIconResFull(weatherId, true, false, CalendarUtils.isNightTime(weather?.dailyToday)))
+    rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.buildWeatherKey(weatherId, !CalendarUtils.isNightTime(weather?.dailyToday), true, false))
 
     val temp = if (loc == null) "" else (weather?.conditions?.temperature ?: StringDecoder.decode("")) + "°"
     rv.setTextViewText(R.id.appwidget_condition_temperature_view, temp)
@@ -104,26 +104,26 @@ object AppWidgetUpdater {
 
       // Forecast entries starting from tomorrow
       val day1 = upcoming?.getOrNull(0)
-      rv.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherIconHelper.getIconResFull(day1?.conditionIdDay, isNightStyle = false))
+      rv.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherIconHelper.buildWeatherKey(day1?.conditionIdDay, true, true, true))
       rv.setTextViewText(R.id.appwidget_more_week_view_1, StringDecoder.decode(""))
       val day1Temp = day1?.getWholeTemperature() ?: StringDecoder.decode("")
       rv.setTextViewText(R.id.appwidget_more_temp_view_1, day1Temp)
 
       val day2 = upcoming?.getOrNull(1)
-      rv.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherIconHelper.getIconResFull(day2?.conditionIdDay, isNightStyle = false))
+      rv.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherIconHelper.buildWeatherKey(day2?.conditionIdDay, true, true, true))
       rv.setTextViewText(R.id.appwidget_more_week_view_2, StringDecoder.decode(""))
       val day2Temp = day2?.getWholeTemperature() ?: StringDecoder.decode("")
       rv.setTextViewText(R.id.appwidget_more_temp_view_2, day2Temp)
 
       val day3 = upcoming?.getOrNull(2)
-      rv.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherIconHelper.getIconResFull(day3?.conditionIdDay, isNightStyle = false))
+      rv.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherIconHelper.buildWeatherKey(day3?.conditionIdDay, true, true, true))
       val day3Name = if (day3 != null) CalendarUtils.getWeekName(day3.calendar, 2) else StringDecoder.decode("")
       rv.setTextViewText(R.id.appwidget_more_week_view_3, day3Name)
       val day3Temp = day3?.getWholeTemperature() ?: StringDecoder.decode("")
       rv.setTextViewText(R.id.appwidget_more_temp_view_3, day3Temp)
 
       val day4 = upcoming?.getOrNull(3)
-      rv.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherIconHelper.getIconResFull(day4?.conditionIdDay, isNightStyle = false))
+      rv.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherIconHelper.buildWeatherKey(day4?.conditionIdDay, true, true, true))
       val day4Name = if (day4 != null) CalendarUtils.getWeekName(day4.calendar, 2) else StringDecoder.decode("")
       rv.setTextViewText(R.id.appwidget_more_week_view_4, day4Name)
       val day4Temp = day4?.getWholeTemperature() ?: StringDecoder.decode("")
@@ -177,7 +177,7 @@ object AppWidgetUpdater {
     rv.setTextViewText(R.id.appwidget_city_text_view, cityName)
 
     val weatherId = weather?.conditions?.conditionId
-    rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.getIconResFull(weatherId, true, false, CalendarUtils.isNightTime(weather?.dailyToday)))
+    rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.buildWeatherKey(weatherId, !CalendarUtils.isNightTime(weather?.dailyToday), true, false))
     val temp = if (loc == null) "" else (weather?.conditions?.temperature ?: StringDecoder.decode("")) + "°"
     rv.setTextViewText(R.id.appwidget_condition_temperature_view, temp)
     val tempRange = if (loc == null) "" else weather?.dailyToday?.getWholeTemperature(StringDecoder.decode("")) ?: StringDecoder.decode("")

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import android.text.format.DateFormat
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -69,4 +72,26 @@ object CalendarUtils {
         timeInMillis = getDayStart(System.currentTimeMillis())
         set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
     }
+
+    /** Night: now is before the day's sunrise or after its sunset; without a day, from 18:00 to 6:00. */
+    @JvmStatic
+    fun isNightTime(day: DailyWeather?): Boolean {
+        val now = System.currentTimeMillis()
+        if (day != null && day.sunrise > 0 && day.sunset > 0) {
+            return now < day.sunRiseMillionSeconds || now >= day.sunSetMillionSeconds
+        }
+        val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        return hour < 6 || hour >= 18
+    }
+
+    /** The day of the week of [calendar]: style 1 gives the full name, any other style the short one. */
+    @JvmStatic
+    fun getWeekName(calendar: Calendar?, style: Int): String {
+        calendar ?: return ""
+        return SimpleDateFormat(if (style == 1) "EEEE" else "EEE", Locale.getDefault()).format(calendar.time)
+    }
+
+    /** Whether the device shows times on the 24-hour clock. */
+    @JvmStatic
+    fun is24HourFormat(context: Context?): Boolean = context != null && DateFormat.is24HourFormat(context)
 }

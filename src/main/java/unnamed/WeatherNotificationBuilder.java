@@ -79,7 +79,7 @@ public final class WeatherNotificationBuilder {
 
         conditions = model.getConditions();
         // The night flag comes from today's daily weather, which may be null.
-        int weatherIcon = WeatherIconHelper.getIconRes(conditions == null ? null : conditions.getConditionId(), true, true, CalendarUtils.isNightTime(model.getDailyToday()));
+        int weatherIcon = WeatherIconHelper.buildWeatherKey(conditions == null ? null : conditions.getConditionId(), !CalendarUtils.isNightTime(model.getDailyToday()), true, true);
         views.setImageViewResource(R.id.iv_resident_weather, weatherIcon);
 
         AirQuality airQuality = model.getAirQuality();

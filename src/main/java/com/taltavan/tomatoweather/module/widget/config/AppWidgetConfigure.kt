@@ -35,7 +35,6 @@ import unnamed.WeatherIconHelper
 import unnamed.StringLookup
 import unnamed.WidgetGuides
 import unnamed.WidgetPinHelper
-import unnamed.getOrNull
 
 /**
  * 桌面小部件配置页的基类：设置背景透明度、皮肤颜色以及多日天气模块的显示。
@@ -291,7 +290,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
         }
         // conditionIcon
         findViewById<ImageView>(R.id.widget_configure_appwidget_weather_image_view)?.let {
-            val conditionIcon = WeatherIconHelper.getWeatherIcon(weather?.conditions?.conditionId, true, false, CalendarUtils.isNightTime(weather?.dailyToday))
+            val conditionIcon = WeatherIconHelper.buildWeatherKey(weather?.conditions?.conditionId, !CalendarUtils.isNightTime(weather?.dailyToday), true, false)
             it.setImageResource(conditionIcon)
         }
         // temperature
@@ -311,7 +310,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
         }
 
         // 未来几日天气
-        val upcomingWeathers: List<DailyWeather>? = AppWidgetUpdater.getUpcomingDays(weather)
+        val upcomingWeathers: List<DailyWeather?>? = AppWidgetUpdater.getUpcomingDays(weather)
         // getOrNull keeps short or missing forecast lists from throwing; absent days show a
         // placeholder icon and text.
         val upcomingDaily0 = upcomingWeathers?.getOrNull(0)
@@ -321,7 +320,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
 
         // 第1日
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_1)?.let {
-            val iconId = WeatherIconHelper.getWeatherIcon(upcomingDaily0?.conditionIdDay, isWidgetStyle = false)
+            val iconId = WeatherIconHelper.buildWeatherKey(upcomingDaily0?.conditionIdDay, true, false, true)
             it.setImageResource(iconId)
         }
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_1)?.let {
@@ -334,7 +333,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
         }
         // 第2日
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_2)?.let {
-            val iconId = WeatherIconHelper.getWeatherIcon(upcomingDaily1?.conditionIdDay, isWidgetStyle = false)
+            val iconId = WeatherIconHelper.buildWeatherKey(upcomingDaily1?.conditionIdDay, true, false, true)
             it.setImageResource(iconId)
         }
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_2)?.let {
@@ -345,7 +344,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
         }
         // 第3日
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_3)?.let {
-            val iconId = WeatherIconHelper.getWeatherIcon(upcomingDaily2?.conditionIdDay, isWidgetStyle = false)
+            val iconId = WeatherIconHelper.buildWeatherKey(upcomingDaily2?.conditionIdDay, true, false, true)
             it.setImageResource(iconId)
         }
         // Week names come from each day's own calendar, so they stay right when the forecast list
@@ -359,7 +358,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
         }
         // 第4日
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_4)?.let {
-            val iconId = WeatherIconHelper.getWeatherIcon(upcomingDaily3?.conditionIdDay, isWidgetStyle = false)
+            val iconId = WeatherIconHelper.buildWeatherKey(upcomingDaily3?.conditionIdDay, true, false, true)
             it.setImageResource(iconId)
         }
         val weekName3 = if (upcomingDaily3 != null) CalendarUtils.getWeekName(upcomingDaily3.calendar, 2) else StringLookup.getString("HBw=")

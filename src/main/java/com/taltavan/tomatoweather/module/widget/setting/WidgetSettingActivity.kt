@@ -282,7 +282,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
     }
 
-    private fun applyContentBackground(newColorValue: String) {
+    private fun applyContentBackground(newColorValue: String?) {
         val contentView =
             findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)
         contentView?.setBackgroundResource(ThemePrefs.INSTANCE.getThemeResId(newColorValue));
@@ -323,11 +323,11 @@ class WidgetSettingActivity : KiiBaseActivity() {
         widget41.findViewById<TextView>(R.id.appwidget_city_text_view)?.text = cityName;
 
         var conditionId = weatherObject?.conditions?.conditionId;
-        val imageResId = WeatherIconHelper.getIconRes(
+        val imageResId = WeatherIconHelper.buildWeatherKey(
             conditionId,
+            !CalendarUtils.isNightTime(weatherObject?.dailyToday),
             true,
-            false,
-            CalendarUtils.isNightTime(weatherObject?.dailyToday)
+            false
         );
         val weatherImage =
             findViewById<ImageView>(R.id.widget_setting_appwidget_weather_image_view)
@@ -335,7 +335,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         widget42.findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(imageResId);
         widget41.findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(
-            WeatherIconHelper.getSimpleIconRes(weatherObject?.conditions?.conditionId));
+            WeatherIconHelper.buildWeatherKey(weatherObject?.conditions?.conditionId, true, true, true));
 
         val temperatureText = if (cardType == null) {
             StringLookup.decode("");
@@ -382,10 +382,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         val day0 = weatherDails?.getOrNull(0);
         val moreImage1 = findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)
         moreImage1?.setImageResource(
-            WeatherIconHelper.getDailyIconRes(
-                day0?.conditionIdDay,
-                useWhiteIcon = false
-            )
+            WeatherIconHelper.buildWeatherKey(day0?.conditionIdDay, true, false, true)
         );
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_1)?.text = StringLookup.decode("");
         val todayTempTextView =
@@ -395,10 +392,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         val day1 = weatherDails?.getOrNull(1);
         val moreImage2 = findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)
         moreImage2?.setImageResource(
-            WeatherIconHelper.getDailyIconRes(
-                day1?.conditionIdDay,
-                useWhiteIcon = false
-            )
+            WeatherIconHelper.buildWeatherKey(day1?.conditionIdDay, true, false, true)
         );
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_2)?.text = StringLookup.decode("");
         val day2TextView =
@@ -408,10 +402,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         val day2 = weatherDails?.getOrNull(2);
         val moreImage3 = findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_3)
         moreImage3?.setImageResource(
-            WeatherIconHelper.getDailyIconRes(
-                day2?.conditionIdDay,
-                useWhiteIcon = false
-            )
+            WeatherIconHelper.buildWeatherKey(day2?.conditionIdDay, true, false, true)
         );
         val week2Text = if (day2 != null) {
             CalendarUtils.getWeekName(day2.calendar, 2)
@@ -426,10 +417,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         val day3 = weatherDails?.getOrNull(3);
         val moreImage4 = findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_4)
         moreImage4?.setImageResource(
-            WeatherIconHelper.getDailyIconRes(
-                day3?.conditionIdDay,
-                useWhiteIcon = false
-            )
+            WeatherIconHelper.buildWeatherKey(day3?.conditionIdDay, true, false, true)
         );
         val week3Text = if (day3 != null) {
             CalendarUtils.getWeekName(day3.calendar, 2)
