@@ -426,8 +426,8 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
 
     /**
      * Precedence is the server background, then a type 0 default; either way a missing code is
-     * filled from the condition id. isDayTime is set from CalendarUtils.isNightTime, which tells
-     * whether now lies between today's sunrise and sunset.
+     * filled from the condition id. isDayTime is true while now lies between today's sunrise and
+     * sunset.
      */
     private fun buildBackground() = (weather?.conditions?.background
         ?: Background().apply {
@@ -438,7 +438,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             if (this.code == null) {
                 this.code = weather?.conditions?.conditionId
             }
-            isDayTime = CalendarUtils.isNightTime(weather?.dailyToday)
+            isDayTime = !CalendarUtils.isNightTime(weather?.dailyToday)
         }
 
     private fun setupRecyclerView() {
