@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.AopHelper
 import unnamed.AppDebugHelper
 import unnamed.CardTypes
-import unnamed.CityTracker
+import unnamed.DailyTimestampStore.INSTANCE as CityTracker
 import unnamed.ConstraintRegistry
 import unnamed.CrashHandler
 import unnamed.CityUpdater.instance as ModuleRegistry
@@ -52,7 +52,7 @@ class WeatherApplication : KiiBaseApplication() {
 
         ConstraintRegistry.primaryInfoReadSync()
 
-        CityTracker.start()
+        CityTracker.checkAndUpdate()
     }
 
     override fun attachBaseContext(base: Context?) {
