@@ -17,7 +17,7 @@ public final class DatabaseClearConsumer<T> implements Consumer<Boolean> {
     public final void accept(Boolean it) {
         // Runs on the io thread it is scheduled on, so the database call does not block the main
         // thread.
-        AppDatabase.Companion.getInstance().getCityUpdateDao().clearCityInfo();
-        CityHolder.instance.clearCity();
+        AppDatabase.getDatabase().getCityUpdateDao().deleteAllMenuCities();
+        CardTypes.INSTANCE.clearCities();
     }
 }
