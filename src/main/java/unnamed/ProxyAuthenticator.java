@@ -25,7 +25,7 @@ public class ProxyAuthenticator extends Authenticator {
                     ProxyConfig.getPassword(config)
                             .toCharArray());
         } else {
-            Logger2.log("Proxy Username or Password is null");
+            DebugLog.log("Proxy Username or Password is null");
             // Null tells the JDK there are no credentials, so the proxy challenge goes unanswered.
             return null;
         }
