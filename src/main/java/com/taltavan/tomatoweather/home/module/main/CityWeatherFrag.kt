@@ -107,7 +107,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         city_weather_frag_refresh_view?.setOnRefreshListener {
             finishRefreshing()
             requestWeather(true)
-            AnalyticsTracker.trackEvent(i18n("WF9TV0FrRlFWRlRCXw=="))
+            AnalyticsTracker.INSTANCE.trackEventWithLabel(i18n("WF9TV0FrRlFWRlRCXw=="), null)
         }
         view_network_error_retry_button?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {

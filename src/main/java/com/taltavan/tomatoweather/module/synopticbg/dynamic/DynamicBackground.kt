@@ -204,8 +204,8 @@ class DynamicBackground @JvmOverloads constructor(context: Context,
     private fun fitLottie() {
 
         val lottieView = lottieView ?: return
-        val lottieWidth = lottieView.lottieWidth
-        val lottieHeight = lottieView.lottieHeight
+        val lottieWidth = lottieView.getLottieWidth()
+        val lottieHeight = lottieView.getLottieHeight()
         if (lottieWidth <= 0 || lottieHeight <= 0) {
             lottieView.scaleType = ImageView.ScaleType.FIT_START
             return
@@ -277,7 +277,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context,
                 callback?.onReady()
                 showBackground(showLottie)
 
-                AnalyticsTracker.trackEventWithLabel(StringLookup.get(""),
+                AnalyticsTracker.INSTANCE.trackEventWithLabel(StringLookup.get(""),
                         result)
             }
 

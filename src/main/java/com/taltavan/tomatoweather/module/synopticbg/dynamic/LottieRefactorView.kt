@@ -43,7 +43,7 @@ class LottieRefactorView @JvmOverloads constructor(
                         LottieCompositionLoader.instance.findCachedFile(cacheUrl)
                     // Image assets resolve from the local cache only when the cached file exists;
                     // otherwise the composition keeps the view's default image lookup.
-                    if (composition.hasImageAssets() && file?.exists() == true) {
+                    if (composition.hasImages() && file?.exists() == true) {
                         setImageAssetDelegate(LocalImageAssetDelegate(cacheUrl, composition))
                     }
                     repeatCount = LottieDrawable.INFINITE

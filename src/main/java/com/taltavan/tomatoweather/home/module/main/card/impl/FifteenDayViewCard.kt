@@ -295,8 +295,8 @@ class FifteenDayViewCard : BasicViewCard {
                     // Only a net move to the right counts; a drag back to the start or leftward
                     // sends nothing.
                     if (currentScrollX - startScrollX > 0) {
-                        StatusReporter.trackEvent(StringDecoder.getString("WF9TV0FrBQFvTlk="))
-                        ViewCounter.reportDaySliderExpired()
+                        StatusReporter.INSTANCE.trackEventWithLabel(StringDecoder.getString("WF9TV0FrBQFvTlk="), null)
+                        ViewCounter.instance.reportDaySliderExpired()
                         val seedStatus = SeedStatus.instance
                         seedStatus.ensureFlagOnce()
                         seedStatus.onSessionStart()

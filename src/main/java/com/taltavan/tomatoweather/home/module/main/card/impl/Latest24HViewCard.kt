@@ -259,14 +259,14 @@ class Latest24HViewCard @JvmOverloads constructor(
                     // This compares final scrollX with scrollX at drag start, not the finger
                     // distance. A positive value means the content moved toward later hours.
                     if (deltaX - startScrollX > 0) {
-                        AnalyticsTracker.trackEvent(StringLookup.getString("WF9TV0FrBgBvTlk="))
+                        AnalyticsTracker.INSTANCE.trackEventWithLabel(StringLookup.getString("WF9TV0FrBgBvTlk="), null)
 
-                        SliderConfigManager.reportDaySliderExpired()
+                        SliderConfigManager.instance.reportDaySliderExpired()
 
                         // These run on every qualifying swipe. Any once-per-day limit depends on
                         // DailyLimitPrefs itself.
-                        DailyLimitPrefs.ensureFlagOnce()
-                        DailyLimitPrefs.onSessionStart()
+                        DailyLimitPrefs.instance.ensureFlagOnce()
+                        DailyLimitPrefs.instance.onSessionStart()
                     }
                 }
                 startScrollX = 0
