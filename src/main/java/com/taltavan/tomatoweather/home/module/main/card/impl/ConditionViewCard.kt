@@ -56,7 +56,7 @@ class ConditionViewCard @JvmOverloads constructor(
             context.getString(R.string.p2_temp_now, conditions?.temperature ?: "--")
         findViewById<TextView>(R.id.condition_card_condition).text = conditions?.condition
         findViewById<ImageView>(R.id.condition_card_icon).setImageResource(
-            WeatherIconHelper.buildWeatherKey(conditions?.conditionId, CalendarUtils.isNightTime(today), true, false)
+            WeatherIconHelper.buildWeatherKey(conditions?.conditionId, !CalendarUtils.isNightTime(today), true, false)
         )
         val detail = listOfNotNull(
             conditions?.windDirection?.let { it + (conditions.windLevelDesc ?: "") },
