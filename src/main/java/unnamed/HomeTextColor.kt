@@ -14,7 +14,7 @@ object HomeTextColor {
     @JvmStatic
     fun resolve(city: LocationInfo?, weather: WeatherObject?, context: Context): Int {
         val background = weather?.conditions?.background
-        val isDay = CalendarUtils.isNightTime(weather?.dailyToday)
+        val isDay = !CalendarUtils.isNightTime(weather?.dailyToday)
         val colors = if (isDay) background?.colorDay else background?.colorNight
         val first = colors?.split(",")?.firstOrNull()?.trim()
         val color = AppColors.colorOrDefault(first, Color.BLACK)
