@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.text.format.DateFormat
-import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -73,22 +72,28 @@ object CalendarUtils {
         set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
     }
 
-    /** Night: now is before the day's sunrise or after its sunset; without a day, from 18:00 to 6:00. */
-    @JvmStatic
-    fun isNightTime(day: DailyWeather?): Boolean {
-        val now = System.currentTimeMillis()
-        if (day != null && day.sunrise > 0 && day.sunset > 0) {
-            return now < day.sunRiseMillionSeconds || now >= day.sunSetMillionSeconds
-        }
-        val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-        return hour < 6 || hour >= 18
-    }
+    /* Added by P2 (home weather page): the call forms of its cards and lists. */
 
-    /** The day of the week of [calendar]: style 1 gives the full name, any other style the short one. */
+    /** Day time by the clock: 6 to 18 o'clock inclusive. */
     @JvmStatic
-    fun getWeekName(calendar: Calendar?, style: Int): String {
-        calendar ?: return ""
-        return SimpleDateFormat(if (style == 1) "EEEE" else "EEE", Locale.getDefault()).format(calendar.time)
+    fun isDaytime(): Boolean = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) in 6..18
+
+    @JvmStatic
+    fun isNightNow(): Boolean = !isDaytime()
+
+    /** The name of a Calendar.DAY_OF_WEEK value, see [unnamed.getWeekString]. */
+    @JvmStatic
+    fun getWeekString(dayOfWeek: Int, style: Int): String = unnamed.getWeekString(dayOfWeek, style)
+
+    /**
+     * Whether now lies between the sunrise and the sunset of [day] (by the clock when it has no sun
+     * times). Its callers all take it as the day flag of the weather icon and background.
+     */
+    @JvmStatic
+    fun isNightTime(day: com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather?): Boolean {
+        if (day == null || day.sunrise <= 0L || day.sunset <= 0L) return isDaytime()
+        val now = System.currentTimeMillis()
+        return now >= day.sunRiseMillionSeconds && now < day.sunSetMillionSeconds
     }
 
     /** Whether the device shows times on the 24-hour clock. */

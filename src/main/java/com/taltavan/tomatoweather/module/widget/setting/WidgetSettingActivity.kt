@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.module.widget.setting
 
+import java.util.Calendar
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.CompoundButton
@@ -325,7 +326,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         var conditionId = weatherObject?.conditions?.conditionId;
         val imageResId = WeatherIconHelper.buildWeatherKey(
             conditionId,
-            !CalendarUtils.isNightTime(weatherObject?.dailyToday),
+            CalendarUtils.isNightTime(weatherObject?.dailyToday),
             true,
             false
         );
@@ -405,7 +406,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             WeatherIconHelper.buildWeatherKey(day2?.conditionIdDay, true, false, true)
         );
         val week2Text = if (day2 != null) {
-            CalendarUtils.getWeekName(day2.calendar, 2)
+            CalendarUtils.getWeekString(day2.calendar.get(Calendar.DAY_OF_WEEK), 2)
         } else {
             StringLookup.decode("")
         }
@@ -420,7 +421,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             WeatherIconHelper.buildWeatherKey(day3?.conditionIdDay, true, false, true)
         );
         val week3Text = if (day3 != null) {
-            CalendarUtils.getWeekName(day3.calendar, 2)
+            CalendarUtils.getWeekString(day3.calendar.get(Calendar.DAY_OF_WEEK), 2)
         } else {
             StringLookup.decode("")
         }
