@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.module.widget.config
 
-import java.util.Calendar
 import android.annotation.SuppressLint
 import android.appwidget.AppWidgetManager
 import android.content.Intent
@@ -21,6 +20,8 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivity
 import com.ymai.qytq.R
+
+import java.util.Calendar
 
 import unnamed.AnalyticsTracker
 import unnamed.AndroidUtils

@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.module.widget.setting
 
-import java.util.Calendar
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.CompoundButton
@@ -17,6 +16,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import com.kyleduo.switchbutton.SwitchButton
+
+import java.util.Calendar
 
 import unnamed.ActivityStackManager
 import unnamed.AndroidUtils
