@@ -97,7 +97,7 @@ public final class AppUpdateChecker {
 
         if (showErrorTips) {
             dismissLoading();
-            loadingToast = ToastUtils2.showLoading(activity, ResourceUtils2.getString(R.string.app_update_checking_update));
+            loadingToast = ToastUtils2.showLoading(activity, ResourceUtils2.getString2(R.string.app_update_checking_update));
         }
 
         try {
@@ -185,7 +185,7 @@ public final class AppUpdateChecker {
                     KiiBaseActivity activity = ActivityStackManager.getTopActivity();
                     String name = Reflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName();
                     if (Intrinsics.areEqual(name, Reflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
-                        AdManager.Companion.getInstance().showAd();
+                        AdManager.Companion.getInstance().flush();
                     }
                 }
                 installOrDownload(response, isApkReady, showErrorTips);
@@ -201,7 +201,7 @@ public final class AppUpdateChecker {
                 KiiBaseActivity activity = ActivityStackManager.getTopActivity();
                 String name = Reflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName();
                 if (Intrinsics.areEqual(name, Reflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
-                    AdManager.Companion.getInstance().showAd();
+                    AdManager.Companion.getInstance().flush();
                 }
 
                 // 记录更新取消对话框的时间
@@ -213,7 +213,7 @@ public final class AppUpdateChecker {
         KiiBaseActivity topActivity = ActivityStackManager.getTopActivity();
         String name = Reflection.getOrCreateKotlinClass(topActivity.getClass()).getQualifiedName();
         if (Intrinsics.areEqual(name, Reflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
-            AdManager.Companion.getInstance().showAdWithCallback(new DialogShowCallback(appUpdateDialog,
+            AdManager.Companion.getInstance().schedule(new DialogShowCallback(appUpdateDialog,
                     AppUpdateChecker.this, response, isApkReady, updateCallback, showErrorTips));
         } else {
             appUpdateDialog.show(activity.getSupportFragmentManager(), StringLookup.getString("REFTU01Ra0BZREI="));
