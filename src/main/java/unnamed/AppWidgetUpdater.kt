@@ -84,7 +84,7 @@ object AppWidgetUpdater {
     rv.setTextViewText(R.id.appwidget_city_text_view, cityName)
 
     val weatherId = weather?.conditions?.conditionId
-    rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.buildWeatherKey(weatherId, CalendarUtils.isNightTime(weather?.dailyToday), true, false))
+    rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.buildWeatherKey(weatherId, !CalendarUtils.isNightTime(weather?.dailyToday), true, false))
 
     val temp = if (loc == null) "" else (weather?.conditions?.temperature ?: StringDecoder.decode("")) + "°"
     rv.setTextViewText(R.id.appwidget_condition_temperature_view, temp)
@@ -117,14 +117,14 @@ object AppWidgetUpdater {
 
       val day3 = upcoming?.getOrNull(2)
       rv.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherIconHelper.buildWeatherKey(day3?.conditionIdDay, true, true, true))
-      val day3Name = if (day3 != null) CalendarUtils.getWeekString(day3.calendar.get(Calendar.DAY_OF_WEEK), 2) else StringDecoder.decode("")
+      val day3Name = if (day3 != null) CalendarUtils.getWeekName(day3.calendar, 2) else StringDecoder.decode("")
       rv.setTextViewText(R.id.appwidget_more_week_view_3, day3Name)
       val day3Temp = day3?.getWholeTemperature() ?: StringDecoder.decode("")
       rv.setTextViewText(R.id.appwidget_more_temp_view_3, day3Temp)
 
       val day4 = upcoming?.getOrNull(3)
       rv.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherIconHelper.buildWeatherKey(day4?.conditionIdDay, true, true, true))
-      val day4Name = if (day4 != null) CalendarUtils.getWeekString(day4.calendar.get(Calendar.DAY_OF_WEEK), 2) else StringDecoder.decode("")
+      val day4Name = if (day4 != null) CalendarUtils.getWeekName(day4.calendar, 2) else StringDecoder.decode("")
       rv.setTextViewText(R.id.appwidget_more_week_view_4, day4Name)
       val day4Temp = day4?.getWholeTemperature() ?: StringDecoder.decode("")
       rv.setTextViewText(R.id.appwidget_more_temp_view_4, day4Temp)
@@ -177,7 +177,7 @@ object AppWidgetUpdater {
     rv.setTextViewText(R.id.appwidget_city_text_view, cityName)
 
     val weatherId = weather?.conditions?.conditionId
-    rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.buildWeatherKey(weatherId, CalendarUtils.isNightTime(weather?.dailyToday), true, false))
+    rv.setImageViewResource(R.id.appwidget_weather_image_view, WeatherIconHelper.buildWeatherKey(weatherId, !CalendarUtils.isNightTime(weather?.dailyToday), true, false))
     val temp = if (loc == null) "" else (weather?.conditions?.temperature ?: StringDecoder.decode("")) + "°"
     rv.setTextViewText(R.id.appwidget_condition_temperature_view, temp)
     val tempRange = if (loc == null) "" else weather?.dailyToday?.getWholeTemperature(StringDecoder.decode("")) ?: StringDecoder.decode("")

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.text.format.DateFormat
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -85,15 +86,22 @@ object CalendarUtils {
     @JvmStatic
     fun getWeekString(dayOfWeek: Int, style: Int): String = unnamed.getWeekString(dayOfWeek, style)
 
-    /**
-     * Whether now lies between the sunrise and the sunset of [day] (by the clock when it has no sun
-     * times). Its callers all take it as the day flag of the weather icon and background.
-     */
+    /** Night: now is before the day's sunrise or after its sunset; without a day, from 18:00 to 6:00. */
     @JvmStatic
-    fun isNightTime(day: com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather?): Boolean {
-        if (day == null || day.sunrise <= 0L || day.sunset <= 0L) return isDaytime()
+    fun isNightTime(day: DailyWeather?): Boolean {
         val now = System.currentTimeMillis()
-        return now >= day.sunRiseMillionSeconds && now < day.sunSetMillionSeconds
+        if (day != null && day.sunrise > 0 && day.sunset > 0) {
+            return now < day.sunRiseMillionSeconds || now >= day.sunSetMillionSeconds
+        }
+        val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        return hour < 6 || hour >= 18
+    }
+
+    /** The day of the week of [calendar]: style 1 gives the full name, any other style the short one. */
+    @JvmStatic
+    fun getWeekName(calendar: Calendar?, style: Int): String {
+        calendar ?: return ""
+        return SimpleDateFormat(if (style == 1) "EEEE" else "EEE", Locale.getDefault()).format(calendar.time)
     }
 
     /** Whether the device shows times on the 24-hour clock. */

@@ -21,8 +21,6 @@ import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivity
 import com.ymai.qytq.R
 
-import java.util.Calendar
-
 import unnamed.AnalyticsTracker
 import unnamed.AndroidUtils
 import unnamed.AppDebugHelper
@@ -292,7 +290,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
         }
         // conditionIcon
         findViewById<ImageView>(R.id.widget_configure_appwidget_weather_image_view)?.let {
-            val conditionIcon = WeatherIconHelper.buildWeatherKey(weather?.conditions?.conditionId, CalendarUtils.isNightTime(weather?.dailyToday), true, false)
+            val conditionIcon = WeatherIconHelper.buildWeatherKey(weather?.conditions?.conditionId, !CalendarUtils.isNightTime(weather?.dailyToday), true, false)
             it.setImageResource(conditionIcon)
         }
         // temperature
@@ -351,7 +349,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
         }
         // Week names come from each day's own calendar, so they stay right when the forecast list
         // starts on a different day.
-        val weekName2 = if (upcomingDaily2 != null) CalendarUtils.getWeekString(upcomingDaily2.calendar.get(Calendar.DAY_OF_WEEK), 2) else StringLookup.getString("HBw=")
+        val weekName2 = if (upcomingDaily2 != null) CalendarUtils.getWeekName(upcomingDaily2.calendar, 2) else StringLookup.getString("HBw=")
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_3)?.let {
             it.text = weekName2
         }
@@ -363,7 +361,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
             val iconId = WeatherIconHelper.buildWeatherKey(upcomingDaily3?.conditionIdDay, true, false, true)
             it.setImageResource(iconId)
         }
-        val weekName3 = if (upcomingDaily3 != null) CalendarUtils.getWeekString(upcomingDaily3.calendar.get(Calendar.DAY_OF_WEEK), 2) else StringLookup.getString("HBw=")
+        val weekName3 = if (upcomingDaily3 != null) CalendarUtils.getWeekName(upcomingDaily3.calendar, 2) else StringLookup.getString("HBw=")
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_4)?.let {
             it.text = weekName3
         }

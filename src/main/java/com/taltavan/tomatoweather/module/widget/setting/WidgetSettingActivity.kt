@@ -17,8 +17,6 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import com.kyleduo.switchbutton.SwitchButton
 
-import java.util.Calendar
-
 import unnamed.ActivityStackManager
 import unnamed.AndroidUtils
 import unnamed.AnalyticsTracker
@@ -327,7 +325,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         var conditionId = weatherObject?.conditions?.conditionId;
         val imageResId = WeatherIconHelper.buildWeatherKey(
             conditionId,
-            CalendarUtils.isNightTime(weatherObject?.dailyToday),
+            !CalendarUtils.isNightTime(weatherObject?.dailyToday),
             true,
             false
         );
@@ -407,7 +405,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             WeatherIconHelper.buildWeatherKey(day2?.conditionIdDay, true, false, true)
         );
         val week2Text = if (day2 != null) {
-            CalendarUtils.getWeekString(day2.calendar.get(Calendar.DAY_OF_WEEK), 2)
+            CalendarUtils.getWeekName(day2.calendar, 2)
         } else {
             StringLookup.decode("")
         }
@@ -422,7 +420,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             WeatherIconHelper.buildWeatherKey(day3?.conditionIdDay, true, false, true)
         );
         val week3Text = if (day3 != null) {
-            CalendarUtils.getWeekString(day3.calendar.get(Calendar.DAY_OF_WEEK), 2)
+            CalendarUtils.getWeekName(day3.calendar, 2)
         } else {
             StringLookup.decode("")
         }
