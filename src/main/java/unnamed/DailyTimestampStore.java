@@ -41,7 +41,7 @@ public final class DailyTimestampStore {
      * overwritten.
      */
     public final void checkAndUpdate() {
-        if (DayCalculator.INSTANCE.compare(getCurrentDate(), DEFAULT_TIME, DATE_FORMAT) < 0) {
+        if (DayCalculator.INSTANCE.compareDate(getCurrentDate(), DEFAULT_TIME, DATE_FORMAT) < 0) {
             saveDate(getTimestamp());
             PushHelper.INSTANCE.setNotifyEnabled(PushHelper.INSTANCE.isPushEnabled());
             saveTimestamp(TimeUtils.string2Millis(DEFAULT_TIME, DATE_FORMAT));
