@@ -20,9 +20,10 @@ import unnamed.StringLookup;
  * The weather server's routes on the server stand-in: weather/info (one city), weather/list (the
  * summaries of several cities), index/recommend and city/update (city catalogue changes). Answers
  * are computed from data/weather/cities.json (per city: temperature range, humidity, AQI, a cycle
- * of condition ids, wind, an optional warning), data/weather/conditions.json (condition names) and
- * data/city/updates.json, for the clock of this machine; a city without data gets an error code.
- * The form fields and separators are the ones the app writes, named through the app's StringLookup.
+ * of condition ids, wind, an optional warning), data/weather/conditions.json (condition names),
+ * data/weather/indices.json (life index names) and data/city/updates.json, for the clock of this
+ * machine; a city without data gets an error code. The form fields and separators are the ones the
+ * app writes, named through the app's StringLookup.
  */
 public final class WeatherRoutes {
     static final int CODE_NO_CITY = 1001;
@@ -132,6 +133,10 @@ public final class WeatherRoutes {
         for (int m = 0; m < 120; m++) minutes.add(rain ? Math.round(Math.sin(Math.PI * m / 120) * 100) / 100.0 : 0.0);
         precipitation.add("precipitation_2h", minutes);
         condition.add("precipitation", precipitation);
+        JsonObject background = new JsonObject();
+        background.addProperty("type", 0);
+        background.addProperty("code", current.get("condition_id").getAsString());
+        condition.add("background", background);
         weather.add("condition", condition);
 
         weather.add("air_quality", airQuality(city, nowSeconds));
@@ -179,7 +184,45 @@ public final class WeatherRoutes {
         day.addProperty("sunset", sun[1]);
         int rainSnow = (isRain(idDay) || isRain(idNight) ? 1 : 0) + (isSnow(idDay) || isSnow(idNight) ? 2 : 0);
         day.addProperty("rain_snow", rainSnow);
+        day.add("live_index", indices(city, day, midnight));
+        day.addProperty("dress_tips", "今天最高" + high + "°，最低" + low + "°");
         return day;
+    }
+
+    /** The life indices of a day (names from data/weather/indices.json), each judged from the day's figures. */
+    private JsonArray indices(JsonObject city, JsonObject day, long midnight) throws IOException {
+        int high = day.get("temp_day").getAsInt();
+        int low = day.get("temp_night").getAsInt();
+        int avg = (high + low) / 2;
+        boolean wet = day.get("rain_snow").getAsInt() != 0;
+        String id = day.get("condition_id_day").getAsString();
+        int humidity = day.get("humidity").getAsInt();
+        int aqi = day.get("aqi").getAsInt();
+        int wind = city.get("wind_level").getAsInt();
+        JsonArray indices = new JsonArray();
+        for (Map.Entry<String, JsonElement> type : read("weather/indices.json").getAsJsonObject().entrySet()) {
+            String status;
+            switch (type.getKey()) {
+                case "1": status = avg >= 28 ? "炎热" : avg >= 23 ? "短袖" : avg >= 18 ? "薄外套" : avg >= 10 ? "夹克" : avg >= 0 ? "棉衣" : "羽绒服"; break;
+                case "3": status = "0".equals(id) ? "强" : "1".equals(id) ? "中等" : "弱"; break;
+                case "4": case "7": status = wet || humidity > 80 ? "不宜" : "适宜"; break;
+                case "5": status = high - low >= 10 || avg < 5 ? "易发" : "少发"; break;
+                case "6": status = wet || aqi > 100 ? "不宜" : "适宜"; break;
+                case "8": status = wind >= 3 ? "良" : "中"; break;
+                case "9": status = avg >= 18 && avg <= 26 ? "舒适" : "较不舒适"; break;
+                default: status = wet ? "一般" : "适宜"; break;
+            }
+            String name = type.getValue().getAsString();
+            JsonObject index = new JsonObject();
+            index.addProperty("type", type.getKey());
+            index.addProperty("name", name);
+            index.addProperty("status", status);
+            index.addProperty("title", name + status);
+            index.addProperty("desc", conditionName(id) + "，" + low + "~" + high + "°，" + name + status);
+            index.addProperty("update_time", midnight);
+            indices.add(index);
+        }
+        return indices;
     }
 
     /** The hour starting at [time] (seconds): the day's low at 5 o'clock, its high at 14 o'clock. */
