@@ -238,7 +238,7 @@ public final class WeatherCacheManager implements WeatherCache {
             WidgetPinHelper.INSTANCE.updateWidgetsSafely(AppDebugHelper.instance.getContext(),false );
 
 
-            PermissionHelper.requestLocationPermission(PermissionHelper.INSTANCE,
+            PermissionHelper.checkPermissionDefault$default(PermissionHelper.INSTANCE,
                     AppDebugHelper.instance.getContext(), false, 2, null);
 
             if (forceUpdate) {
