@@ -53,9 +53,8 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         // bind, not only when data is filled in.
         ViewUtils3.setVisible(!AppConfig3.isLunarCardHidden, findViewById(R.id.cl_lunar_info))
 
-        // Returns early when the lunar card is not hidden, so the date, festival and yi/ji texts
-        // are filled in only in the branch where setVisible above has just hidden the section.
-        if (!AppConfig3.isLunarCardHidden) {
+        // A hidden section is not filled in.
+        if (AppConfig3.isLunarCardHidden) {
             return
         }
 

@@ -46,7 +46,7 @@ class MinuteRainViewCard : com.taltavan.tomatoweather.home.module.main.card.Basi
         val isGain =
             rainSomeDay && mViewCardControl?.currentCityOverride?.isAvailable == true
         ViewUtils3.setVisible(
-            !isGain,
+            isGain,
             findCachedView(com.taltavan.tomatoweather.R.id.minute_rain_view) as MinuteRainView
         )
         if (isGain) {
