@@ -43,7 +43,7 @@ class RemindCityAdapter(context: Context, select: LocationInfo?) : BaseRecyclerA
         } else {
             viewHolder.imageView?.setImageResource(R.mipmap.icon_non_select)
         }
-        viewHolder.textView?.text = city.name
+        viewHolder.textView?.text = city.cityName
     }
 
 

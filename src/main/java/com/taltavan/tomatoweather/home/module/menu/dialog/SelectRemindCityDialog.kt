@@ -27,10 +27,10 @@ class SelectRemindCityDialog : BaseDialogFragment() {
         recyclerView = view.findViewById(R.id.select_remind_city_recycler_view)
         // The selection must be set before the data so the first bind already marks the current
         // remind city.
-        adapter = RemindCityAdapter(view.context, CardTypes.getRemindCity())
+        adapter = RemindCityAdapter(view.context, CardTypes.INSTANCE.currentCity)
         recyclerView?.adapter = adapter
         recyclerView?.layoutManager = GridLayoutManager(view.context, 2)
-        adapter?.setData(CardTypes.getCities())
+        adapter?.setData(CardTypes.INSTANCE.cityList)
         adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 // Tapping only moves the mark inside the adapter; nothing is reported until
