@@ -83,14 +83,12 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
             )
 
         weatherObject.conditions?.run {
-            // The night flag is passed as useDay, so the icon choice follows that inverted
-            // mapping.
             val isNightTime = CalendarUtils.isNightTime(weatherObject.dailyToday)
             holder.setText(R.id.tv_weather_info, condition + " " + windDirection + " " + windLevelDesc)
                 .setText(R.id.tv_today_temp, "${temperature ?: 0}℃")
             ImageLoader3.load(
                 holder.getView(R.id.iv_today_weather_icon),
-                WeatherIconHelper.getWeatherIcon(conditionId, useDay = isNightTime)
+                WeatherIconHelper.getWeatherIcon(conditionId, useDay = !isNightTime)
             )
         }
 
