@@ -60,7 +60,7 @@ public final class AlertRepository {
         CharSequence nightVoice = resManager.getConditionText(daily.getConditionIdNight(), daily.getConditionNight());
         if (dayVoice.length() > 0 || nightVoice.length() > 0) {
             if (dayVoice.length() > 0 && nightVoice.length() > 0) {
-                if (!EqualityUtil.areEqual(daily.getConditionIdDay(), daily.getConditionIdNight())) {
+                if (!EqualityUtils.areEqual(daily.getConditionIdDay(), daily.getConditionIdNight())) {
                     sentences.add(dayVoice);
                     sentences.add(resManager.getSeparator(StringLookup.getString("")));
                     sentences.add(nightVoice);
@@ -82,7 +82,7 @@ public final class AlertRepository {
         if (tempDayVoice.length() > 0 || tempNightVoice.length() > 0) {
             sentences.add(resManager.getSeparator(StringLookup.getString("")));
             if (tempDayVoice.length() > 0 && tempNightVoice.length() > 0) {
-                if (!EqualityUtil.areEqual(daily.getTempDay(), daily.getTempNight())) {
+                if (!EqualityUtils.areEqual(daily.getTempDay(), daily.getTempNight())) {
                     sentences.add(tempNightVoice);
                     sentences.add(resManager.getSeparator(StringLookup.getString("")));
                     sentences.add(tempDayVoice);
@@ -100,7 +100,7 @@ public final class AlertRepository {
             sentences.add(resManager.getSeparator(StringLookup.getString("")));
         }
 
-        int aqiLevel = AirQualityHelper.instance.getAqiLevel(NumberFormatUtil.clamp(daily.getAqi(), 7));
+        int aqiLevel = AirQualityHelper.instance.getAqiLevel(NumberFormatUtil.parseInt(daily.getAqi(), 7));
         CharSequence aqiVoice = resManager.getAqiSentence(aqiLevel);
         if (aqiVoice.length() > 0) {
             sentences.add(aqiVoice);

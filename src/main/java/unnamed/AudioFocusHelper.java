@@ -7,6 +7,8 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -36,7 +38,7 @@ public final class AudioFocusHelper {
         return helper.playWeatherAlert(str, weatherObject, (mask & 4) != 0 ? false : retryEnabled);
     }
 
-    public final boolean isPlaying() {
+    public static boolean isPlaying() {
         return player.isBusy();
     }
 
@@ -48,7 +50,7 @@ public final class AudioFocusHelper {
         }
         // Any playback in progress is stopped before the new messages are fetched.
         stopAndRelease();
-        List<String> alertMessages = AlertRepository.INSTANCE.getAlertMessages(str, weatherObject);
+        List<String> alertMessages = AlertRepository.instance.buildVoiceSentences(str, weatherObject);
         if (alertMessages == null || alertMessages.isEmpty()) {
             // With no messages a toast is shown and focus is never requested.
             ToastUtils2.show(StringLookup.getString("2Z6a26aH0qad0ruU0o670YyM34i92ZiF3py50aC61Le62pah"), null, 2, null);
@@ -73,7 +75,7 @@ public final class AudioFocusHelper {
         }
     }
 
-    public final void stopPlayback() {
+    public static void stopPlayback() {
         // Failures are swallowed so a focus-loss callback cannot throw.
         try {
             player.stopPlayback();

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import kotlin.Unit;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -202,7 +204,7 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener {
                 playerToStop.stop();
             }
             sendMessage(2);
-            Completion completion = Completion.INSTANCE;
+            Unit completion = Unit.INSTANCE;
         } catch (Throwable e) {
         }
     }
@@ -229,7 +231,7 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener {
             MediaPlayer playerToReset = this.mediaPlayer;
             if (playerToReset != null) {
                 playerToReset.reset();
-                Completion completion = Completion.INSTANCE;
+                Unit completion = Unit.INSTANCE;
             }
         } catch (Throwable e) {
         }

@@ -18,6 +18,9 @@ import android.widget.RelativeLayout
 import android.widget.SeekBar
 import android.widget.TextView
 
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.target.SimpleTarget as ImageTarget
+import com.bumptech.glide.request.transition.Transition as ResultCallback3
 import com.selbera.video.R
 import com.selbera.video.SurfaceViewAnimation
 

@@ -8,6 +8,8 @@ import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -82,7 +84,7 @@ public final class PlaybackController implements AudioPlayer.AudioListener {
 		}
 		handler.removeCallbacks(retryTask);
 		if (notifyEnabled) {
-			RxBus.INSTANCE.post(new WeatherVoiceStateChanged(0));
+			EventBus.INSTANCE.post(new WeatherVoiceStateChanged(0));
 		}
 		if (bool) {
 			paused = false;
@@ -278,7 +280,7 @@ public final class PlaybackController implements AudioPlayer.AudioListener {
 				audioPlayer.stop();
 			}
 			if (notifyEnabled) {
-				RxBus.INSTANCE.post(new WeatherVoiceStateChanged(2));
+				EventBus.INSTANCE.post(new WeatherVoiceStateChanged(2));
 			}
 			Unit unit = Unit.INSTANCE;
 		} catch (Throwable ignored) {
@@ -294,16 +296,16 @@ public final class PlaybackController implements AudioPlayer.AudioListener {
 	// the remaining callbacks keep the interface's default behaviour
 	@Override
 	public void onStarted() {
-		AudioPlayer.AudioListener.DefaultImpls.onStarted(this);
+		AudioPlayer.AudioListener.ListenerDefaults.onStarted(this);
 	}
 
 	@Override
 	public void onPaused() {
-		AudioPlayer.AudioListener.DefaultImpls.onPaused(this);
+		AudioPlayer.AudioListener.ListenerDefaults.onPaused(this);
 	}
 
 	@Override
 	public void onStopped() {
-		AudioPlayer.AudioListener.DefaultImpls.onStopped(this);
+		AudioPlayer.AudioListener.ListenerDefaults.onStopped(this);
 	}
 }

@@ -135,7 +135,7 @@ class WeatherVideoPlayer(
         fullScreenView = rootView?.findViewById(R.id.rlFullScreen)
 
         seekBar?.max = 1000
-        videoView?.videoPlayerStateListener = this
+        videoView?.setVideoPlayerStateListener(this)
 
         videoView?.setOnClickListener {
             if (controlsVisible) hideControls() else showControlsDefault()
@@ -174,7 +174,7 @@ class WeatherVideoPlayer(
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 if (!NetworkUtils2.isNetworkAvailable(context)) {
-                    showToast("网络连接异常，请稍后再试")
+                    ToastUtils2.showToast("网络连接异常，请稍后再试")
                 }
                 userSeeking = false
                 showControlsDefault()
@@ -474,7 +474,7 @@ class WeatherVideoPlayer(
     }
 
     fun showPlayError() {
-        showToast("视频播放失败!")
+        ToastUtils2.showToast("视频播放失败!")
         // An error releases the player; after this, play needs a fresh setVideoUrl, which
         // togglePlayback supplies.
         release()

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import com.dordenia.common.app.KiiBaseActivity
 import unnamed.ActivityStackManager
 import unnamed.AndroidUtils
-import unnamed.CloudVideoController
+import unnamed.CloudVideoManager as CloudVideoController
 
 class VideoCloudActivity : KiiBaseActivity(), CloudVideoController.CloudVideoCallback {
     private var controller: CloudVideoController? = null
@@ -33,7 +33,7 @@ class VideoCloudActivity : KiiBaseActivity(), CloudVideoController.CloudVideoCal
             override fun onOrientationChanged(orientation: Int) {
                 // While the controller's overlay is enabled, sensor readings are ignored and the
                 // orientation stays as it is.
-                if (controller != null && controller!!.isOverlayEnabled()) return
+                if (controller != null && controller!!.isOverlayEnabled) return
 
                 // Sensor angle ranges: portrait, landscape and reverse landscape.
                 if (orientation in 20..50 || orientation in 320..350) {

@@ -67,8 +67,8 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoPlayer.PlaybackListe
         // closes this activity.
         if (NetworkUtils2.isMobileNetwork(this)) {
             val dialog = WifiTipDialog()
-            dialog.setCancelOnTouchOutside(false)
-            dialog.listener = object : WifiTipDialog.WifiTipListener {
+            dialog.setCancelOutSide(false)
+            dialog.setListener(object : WifiTipDialog.WifiTipListener {
                 override fun onConfirm() {
                     initPlayer()
                 }
@@ -76,7 +76,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoPlayer.PlaybackListe
                 override fun onCancel() {
                     ActivityStackManager.finishActivityByClass(WeatherVideoActivity::class.java)
                 }
-            }
+            })
             dialog.show(supportFragmentManager, "wifi_dialog")
         } else {
             initPlayer()
@@ -88,7 +88,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoPlayer.PlaybackListe
             // Construction failures are caught, including Errors, leaving videoPlayer null or only
             // partly set up; playVideo still runs and does nothing when it is null.
             videoPlayer = WeatherVideoPlayer(this)
-            videoPlayer!!.bindActivity(this)
+            videoPlayer!!.setPlaybackListener(this)
             videoPlayer!!.attachTo(findViewById<RelativeLayout>(R.id.rl_video_container))
         } catch (e: Exception) {
             e.printStackTrace()
@@ -115,7 +115,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoPlayer.PlaybackListe
 
                 // Rotation is ignored until isLoadingHidden is true, so the screen never flips
                 // while the player still shows its loading view.
-                if (videoPlayer !!.isLoadingHidden) {
+                if (videoPlayer !!.loadingHidden) {
                     // Near-portrait band: 20..50 and 320..350 degrees. Angles between 350 and 20
                     // match no band, so a phone held exactly upright changes nothing here.
                     if ((orientation in 20..50) || (orientation in 320..350)) {
@@ -275,7 +275,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoPlayer.PlaybackListe
 
     private fun applyFullScreen(fullScreenMode: Boolean) {
         if (null != videoPlayer) {
-            videoPlayer!!.fullScreen = fullScreenMode
+            videoPlayer!!.setFullScreen(fullScreenMode)
         }
     }
 

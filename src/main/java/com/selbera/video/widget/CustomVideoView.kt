@@ -80,7 +80,7 @@ internal class CustomVideoView @JvmOverloads constructor(
      * The player is paused before it is released. Any exception from either call is printed only
      * in debug mode. The reference and the state are reset even when release throws.
      */
-    private fun release() {
+    fun release() {
         if (mediaPlayer != null) {
             try {
                 mediaPlayer!!.pause()

@@ -14,4 +14,16 @@ object VoiceCityFilesManager {
     fun updateCity(code: String?) {
         PrefsHelper.putString(CITY_KEY, code)
     }
+
+    private const val VOICE_KEY_PREFIX = "voice_city_url_"
+
+    /** The clip that speaks the name of [city], as its weather gives it; null clears it. */
+    @JvmStatic
+    fun setVoice(url: String?, city: String?) {
+        if (city.isNullOrEmpty()) return
+        PrefsHelper.putString(VOICE_KEY_PREFIX + city, url)
+    }
+
+    fun getCityVoice(city: String?): CharSequence? =
+        if (city.isNullOrEmpty()) null else PrefsHelper.getString(VOICE_KEY_PREFIX + city)
 }

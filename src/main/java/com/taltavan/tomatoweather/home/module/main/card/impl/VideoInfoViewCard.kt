@@ -41,9 +41,8 @@ class VideoInfoViewCard @JvmOverloads constructor(
     /**
      * Card type constant for this video card.
      */
-    override fun getViewCardType(): Int {
-        return 3
-    }
+    override val viewCardType: Int
+        get() = 3
 
     private fun openSatelliteCloud() {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
@@ -52,7 +51,7 @@ class VideoInfoViewCard @JvmOverloads constructor(
         }
         // With no weather object or no satellite list nothing opens; entries with a null or empty
         // url are dropped, so an empty list can still be passed on.
-        mViewCardControl?.getWeatherObject()?.extra?.satelliteInfo?.let { list ->
+        mViewCardControl?.weather?.extra?.satelliteInfo?.let { list ->
             val srcList = ArrayList<String>()
             for (satelliteInfo in list) {
                 val tmpSrc = satelliteInfo.url
@@ -76,7 +75,7 @@ class VideoInfoViewCard @JvmOverloads constructor(
             ToastUtils2.showToast(StringLookup.getString("17Of1JSX0aiY0IyO0KaR0oG12bO+2ZCw3qi/3Jey2JOm"))
         }
         // With no weather object or no video info, nothing opens and no message is shown.
-        mViewCardControl?.getWeatherObject()?.extra?.videoInfo?.let { videoInfo ->
+        mViewCardControl?.weather?.extra?.videoInfo?.let { videoInfo ->
             if (AudioFocusHelper.isPlaying()) {
                 AudioFocusHelper.stopPlayback()
             }
