@@ -17,8 +17,8 @@ import org.json.JSONObject;
 public class RegionLoader {
     public static String lastCityCode = null;
     /**
-     * Accumulates every node built by loadRegionData and buildRegionTree; nothing clears it, so a
-     * second saveRegions call inserts the earlier nodes again.
+     * Every node built by loadRegionData and buildRegionTree; saveRegions empties it first, so a
+     * second call inserts each node once.
      */
     public static List<CityBean> regionNodes = new ArrayList<>();
     public static JSONObject currentCityJson;
@@ -34,6 +34,7 @@ public class RegionLoader {
      */
     public static void saveRegions() throws Exception {
         AppDatabase.getDatabase().getCityUpdateDao().deleteAllCityBeans();
+        regionNodes.clear();
         loadRegionData();
         if (regionNodes != null && regionNodes.size() > 0) {
             AppDatabase.getDatabase().getCityUpdateDao().insertCityBeans(regionNodes);
