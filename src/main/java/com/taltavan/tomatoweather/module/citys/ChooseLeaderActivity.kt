@@ -47,7 +47,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
             override fun onResult(result: Any?, errorCode: Int) {
                 // The views are touched only inside this runnable, not directly in the geocode
                 // callback.
-                runOnUiDelayed(Runnable {
+                postRunnable(Runnable {
                     // This cast is unchecked. A result that is not a list throws
                     // ClassCastException inside the runnable, and a null result leaves the screen
                     // unchanged apart from setData.
@@ -55,7 +55,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                     var leaderInfo : List<String> ? = null
                     if (location != null) {
                         val locationInfoBean = location.firstOrNull()
-                        val leaderStr = locationInfoBean?.getLeaderInfo()
+                        val leaderStr = locationInfoBean?.getCityName()
                         if (location != null && leaderStr != null){
                             leaderInfo = leaderStr.split(StringLookup.decode("HA=="))
                         }
@@ -96,7 +96,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                     val item = adapter?.getItem(position)
                     // If the position has no item, the city name passed on is null.
                     ChooseCityActivity.start(this@ChooseLeaderActivity, item?.cityName, currentCity)
-                    AnalyticsTracker.trackEvent(StringLookup.decode("UFVTbVpdQE1vR1RdUlFNa1ddRE0="))
+                    AnalyticsTracker.INSTANCE.trackEventWithLabel(StringLookup.decode("UFVTbVpdQE1vR1RdUlFNa1ddRE0="), null)
                 }
             }
         })

@@ -26,10 +26,10 @@ import unnamed.DebouncedClickListener
 import unnamed.RankListUtils
 import unnamed.StringLookup
 import unnamed.ToastUtils2
-import unnamed.getNavigationBarHeight
-import unnamed.getScreenHeight
-import unnamed.getStatusBarHeight
-import unnamed.hasNavigationBar
+import unnamed.DisplayUtilsKt.getNavigationBarHeight
+import unnamed.DisplayUtilsKt.getScreenHeight
+import unnamed.DisplayUtilsKt.getStatusBarHeight
+import unnamed.DisplayUtilsKt.hasNavigationBar
 
 class AqiRankActivity : KiiBaseActivity() {
 

@@ -41,7 +41,7 @@ class AqiRankAdapter(context: Context, data: List<AqiRankData.AqiRankItem>?)
         selectedCityId = cityId
         setData(data)
         // The location is read after setData, so it is current for binds from then on.
-        currentLocation = CardTypes.instance.getLocation()
+        currentLocation = CardTypes.INSTANCE.locatedCity
     }
 
 
@@ -72,7 +72,7 @@ class AqiRankAdapter(context: Context, data: List<AqiRankData.AqiRankItem>?)
         currentLocation?.let {
             // The city key is split and the second part is taken as the city id; a key with no
             // separator makes get(1) throw.
-            var locationId = it.getCityKey()?.split(StringLookup.getString("HA=="));
+            var locationId = it.getAllCityIds()?.split(StringLookup.getString("HA=="));
             var currentCityId : String? = locationId?.get(1)
 
             // Rows with an empty city name never show the location icon, even if the id matches.
