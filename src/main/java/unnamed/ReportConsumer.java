@@ -12,7 +12,7 @@ public final class ReportConsumer<T> implements Consumer<FeedbackException> {
 
     @Override
     public final void accept(@Nullable FeedbackException t) {
-        StatusReporter reporter = StatusReporter.INSTANCE;
+        AnalyticsTracker reporter = AnalyticsTracker.INSTANCE;
         // A null exception is still tracked, with a null label.
         reporter.trackEventWithLabel(StringDecoder.getString("V1RSVltVV19vUUNDWEA="), t != null ? t.getMessage() : null);
     }
