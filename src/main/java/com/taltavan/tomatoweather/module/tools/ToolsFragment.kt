@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.fragment_tools.*
 import unnamed.AdSdkInitializer
 import unnamed.AppConfig3
 import unnamed.BaseActivity2
-import unnamed.LocationHolder
+import unnamed.CardTypes as LocationHolder
 import unnamed.StringLookup
 
 /**
@@ -115,7 +115,7 @@ class ToolsFragment : HomeBaseFragment() {
                     StringLookup.getString("Q1BZWQ==") -> {
                         // The location may be missing, in which case a null city name is passed
                         // on.
-                        val currentLocation = LocationHolder.currentLocation()
+                        val currentLocation = LocationHolder.INSTANCE.currentCity
                         AqiRankActivity.start(context, currentLocation?.cityName)
 
                     }
