@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -31,7 +32,7 @@ public class WeatherBackgroundTest {
 
     @Test
     public void sameWeatherKeepsTheViewAndDayToNightReplacesIt() {
-        AppConfig2.setApp(RuntimeEnvironment.getApplication());
+        AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle()); // the first step of the application start
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);

@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.home.module.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public class LiveIndexDialogTest {
 
     @Test
     public void showsTheIndexAndSkipsOneWithoutAdvice() {
-        AppConfig2.setApp(RuntimeEnvironment.getApplication());
+        AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle()); // the first step of the application start
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LocationInfo city = new LocationInfo();
         city.setCityName("广州");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public class WeatherAlertDialogTest {
 
     @Test
     public void showsTheWarningAndClosesOnConfirm() {
-        AppConfig2.setApp(RuntimeEnvironment.getApplication());
+        AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle()); // the first step of the application start
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PreAlert alert = new PreAlert();
         alert.setType("大雾");

@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.home.module.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public class WeatherIconExplainActivityTest {
 
     @Test
     public void legendListsEveryConditionWithItsName() {
-        AppConfig2.setApp(RuntimeEnvironment.getApplication());
+        AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle()); // the first step of the application start
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WeatherIconExplainActivity.start(host);
         Intent started = shadowOf(host).getNextStartedActivity();
