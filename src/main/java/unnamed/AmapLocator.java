@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +61,7 @@ public final class AmapLocator {
                 // A null location is treated like an error and delivers an empty result through
                 // handleErrorCode.
                 if (location != null && location.getErrorCode() == 0) {
-                    final DebugLogger logger = DebugLogger.INSTANCE;
+                    final DebugLogger logger = DebugLogger.instance;
                     final String tag = StringDecoder.getString("1J+t1oS5");
                     final StringBuilder sb = new StringBuilder();
                     sb.append(StringDecoder.getString("2Jqv14eD0Zqq0Iy80bqp0b6rHBTUrrnXgbbTiKbTkbANEg=="));
@@ -105,7 +106,7 @@ public final class AmapLocator {
                         // A positive retry count means this usable address came from the retried
                         // request.
                         if (AmapLocator.this.retryCount.get() > 0) {
-                            DebugLogger.INSTANCE.log(StringDecoder.getString("1Yu71JWV0Zqq0Iy8"), StringDecoder.getString("1Yu71JWV0Zqq0Iy80bqp0b6r"));
+                            DebugLogger.instance.log(StringDecoder.getString("1Yu71JWV0Zqq0Iy8"), StringDecoder.getString("1Yu71JWV0Zqq0Iy80bqp0b6r"));
                         }
                         AmapLocator.this.reportLocation(location);
                     }
@@ -129,7 +130,7 @@ public final class AmapLocator {
                             if (appConfig.isDebugMode() && configuredDelay > 0L && configuredDelay < 6000) {
                                 timerDelay = configuredDelay;
                             }
-                            DebugLogger.INSTANCE.log(StringDecoder.getString("1Yu71JWV0Zqq0Iy8"), timerDelay + StringDecoder.getString("2YCd1Z6m0aS+24293pmh0YqD1bK815uT3Jqu0I25"));
+                            DebugLogger.instance.log(StringDecoder.getString("1Yu71JWV0Zqq0Iy8"), timerDelay + StringDecoder.getString("2YCd1Z6m0aS+24293pmh0YqD1bK815uT3Jqu0I25"));
                             AmapLocator.this.timerDisposable = Observable.timer(timerDelay, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
                                 @Override
                                 public final void accept(final Long it) {
@@ -147,7 +148,7 @@ public final class AmapLocator {
                                         if (clientToStart != null) {
                                             clientToStart.startLocation();
                                         }
-                                        AnalyticsTracker.trackWithDefaults$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoVVhba0BHWw=="), null, 2, null);
+                                        AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoVVhba0BHWw=="), null, 2, null);
                                     }
                                 }
                             }
@@ -158,12 +159,12 @@ public final class AmapLocator {
                             // request with an empty LocationResult rather than leaving the caller
                             // waiting.
                             AmapLocator.this.deliverResult(new LocationExecutor.LocationResult(), 0);
-                            DebugLogger.INSTANCE.log(StringDecoder.getString("1Yu71JWV0Zqq0Iy8"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80paI3ICRHNKmkdGnidK5mg=="));
+                            DebugLogger.instance.log(StringDecoder.getString("1Yu71JWV0Zqq0Iy8"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80paI3ICRHNKmkdGnidK5mg=="));
                         }
                     }
                 }
                 else {
-                    DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80paI3ICR"));
+                    DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80paI3ICR"));
                     AmapLocator.this.handleErrorCode((location != null) ? Integer.valueOf(location.getErrorCode()) : null);
                     AnalyticsTracker.INSTANCE.trackEventWithLabel(AmapLocator.this.buildStatusText(false), (location != null) ? String.valueOf(location.getErrorCode()) : null);
                 }
@@ -204,7 +205,7 @@ public final class AmapLocator {
             default: {
                 final AMapLocationClient locationClient = this.locationClient;
                 if (locationClient == null) {
-                    DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1J+t1oS50ZCB3IWU2I6jFFl4X1dQRV5dV3dYXVVaRdWPiN6djg=="));
+                    DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1J+t1oS50ZCB3IWU2I6jFFl4X1dQRV5dV3dYXVVaRdWPiN6djg=="));
                     // Without a client the request still completes, with an empty result, so the
                     // caller is never left waiting.
                     this.deliverResult(new LocationExecutor.LocationResult(), 0);
@@ -216,10 +217,10 @@ public final class AmapLocator {
                     if (locationClient != null) {
                         locationClient.startLocation();
                     }
-                    AnalyticsTracker.trackWithDefaults$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoVVhba1teUQ=="), null, 2, null);
+                    AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoVVhba1teUQ=="), null, 2, null);
                 }
                 catch (Throwable t) {
-                    DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1J+t1oS50ZCB3IWU2I6jFNGzit2lqNOIvw=="));
+                    DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1J+t1oS50ZCB3IWU2I6jFNGzit2lqNOIvw=="));
                     this.deliverResult(new LocationExecutor.LocationResult(), 0);
                     break;
                 }
@@ -254,7 +255,7 @@ public final class AmapLocator {
         if (locationClient != null) {
             locationClient.stopLocation();
         }
-        AnalyticsTracker.trackWithDefaults$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoVVhba1dRWlJUWw=="), null, 2, null);
+        AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoVVhba1dRWlJUWw=="), null, 2, null);
     }
 
     /**
@@ -286,8 +287,8 @@ public final class AmapLocator {
                 // given the result.
                 LocalPrefs.INSTANCE.setLocation(location.getLongitude(), location.getLatitude());
                 LocalPrefs.INSTANCE.setText(location.getDistrict());
-                DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80r6A3bG51ryh1L2tFdOPp9aqrd6LqA==") + ((cityInfo != null) ? cityInfo.getCityName() : null));
-                AnalyticsTracker.trackWithDefaults$default(AnalyticsTracker.INSTANCE, AmapLocator.this.buildStatusText(true), null, 2, null);
+                DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80r6A3bG51ryh1L2tFdOPp9aqrd6LqA==") + ((cityInfo != null) ? cityInfo.getCityName() : null));
+                AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, AmapLocator.this.buildStatusText(true), null, 2, null);
             }
         }
         );
@@ -387,7 +388,7 @@ public final class AmapLocator {
         if (!ArraysKt.contains(this.retryErrorCodes, errorCode) && (errorCode == null || errorCode != 12)) {
             ErrorLogger.report((errorCode != null) ? String.valueOf(errorCode) : null);
         }
-        DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80paI3ICRHN2lqN+dltOUtd+Iqw==") + errorCode);
+        DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80paI3ICRHN2lqN+dltOUtd+Iqw==") + errorCode);
         // Every error path ends the request with an empty result.
         this.deliverResult(new LocationExecutor.LocationResult(), 0);
     }

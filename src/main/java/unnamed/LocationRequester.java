@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
@@ -99,7 +100,7 @@ public final class LocationRequester {
                                             if (currentClient2 != null) {
                                                 currentClient2.start();
                                             }
-                                            AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoUFhda0BHWw=="), null, 2, null);
+                                            AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoUFhda0BHWw=="), null, 2, null);
                                         }
                                     });
                             return;
@@ -138,7 +139,7 @@ public final class LocationRequester {
     }
 
     // Uses a 10 second timeout when bit 2 of the mask is set
-    public LocationRequester(Context context, long timeoutMillis, int mask, ConstructorMarker constructorMarker) {
+    public LocationRequester(Context context, long timeoutMillis, int mask, DefaultConstructorMarker constructorMarker) {
         // When bit 2 of the mask is set the passed timeout is ignored and 10000 ms is used.
         this(context, (mask & 2) != 0 ? 10000L : timeoutMillis);
     }
@@ -178,7 +179,7 @@ public final class LocationRequester {
             if (resume != null) {
                 resume.start();
             }
-            AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoUFhda1teUQ=="), null, 2, null);
+            AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoUFhda1teUQ=="), null, 2, null);
         } catch (Throwable error) {
             DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1qiJ14OS0Zqq0Iy80paI3ICR34ir1LCI0KCt0Iqy"));
             notifyCallback(new LocationExecutor.LocationResult(), 1);
@@ -202,7 +203,7 @@ public final class LocationRequester {
         if (currentClient != null) {
             currentClient.stop();
         }
-        AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoUFhda1dRWlJUWw=="), null, 2, null);
+        AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoUFhda1dRWlJUWw=="), null, 2, null);
     }
 
     /**
@@ -261,7 +262,7 @@ public final class LocationRequester {
                 LocalPrefs.INSTANCE.setLocation(location.getLongitude(), location.getLatitude());
                 LocalPrefs.INSTANCE.setText(location.getDistrict());
                 DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1qiJ14OS0Zqq0Iy80r6A3bG51ryh1L2tFRTTj6PSr63YjqM=") + (cityInfo != null ? cityInfo.getCityName() : null));
-                AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, getStatusText(true), null, 2, null);
+                AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, getStatusText(true), null, 2, null);
             }
         });
     }
