@@ -118,7 +118,7 @@ public final class WeatherNotificationBuilder {
         // The tips text is only filled when details are requested. Otherwise the layout default
         // stays.
         if (showDetails) {
-            views.setTextViewText(R.id.tv_resident_more_tips, WeatherPhraseResolver.Companion.describeByTime(model));
+            views.setTextViewText(R.id.tv_resident_more_tips, WeatherPhraseResolver.instance.describeByTime(model));
         }
     }
 
