@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,23 +22,26 @@ import unnamed.StringLookup;
  * summaries of several cities), index/recommend and city/update (city catalogue changes). Answers
  * are computed from data/weather/cities.json (per city: temperature range, humidity, AQI, a cycle
  * of condition ids, wind, an optional warning), data/weather/conditions.json (condition names),
- * data/weather/indices.json (life index names) and data/city/updates.json, for the clock of this
- * machine; a city without data gets an error code. The form fields and separators are the ones the
- * app writes, named through the app's StringLookup.
+ * data/weather/indices.json (life index names), data/city/updates.json and the files of data/media
+ * (linked as the city's media), for the clock of this machine; a city without data gets an error
+ * code. The form fields and separators are the ones the app writes, named through the app's
+ * StringLookup.
  */
 public final class WeatherRoutes {
     static final int CODE_NO_CITY = 1001;
     private static final long HOUR = 3600L;
 
+    private final StubServer server;
     private final File dataDir;
     private final Map<String, JsonElement> files = new ConcurrentHashMap<>();
 
-    private WeatherRoutes(File dataDir) {
-        this.dataDir = dataDir;
+    private WeatherRoutes(StubServer server) {
+        this.server = server;
+        this.dataDir = server.dataDir();
     }
 
     public static void install(StubServer server) {
-        WeatherRoutes routes = new WeatherRoutes(server.dataDir());
+        WeatherRoutes routes = new WeatherRoutes(server);
         server.route("weather/info", (path, params, body) -> routes.info(params));
         server.route("weather/list", (path, params, body) -> routes.list(params));
         server.route("index/recommend", (path, params, body) -> routes.recommend(params));
@@ -148,7 +152,32 @@ public final class WeatherRoutes {
             alerts.add(alert);
         }
         weather.add("alert", alerts);
+        weather.add("extra", extra(city.get("id").getAsString()));
         return weather;
+    }
+
+    /** Links to the city's voice clip, the forecast video and the cloud frames, for the files data/media holds. */
+    private JsonObject extra(String cityId) {
+        JsonObject extra = new JsonObject();
+        String voice = "media/voice/city_" + cityId + ".wav";
+        if (new File(dataDir, voice).isFile()) extra.addProperty("city_voice_url", server.baseUrl() + voice);
+        if (new File(dataDir, "media/video/forecast.mp4").isFile()) {
+            JsonObject video = new JsonObject();
+            video.addProperty("src_url", server.baseUrl() + "media/video/forecast.mp4");
+            extra.add("video_info", video);
+        }
+        String[] frames = new File(dataDir, "media/cloud").list();
+        if (frames != null) {
+            Arrays.sort(frames);
+            JsonArray satellite = new JsonArray();
+            for (String frame : frames) {
+                JsonObject info = new JsonObject();
+                info.addProperty("url", server.baseUrl() + "media/cloud/" + frame);
+                satellite.add(info);
+            }
+            extra.add("satellite_info", satellite);
+        }
+        return extra;
     }
 
     /** Day [offset] from today: its condition from the city's cycle, its temperatures swinging around the range. */
