@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import com.dordenia.common.app.KiiBaseApplication;
 import com.dordenia.database.db.AppDatabase;
 
 import java.util.ArrayList;
@@ -33,10 +34,14 @@ public class CityDatabaseTest {
         TestStubServer.pointApp();
     }
 
+    /** Until the manifest names the app's application class, its first start step is taken here. */
+    private static boolean appStarted() {
+        return RuntimeEnvironment.getApplication() instanceof KiiBaseApplication;
+    }
+
     @Before
     public void startApp() {
-        // the first step of KiiBaseApplication.onCreate
-        AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
+        if (!appStarted()) AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
     }
 
     private static List<String> names(Object cities) {
@@ -58,7 +63,8 @@ public class CityDatabaseTest {
 
     @Test
     public void seedsFromTheRawFileAppliesServerUpdatesAndAnswersByParentAndByName() throws Exception {
-        CityUpdater.instance.syncCityDatabase();
+        // the application's start syncs the city database (WeatherApplication.onAppInit)
+        if (!appStarted()) CityUpdater.instance.syncCityDatabase();
         long deadline = System.currentTimeMillis() + 20000;
         while (PrefsHelper.Companion.getInt("db_city_server_version", 0) != 4 && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);

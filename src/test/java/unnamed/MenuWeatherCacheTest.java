@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.dordenia.common.app.KiiBaseApplication;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,8 +30,10 @@ public class MenuWeatherCacheTest {
 
     @Before
     public void startApp() {
-        // the first step of KiiBaseApplication.onCreate
-        AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
+        // the first step of KiiBaseApplication.onCreate, until the manifest names the application class
+        if (!(RuntimeEnvironment.getApplication() instanceof KiiBaseApplication)) {
+            AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
+        }
     }
 
     private static LocationInfo city(String cityId) {
