@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,13 +31,13 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
 
     public boolean isLoadFailed;
 
-    public AdLoadCallback loadCallback;
+    public AdDisplayController loadCallback;
 
     public boolean isShowCalled;
 
     public boolean isCacheChecked;
 
-    public AdPositionConfig positionConfig;
+    public PositionConfigBean positionConfig;
 
     public AdLoader firstLoader;
 
@@ -48,6 +50,22 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
     public AdLoader bestCacheLoader;
 
     public boolean isHighEcpmPool = false;
+
+    // ---- the group's facts under the names its subclasses use
+    public String positionId;
+    public String placementKey;
+    public String logPrefix;
+    public boolean isLoaderShown;
+    public final StringBuilder logBuilder = new StringBuilder();
+    public AdLoadController adRequest;
+    public boolean dispatchEnabled = true;
+
+    {
+        positionId = sourceName;
+        placementKey = placementId;
+        logPrefix = tag;
+        adRequest = request;
+    }
 
     /**
      * Built on the main looper, so anything posted here runs on the UI thread, whichever thread
@@ -169,9 +187,9 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
             AdLog.logInfoReport(logTag, tag
                     + StringLookup.getString(""), isBidding);
             if (bestLoader != null && delegate != null) {
-                DelegateCallback3 delegateCallback = delegate.createCallback();
+                AdCallback3 delegateCallback = delegate.createCallback();
                 primaryLoader = delegateCallback.primaryLoader;
-                AdLoader backupLoader = delegateCallback.backupLoader; // 竞价模式使用的backup loader
+                AdLoader backupLoader = delegateCallback.fallbackLoader; // 竞价模式使用的backup loader
                 double bidPrice = bestLoader.getPrice();
                 if (primaryLoader != null) {
                     double primaryPrice = primaryLoader.getPrice();
@@ -361,7 +379,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
                 isCancelled = true;
                 mainHandler.postDelayed(this::beginPendingLoad, startTime);
                 ((CachedAdLoader) currentLoader2).startCache();
-                currentLoader2.timer.record(SystemClock.uptimeMillis());
+                currentLoader2.getTimer().setEndTime(SystemClock.uptimeMillis());
             }
         }
         if (sendEvent) {
@@ -421,7 +439,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
             owner.appendLog(StringDecoder.decode("") + bestLoader.getAdSource().getSourceType());
             owner.appendLog(StringDecoder.decode("") + bestLoader.getPositionId());
             owner.appendLog(StringDecoder.decode("") + bestLoader.getLoaderId());
-            owner.appendLog(StringDecoder.decode("") + owner.getSourceId());
+            owner.appendLog(StringDecoder.decode("") + owner.getAdUnitId());
             owner.appendLog(StringDecoder.decode("") + bestLoader.getLoaderKey());
         }
 
@@ -448,7 +466,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
         if(isCancelled) {
             AdLog.logInfo(TAG, sourceName + StringDecoder.decode(""));
             if(getOwner() != null) {
-                getOwner().dispatchAdEvent(adEvent);
+                getOwner().dispatchAdEvent(sourceName);
             }
             return;
         }
@@ -632,8 +650,8 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
     public AdChainNode parent;
 
 
-    private void handlePriceResult(PriceResult result) {
-        applyPrice(result.price);
+    private void handlePriceResult(AdLoader result) {
+        updateFloorEcpm(result.getPrice());
     }
 
 
@@ -782,7 +800,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
 
         if (chainLength == 0 && AdLog.getEnabled()) {
             Throwable t = new Throwable();
-            AdLog.logDebugThrowable(log, sourceName
+            AdLog.logDebugThrowable(log.toString(), sourceName
                     + StringLookup.getString(""), t);
         }
 
@@ -804,7 +822,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
                     + StringLookup.getString(""),
                     isBidding);
             AbstractAdLoadController that = this;
-            ThreadUtils.post(() -> that.notifyAdLoaded(loader));
+            TaskScheduler.post(() -> that.notifyAdLoaded(loader));
         } else {
             AdLog.logInfoReport(logTag, sourceName
                     + StringLookup.getString("")
@@ -812,12 +830,12 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
             AdLog.logInfoReport(logTag, sourceName
                     + StringLookup.getString(""), isBidding);
             AbstractAdLoadController that = this;
-            ThreadUtils.post(() -> that.reportFailure2());
+            TaskScheduler.post(() -> that.reportFailure2());
         }
         cancelled = true;
 
         if (monitor != null) {
-            monitor.checkAllLoaded(positionId);
+            monitor.checkAllLoaded(sourceName);
         }
     }
 
@@ -867,11 +885,11 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
         AdLog.logInfoReport(logTag, sourceName + StringLookup.getString("") + loaderName2, isBidding);
 
         AbstractAdLoadController that = this;
-        ThreadUtils.post(() -> that.reportLoadSuccess());
+        TaskScheduler.post(() -> that.reportLoadSuccess());
         cancelled = true;
 
         if (monitor != null) {
-            monitor.checkAllLoaded(positionId);
+            monitor.checkAllLoaded(sourceName);
         }
 
         AdLoader selected = getPrimaryLoader();
@@ -889,7 +907,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
      */
     public final void scheduleLoaderMessage(AdLoader loader) {
         Message message = Message.obtain(loadResultHandler, 1, loader);
-        loadResultHandler.sendMessageDelayed(message, requestDelay);
+        loadResultHandler.sendMessageDelayed(message, startTime);
     }
 
     // ---- from AbstractAdLoadController.5.java ----
@@ -957,7 +975,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
                                             nextLoader.getWeight() +
                                             StringLookup.getString("bA==") : ""),
                             isBidding);
-                    MainThreadHelper.post(this::notifyLoadedVerbose);
+                    TaskScheduler.post(this::verboseNotifyLoad);
                     // Set after the ready notification and the verbose post are issued, so the
                     // cancelled state does not stop this success from being reported.
                     isCancelled = true;
@@ -1128,7 +1146,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
     // ---- from AbstractAdLoadController.6.java ----
 
 
-    public AdPullParameters delegateConfig;
+    public AdChainNode delegateConfig;
 
 
     /**
@@ -1184,8 +1202,8 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
                         + loader.getEcpm()
                         + StringLookup.getString("bN6LvntdUFBZWlbWjLbfu6TRubnWmqjauqg="));
                 // Selection comes before the notification so that listeners see the chosen loader.
-                selectLoader(loader);
-                notifyAdLoaded();
+                selectLoader(loader, false);
+                notifyLoad();
             } else {
                 AdLog.logDebug(tag,
                         logPrefix
@@ -1206,6 +1224,16 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
 
 
     public AdChainNode getParent(){
+        return this.delegate;
+    }
+
+    /** The head of the waterfall chain this group stands in front of (its second parent). */
+    public void setParent2(AdChainNode chain) {
+        this.delegate = chain;
+    }
+
+    @Override
+    public AdChainNode getParent2() {
         return this.delegate;
     }
 
@@ -1335,7 +1363,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
     public void scheduleReload() {
         // The reload reruns tryLoadAd through the task scheduler, with false passed as its second
         // argument.
-        taskScheduler.schedule(this::tryLoadAd, false);
+        TaskScheduler.schedule(this::tryLoadAd, false);
     }
 
     // ---- from AbstractAdLoadController.7.java ----
@@ -1486,15 +1514,15 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
                 // Loaded, enabled loaders compete on ecpm, and one with a null ecpm is never
                 // picked here.
                 if (current.isEnabled() && current.isLoaded()) {
-                    if (best == null && current.ecpm != null) {
+                    if (best == null && current.ecpm >= 0) {
                         best = current;
-                    } else if (current.ecpm != null
+                    } else if (current.ecpm >= 0
                             && current.ecpm > best.ecpm) {
                         best = current;
                     }
                 } else if (current.finished && current.usable) {
-                    if (best != null || current.ecpm == null) {
-                        if (current.ecpm != null
+                    if (best != null || current.ecpm < 0) {
+                        if (current.ecpm >= 0
                                 && current.ecpm > best.ecpm) {
                             best = current;
                         }
@@ -1612,15 +1640,15 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
         && loader.isReady() && !loader.loaded && !loader.dropped) {
       loaderFlags.put(loader, false);
       scheduleLoaderMessage(loader);
-      AdLog.notifyLoaderReadyDebug(logTag, tag + StringLookup.getString("Edacrd2Pg9OLsNSIiNeovtuI"
+      AdLog.logDebug(logTag, tag + StringLookup.getString("Edacrd2Pg9OLsNSIiNeovtuI"
           + "qg==") + loader.getStatus() + StringLookup.getString("HRHTiZrTlLXUibzei6g=") + loader
           .getLoaderName() + StringLookup.getString("1I23156/0r+50ZCa0re8"));
-      ((CachedAdLoader) loader).markCached();
+      ((CachedAdLoader) loader).markAsCached();
       // 把开始时间纳入计时
-      loader.loadTimer.setTime(SystemClock.uptimeMillis());
+      loader.getTimer().setStartTime(SystemClock.uptimeMillis());
       return;
     } else {
-      AdLog.notifyLoaderReadyDebug(logTag, tag + StringLookup.getString("Edacrd2Pg9OLsNSIiNeovtuI"
+      AdLog.logDebug(logTag, tag + StringLookup.getString("Edacrd2Pg9OLsNSIiNeovtuI"
           + "qg==") + loader.getStatus() + StringLookup.getString("HRHTiZrTlLXUibzei6g=") + loader
           .getLoaderName() + StringLookup.getString("EdSWmdyxsdKsvdaKpNSnqBzSuKTUu6jRubXRkIHchZTR"
           + "uq/cgrHWo4cY"));
@@ -1732,8 +1760,8 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
     while (target != null && count > 0) {
       if (isLoaderUsable(target)) {
         if (target.cancelled && target.loaded) {
-          if ((best != null || target.price == null)
-              && (target.price == null || !(target.price > best.price))) {
+          if ((best != null || target.price < 0)
+              && (target.price < 0 || !(target.price > best.price))) {
             target = target.getNext();
             count--;
             continue;
@@ -1766,8 +1794,8 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
     AdLoader target = head;
     while (target != null) {
       if (isLoaderUsable(target)) {
-        if ((best != null || target.price == null)
-            && (target.price == null || !(target.price > best.price))) {
+        if ((best != null || target.price < 0)
+            && (target.price < 0 || !(target.price > best.price))) {
           target = target.getNext();
           continue;
         }
@@ -1895,7 +1923,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
      */
     public void scheduleCallback() {
         AbstractAdLoadController controller = this;
-        TaskScheduler.post(() -> controller.loadNextAd(), false);
+        MainThreadPoster.post(() -> controller.loadNextAd(), false);
     }
 
 
@@ -1971,7 +1999,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
             return true;
         }
 
-        AdLog.logInfoReport(logTag, type + StringLookup.getString("") + waterfallType, isBidding);
+        AdLog.logInfoReport(logTag, type + StringLookup.getString("") + type, isBidding);
 
         loadStarted = true;
         if (currentLoader != null) {
@@ -1987,5 +2015,25 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
     }
 
 
-    public abstract void compareLoaders(AdLoader first, AdLoader second);
+    public int compareLoaders(AdLoader first, AdLoader second) {
+        return super.compareLoaders(first, second);
+    }
+
+    /** The worker the group loads for. */
+    public AdLoadController getDelegate() {
+        return getOwner();
+    }
+
+    /** A loader could not be shown: reported like a failed show. */
+    public void reportShowFailResult(AdLoader loader) {
+        reportLoadSuccess(loader);
+    }
+
+    public AdLoader selectNextLoader(boolean preload, boolean includeCached) {
+        return selectLoader(null, includeCached);
+    }
+
+    public AdLoader findReplacementLoader(boolean preload) {
+        return selectNextLoader(preload, true);
+    }
 }

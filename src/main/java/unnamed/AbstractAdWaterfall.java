@@ -14,6 +14,8 @@ import java.util.Observer;
 public abstract class AbstractAdWaterfall extends AdChainNode {
     /** 结果持有器 */
     public final AdCallback3 resultHolder = new AdCallback3();
+    /** A cached loader was picked for the request. */
+    public boolean isSelecting;
 
     /**
      * Cached best ad during waterfall evaluation.
@@ -35,7 +37,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         if (null != owner) {
             owner.appendLog(StringDecoder.getString("17i31KW90Y2P0aC70Yip0b6U2ImM1JOD0YCR"));
         }
-        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qOQ0ZCa0re824i42JOX1Lij3q+l0aCY"), reportLogs);
+        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qOQ0ZCa0re824i42JOX1Lij3q+l0aCY"), isReportEnabled);
         AdEventListener currentListener = listener;
         if (currentListener != null) {
             currentListener.onAdFailed(StringDecoder.getString("17i31KW90Y2P0aC70Yip0b6U2ImM1JOD0YCR"));
@@ -50,11 +52,11 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         AdLoader tmpLoader = findLoader(sourceName, 0);
         AdLoader loader = owner.getCachedLoader();
         if (loader != null && loader.getPlacementId().equals(placementId)) {
-            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("QllYRXpVV1xV0YaD04+G06Cc1Zqv16CE3L6U3I2J1quz14CL0aW6"), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("QllYRXpVV1xV0YaD04+G06Cc1Zqv16CE3L6U3I2J1quz14CL0aW6"), isReportEnabled);
             tmpLoader = loader;
         }
         if (null != tmpLoader) {
-            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Yq51YWn0Zmo3L+G0r2v0ryk1b6u3ou+") + tmpLoader.getAdId(), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Yq51YWn0Zmo3L+G0r2v0ryk1b6u3ou+") + tmpLoader.getAdId(), isReportEnabled);
             insertLoader(tmpLoader);
             loadStarted = true;
             onLoadSuccess(tmpLoader);
@@ -65,7 +67,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
             onLoadFailed();
 
         } else {
-            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1LuX2oSJ0ZCB3IWU2I610ZCF2ICU1Lmt3K+U24yu2Yey1K6CFBIQ0Iq/0I6q0Zms2LqG1Lik3JCF3ISR"), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1LuX2oSJ0ZCB3IWU2I610ZCF2ICU1Lmt3K+U24yu2Yey1K6CFBIQ0Iq/0I6q0Zms2LqG1Lik3JCF3ISR"), isReportEnabled);
             if (null == parent) {
                 AdChainNode child = getOwner().getLoaderChain();
                 // The walk starts at the owner's loader chain and climbs through getParent, taking
@@ -75,7 +77,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
                     if (child.pendingLoaders.size() > 0) {
                         AdLoader candidate = selectBestLoader(child.pendingLoaders);
                         if (null != candidate) {
-                            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Yq52o+x0qOG0bmm35OR3LqD1bun17+i3L6r24y4") + candidate.getAdId(), reportLogs);
+                            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Yq52o+x0qOG0bmm35OR3LqD1bun17+i3L6r24y4") + candidate.getAdId(), isReportEnabled);
                             insertLoader(candidate);
                             loadStarted = true;
                             // This level's pendingLoaders is cleared only after a candidate from
@@ -96,7 +98,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         // Notification runs both when nothing was started and when the loaded count is still below
         // count, so a started load that has not yet filled count still lets the parent level or
         // the observers go on.
-        if (!loadStarted || configBuilder.getLoadedCount() < count) {
+        if (!loadStarted || configBuilder.getCount() < count) {
             notifyLoadFinished();
         }
 
@@ -105,7 +107,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
     private void notifyAdLoaded(AdLoader adLoader) {
         AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qi50ZCa0re8bw==")
                 + adLoader.getAdId()
-                + StringDecoder.getString("bN6LvtGTktG/pdaqptepmA=="), reportLogs);
+                + StringDecoder.getString("bN6LvtGTktG/pdaqptepmA=="), isReportEnabled);
         if (null != listener) {
             listener.onAdLoaded();
         }
@@ -126,7 +128,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         }
         ad = getPrimaryLoader();
         String unitId = ad != null ? ad.getAdId() : "";
-        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("AADSqafchLfWqLjUlpncsbFv") + unitId + StringDecoder.getString("bN6LvtGTktG/pdaqptepmA=="), reportLogs);
+        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("AADSqafchLfWqLjUlpncsbFv") + unitId + StringDecoder.getString("bN6LvtGTktG/pdaqptepmA=="), isReportEnabled);
         onLoaderExpired(ad);
         if (null != listener) {
             listener.onAdLoaded();
@@ -155,14 +157,14 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         }
         AdChainNode capture = parent;
         if (null != capture) {
-            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1I23156/0Iy70Imx0rq/0YW21b6R2YqP"), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1I23156/0Iy70Imx0rq/0YW21b6R2YqP"), isReportEnabled);
             AdChainNode owner = capture;
             // The shared log buffer is emptied before control goes to the parent level.
             log.setLength(0);
             owner.onAllLoaded();
 
         } else {
-            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Iyk17C50by20YCz04qD0qi01aS/1L+03IW224y416aX1oG/0Iyw0bm30oO7"), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Iyk17C50by20YCz04qD0qi01aS/1L+03IW224y416aX1oG/0Iyw0bm30oO7"), isReportEnabled);
             requestLoad();
             // exhausted is set only after requestLoad, so it is still false while requestLoad
             // runs.
@@ -175,7 +177,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         // With an empty list, a successful loader that was not consumed is dropped and reported
         // before returning, so it does not linger unreported.
         if (isListEmpty()) {
-            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("UFV7XVhQUUZDfUJ0WkJNTQ=="), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("UFV7XVhQUUZDfUJ0WkJNTQ=="), isReportEnabled);
             if (loader.loadSucceeded) {
                 if (!loader.isConsumed()) {
                     dropLoader(loader);
@@ -195,7 +197,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         log.append(StringDecoder.getString("bAoX"));
         if (loader.loadSucceeded) {
             notifyLoaderReady(loader);
-            configBuilder.incrementLoadedCount();
+            configBuilder.increment();
             // When reporting is enabled, a successful loader only goes into the cache list and
             // pendingLoaders, and none of the selection below runs.
             if (isReportEnabled) {
@@ -209,7 +211,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
                 AdLog.logInfo(logTag, tag + StringDecoder.getString("2LS61YSa0I620ZWr04qT0ZWf1bG0ag==")
                         + count
                         + StringDecoder.getString("bN6LvtykutOLmdetvteYn9GxtdOqhdG8nNKgiteIotSaqt+FlNuMuNSMpNewudGDgtGQmtK3vNCMntahgd6LqA==")
-                        + configBuilder.getLoadedCount());
+                        + configBuilder.getCount());
                 // Passing null removes every callback and message on this handler, including a
                 // retry posted by scheduleRetry.
                 mainHandler.removeCallbacksAndMessages(null);
@@ -227,7 +229,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
                 } else if (hasHigherEcpm(fallbackLoader, loader)) {
                     fallbackLoader = loader;
                 }
-                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdejjN6Ip9GdrNeAl92FuF1Q1qye3ouoGQ==") + loader.getAdId(), reportLogs);
+                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdejjN6Ip9GdrNeAl92FuF1Q1qye3ouoGQ==") + loader.getAdId(), isReportEnabled);
                 log.append(StringDecoder.getString("UlBbXhlQUVhVQFRwU35WVVBRQhRYXxdRUVFXX2NAUEVCQREdFAYLFA=="));
                 dropLoader(loader);
                 reportLoaderEvent(sourceName, loader);
@@ -238,19 +240,19 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
                 dropLoader(loader);
                 reportLoaderEvent(sourceName, loader);
                 insertLoader(loader);
-                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdSsrNGEt9G6lNmMitSxpNG+r9uNvV5W36yb24yuEQ==") + loader.getAdId(), reportLogs);
+                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdSsrNGEt9G6lNmMitSxpNG+r9uNvV5W36yb24yuEQ==") + loader.getAdId(), isReportEnabled);
                 fallbackLoader = loader;
                 onLoadSuccess(fallbackLoader);
                 exhausted = true;
-                configBuilder.updatePosition(position);
+                configBuilder.setIndex(position);
             }
             scheduleNextLoad(loader);
             return;
         }
-        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdSOjdylvtG6lNmMitedhdyAlduNvV5W36yb24yuEQ==") + loader.getAdId(), reportLogs);
-        AdLog.logInfo(logTag, tag + StringDecoder.getString("2LS61YSa0I620ZWr04qT0ZWf1bG0ag==") + count + StringDecoder.getString("bN6Lvt2Pl9OQtdWMumk=") + loader.getAdId() + StringDecoder.getString("bNS9ktGJidGUhdmFkt2FuNGJo9G4vNKFi9GVn9WxtNWPmN+hhNuMrg==") + configBuilder.getLoadedCount());
+        AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdSOjdylvtG6lNmMitedhdyAlduNvV5W36yb24yuEQ==") + loader.getAdId(), isReportEnabled);
+        AdLog.logInfo(logTag, tag + StringDecoder.getString("2LS61YSa0I620ZWr04qT0ZWf1bG0ag==") + count + StringDecoder.getString("bN6Lvt2Pl9OQtdWMumk=") + loader.getAdId() + StringDecoder.getString("bNS9ktGJidGUhdmFkt2FuNGJo9G4vNKFi9GVn9WxtNWPmN+hhNuMrg==") + configBuilder.getCount());
         if (isReportEnabled) {
-            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Lmx14i23IK10qaH2I610Iy51ZC11qe0"), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Lmx14i23IK10qaH2I610Iy51ZC11qe0"), isReportEnabled);
         } else {
             handleFallbackAd(loader);
         }
@@ -273,11 +275,11 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         // A level flagged by isFlagFourSet that has not yet loaded count ads hands on to the next
         // level or the observers. When count is at least 2 and already reached, it only logs. When
         // count is 1 or less, it only logs as well.
-        if (configBuilder.getLoadedCount() < count && isFlagFourSet()) {
-            AdLog.logVerbose(logTag, tag + StringDecoder.getString("1Iyk17C50ZWb0bS004qT0qGE1IyL3ouo") + configBuilder.getLoadedCount() + StringDecoder.getString("3o271oG50o+R3IeC0a600b6V1a2Z2LK/3oma06qw1JCc17yx0Iya0qSB2I6j") + count + StringDecoder.getString("3o271YKT04+d0Im604q50YW21ZWa1LK3"));
+        if (configBuilder.getCount() < count && isFlagFourSet()) {
+            AdLog.logVerbose(logTag, tag + StringDecoder.getString("1Iyk17C50ZWb0bS004qT0qGE1IyL3ouo") + configBuilder.getCount() + StringDecoder.getString("3o271oG50o+R3IeC0a600b6V1a2Z2LK/3oma06qw1JCc17yx0Iya0qSB2I6j") + count + StringDecoder.getString("3o271YKT04+d0Im604q50YW21ZWa1LK3"));
             notifyLoadFinished();
-        } else if (isFlagFourSet() && count > 1 && configBuilder.getLoadedCount() >= count) {
-            AdLog.logVerbose(logTag, tag + StringDecoder.getString("1Iyk17C50ZWb0bS004qT0qGE1IyL3ouo") + configBuilder.getLoadedCount() + StringDecoder.getString("3o27146G0o+R3IeC0a600b6V1a2Z2LK/3oma06qw1JCc17yx0Iya0qSB2I6j") + count + StringDecoder.getString("3o270bmk0ZWb0bS00py10ryk07Sg"));
+        } else if (isFlagFourSet() && count > 1 && configBuilder.getCount() >= count) {
+            AdLog.logVerbose(logTag, tag + StringDecoder.getString("1Iyk17C50ZWb0bS004qT0qGE1IyL3ouo") + configBuilder.getCount() + StringDecoder.getString("3o27146G0o+R3IeC0a600b6V1a2Z2LK/3oma06qw1JCc17yx0Iya0qSB2I6j") + count + StringDecoder.getString("3o270bmk0ZWb0bS00py10ryk07Sg"));
         } else if (isFlagFourSet() && count <= 1) {
             AdLog.logInfo(logTag, tag + StringDecoder.getString("1Iyk17C50Y2P0aC704+00oaV1qi42LK/3oma07Cl1Im01Iy10ZWb0bS00paj0Iye14ii1Jqq"));
         }
@@ -344,7 +346,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         AdLog.logInfoReport(
                 logTag,
                 tag + StringDecoder.getString("1Jyn1oS504mebw==") + ad.getName() + StringDecoder.getString("bN6Lvg==") + ad.getAdId() + StringDecoder.getString("EdS9ktGJidGUhdmFkg=="),
-                reportLogs
+                isReportEnabled
         );
         log.append(StringDecoder.getString("1p2baQ==")).append(ad.getIndex()).append(StringDecoder.getString("bNSGsBc=")).
                 append(StringDecoder.getString("Xl92Vn9VXVhVUBlq")).append(ad.getAdId())
@@ -385,7 +387,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         }
         AdLoader current = head;
         while (current != null) {
-            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + current.getName() + StringDecoder.getString("bN6Lvg==") + current.getAdId() + StringDecoder.getString("3o27") + current.getAdSource().getSourceType() + StringDecoder.getString("EdSLstyTv9G6lNmMig=="), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + current.getName() + StringDecoder.getString("bN6Lvg==") + current.getAdId() + StringDecoder.getString("3o27") + current.getAdSource().getSourceType() + StringDecoder.getString("EdSLstyTv9G6lNmMig=="), isReportEnabled);
             log.append(StringDecoder.getString("1p2baQ==")).append(getPosition()).append(StringDecoder.getString("bNSGsNyItNGXv9e4kNqYuA8U"));
             current.load();
             getOwner().incrementSlotCount(placementId);
@@ -412,7 +414,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
 
     public final boolean isWithinLimit() {
         // With a limit position of 0 or less, this always returns false.
-        return configBuilder.getLimitPosition() > 0 && configBuilder.getLimitPosition() <= position;
+        return configBuilder.getIndex() > 0 && configBuilder.getIndex() <= position;
     }
 
 
@@ -436,7 +438,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         // returned from directly.
         AdLoader next = getBestLoader(false);
         if (next != null) {
-            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("2La61K+E0I++042i0p+h3LqD1bun17+i3L6r24y4") + next.getAdId(), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("2La61K+E0I++042i0p+h3LqD1bun17+i3L6r24y4") + next.getAdId(), isReportEnabled);
             loadStarted = true;
             insertLoader(next);
             ad = this.pollLoadedAd(flag);
@@ -497,7 +499,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         AdLog.logInfoReport(
                 logTag,
                 tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdS9ktGJidK4pNS7qN2FuFFXQFneja0=") + loader.getEcpm(),
-                reportLogs
+                isReportEnabled
         );
         log.append(StringDecoder.getString("1p2baQ==")).append(loader.getIndex()).append(StringDecoder.getString("bNSGsBc=")).
                 append(StringDecoder.getString("Xl92VnVbVVBVUBlq")).append(loader.getAdId())
@@ -525,7 +527,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
 
     public void addLoadedAd(AdLoader adLoader) {
         if (null != adLoader) {
-            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + adLoader.getName() + StringDecoder.getString("bN6Lvg==") + adLoader.getAdId() + StringDecoder.getString("EdS/tNyFttGHhtmHstSugtuIvNKlj9COqtGZrNaFkd6LvlBQ0qyf242rFw==") + adLoader.getAdId(), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + adLoader.getName() + StringDecoder.getString("bN6Lvg==") + adLoader.getAdId() + StringDecoder.getString("EdS/tNyFttGHhtmHstSugtuIvNKlj9COqtGZrNaFkd6LvlBQ0qyf242rFw==") + adLoader.getAdId(), isReportEnabled);
             log.append(StringDecoder.getString("UlBbXhlQUVhVQFRwU35WVVBRQhRYXxdRUVFXX3lHfV5WVm1dWVFfQUUZHgkZ"));
             dropLoader(adLoader);
             reportLoaderEvent(sourceName, adLoader);
@@ -537,7 +539,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
                 owner.dispatchAdEvent(sourceName);
             }
         } else {
-            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Lmx14i23IK10qaH2I610Iy51ZC11qe0"), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Lmx14i23IK10qaH2I610Iy51ZC11qe0"), isReportEnabled);
         }
         reportFailure();
 
@@ -570,12 +572,12 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
             if (candidate != null) {
                 isSelecting = true;
                 loadStarted = true;
-                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1J+p1K6C0b6Q3IyM0aWZ0Y2L1aW72Yim3K+q24y41Yq517yF0I6b0oCRGNe8qNGOpdKAkd+TnNGxsdSOt9WPst2Mng=="), reportLogs);
+                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1J+p1K6C0b6Q3IyM0aWZ0Y2L1aW72Yim3K+q24y41Yq517yF0I6b0oCRGNe8qNGOpdKAkd+TnNGxsdSOt9WPst2Mng=="), isReportEnabled);
                 // Both callbacks go to the main thread, so listeners always run there, whichever
                 // thread called requestLoad.
                 MainThreadPoster.post(() -> this.notifyAdLoaded(candidate));
             } else {
-                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("17i31KW90by20YCz0riZ3ImJ1ZCA2YOX1oi40auq2YG01K6U0ZWb0bS0"), reportLogs);
+                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("17i31KW90by20YCz0riZ3ImJ1ZCA2YOX1oi40auq2YG01K6U0ZWb0bS0"), isReportEnabled);
                 MainThreadPoster.post(this::notifyLoadFailed);
             }
             if (null != owner) {
@@ -599,7 +601,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
     public void onLoadSuccess(AdLoader ad) {
         if (hasObservers()) {
             if (count > 1) {
-                AdLog.logDebug(logTag, tag + StringDecoder.getString("162617OV0a2Y3bS80I+X0ZWf1bG01Y+Y36GE24yu") + count + StringDecoder.getString("HRHSj6rRvbnXtKDUj7HfgbXRkZ/UtLLWgZ7SoYDQiYvYjqM=") + configBuilder.getLoadedCount());
+                AdLog.logDebug(logTag, tag + StringDecoder.getString("162617OV0a2Y3bS80I+X0ZWf1bG01Y+Y36GE24yu") + count + StringDecoder.getString("HRHSj6rRvbnXtKDUj7HfgbXRkZ/UtLLWgZ7SoYDQiYvYjqM=") + configBuilder.getCount());
             }
             KeyedValue value = new KeyedValue(StringDecoder.getString("cn56YnhmcWtyfXV1fnx+a3Nmf2FhbnJxaXlrYGlkdA=="));
             // The observer gets this waterfall in the value, so it can call back into it.
@@ -611,7 +613,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
                 ad.markSelected();
             }
             tryLoad(ad);
-            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qi50ZCa0re8FHd2b3pec15W"), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Kqp2om30qi50ZCa0re8FHd2b3pec15W"), isReportEnabled);
             MainThreadPoster.post(AbstractAdWaterfall.this::onFallbackLoaded);
             if (null != owner) {
                 owner.dispatchAdEvent(sourceName);
@@ -621,7 +623,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
     }
 
     public boolean isBelowLimit() {
-        return configBuilder.getLimitPosition() > 0 && configBuilder.getLimitPosition() != position;
+        return configBuilder.getIndex() > 0 && configBuilder.getIndex() != position;
     }
 
 
@@ -632,11 +634,11 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
         if (fallbackLoader != null && !exhausted && isPrecedingLoadersDone(fallbackLoader)) {
             mainHandler.removeCallbacksAndMessages(null);
             loadStarted = true;
-            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + fallbackLoader.getName() + StringDecoder.getString("bN6Lvg==") + fallbackLoader.getAdId() + StringDecoder.getString("EdSsrNGEt9G6lNmMitSxpNG+r9uNvV5W36yb24yuEQ==") + fallbackLoader.getAdId(), reportLogs);
+            AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + fallbackLoader.getName() + StringDecoder.getString("bN6Lvg==") + fallbackLoader.getAdId() + StringDecoder.getString("EdSsrNGEt9G6lNmMitSxpNG+r9uNvV5W36yb24yuEQ==") + fallbackLoader.getAdId(), isReportEnabled);
             insertLoader(fallbackLoader);
             onLoadSuccess(fallbackLoader);
             exhausted = true;
-            configBuilder.updatePosition(position);
+            configBuilder.setIndex(position);
             scheduleNextLoad(loader);
             return;
         }
@@ -649,7 +651,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
             onPrepare();
             releaseHead(true);
             if (!isReportEnabled) {
-                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Iyk17C50by20YCz0oWL0Zq41ryh1L2S0YmJ24y41Lax152z0b6Q3IyM04qy0Iy01by31Iaw3I2L0aG+"), reportLogs);
+                AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Iyk17C50by20YCz0oWL0Zq41ryh1L2S0YmJ24y41Lax152z0b6Q3IyM04qy0Iy01by31Iaw3I2L0aG+"), isReportEnabled);
                 notifyLoadFinished();
             }
         }

@@ -38,7 +38,7 @@ public abstract class AbstractAdWaterfall2 extends AbstractAdWaterfall {
     }
 
     public boolean isPlatformEmpty() {
-        return Logger.isLogEnabled();
+        return AdLog.getEnabled();
     }
 
     @Override
@@ -68,7 +68,7 @@ public abstract class AbstractAdWaterfall2 extends AbstractAdWaterfall {
 
         pendingLoaders.clear();
         if (isListEmpty()) {
-            Logger.debug(
+            AdLog.logDebug(
                 logTag,
                 tag + StringDecoder.decode("")
             );
@@ -82,29 +82,29 @@ public abstract class AbstractAdWaterfall2 extends AbstractAdWaterfall {
 
     @Override
     public void scheduleNextLoad(AdLoader trigger) {
-        if (requestCounter.get() < count && allLoadersValid()) {
-            Logger.info(
+        if (configBuilder.getCount() < count && allLoadersValid()) {
+            AdLog.logInfo(
                 logTag,
                 tag +
                 StringDecoder.decode("") +
-                requestCounter.get() +
+                configBuilder.getCount() +
                 StringDecoder.decode("") +
                 count +
                 StringDecoder.decode("")
             );
-            loaderController.loadNext(trigger, requestCounter.get());
-        } else if (allLoadersValid() && count > 1 && requestCounter.get() >= count) {
-            Logger.info(
+            loaderController.loadNext(trigger, configBuilder.getCount());
+        } else if (allLoadersValid() && count > 1 && configBuilder.getCount() >= count) {
+            AdLog.logInfo(
                 logTag,
                 tag +
                 StringDecoder.decode("") +
-                requestCounter.get() +
+                configBuilder.getCount() +
                 StringDecoder.decode("") +
                 count +
                 StringDecoder.decode("")
             );
         } else if (allLoadersValid() && count <= 1) {
-            Logger.warn(
+            AdLog.logWarn(
                 logTag,
                 tag + StringDecoder.decode("")
             );
@@ -141,12 +141,12 @@ public abstract class AbstractAdWaterfall2 extends AbstractAdWaterfall {
 
     @Override
     public void onAllLoaded() {
-        Logger.debug(logTag, tag + StringDecoder.decode("") + positionId
+        AdLog.logDebug(logTag, tag + StringDecoder.decode("") + positionId
                 + StringDecoder.decode(""));
         resetState();
         if (isLoadBlocked()) return;
         if (isCacheMode()) {
-            Logger.error(
+            AdLog.logError(
                 logTag,
                 positionId + StringDecoder.decode("")
             );
@@ -171,11 +171,11 @@ public abstract class AbstractAdWaterfall2 extends AbstractAdWaterfall {
     @Override
     public void onLoadFailed() {
         if (isPlatformEmpty()) {
-            Logger.debug(getTag(), tag + StringDecoder.decode(""));
+            AdLog.logDebug(getTag(), tag + StringDecoder.decode(""));
             AdLoader searcher = head;
             while (searcher != null) {
                 String info = loaderController.describe(searcher);
-                Logger.debug(
+                AdLog.logDebug(
                     getTag(),
                     tag +
                     StringDecoder.decode("") +
@@ -188,7 +188,7 @@ public abstract class AbstractAdWaterfall2 extends AbstractAdWaterfall {
                 searcher = searcher.getNext();
             }
             if (fallbackLoader != null) {
-                Logger.warn(
+                AdLog.logWarn(
                     getTag(),
                     tag +
                     StringDecoder.decode("") +
@@ -200,7 +200,7 @@ public abstract class AbstractAdWaterfall2 extends AbstractAdWaterfall {
                     StringDecoder.decode("")
                 );
             }
-            Logger.debug(getTag(), tag + StringDecoder.decode(""));
+            AdLog.logDebug(getTag(), tag + StringDecoder.decode(""));
         }
         super.onLoadFailed();
     }

@@ -23,7 +23,7 @@ public class AccessGate {
     public boolean tipsEnabled; // 当前账号是否可展示弹窗
     public List<AccessCallback> pendingCallbacks; // 待处理的请求回调
     public Activity activity;
-    public ResultListener callback;
+    public PolicyCallback callback;
     public AdInfoRecord response;
     // 存储多个延迟回调，用于注销登录场景
     public List<AccessCallback> deferredCallbacks;
@@ -108,7 +108,7 @@ public class AccessGate {
         cb.handleResult(false);
     }
 
-    public void attachActivity(Activity activity, ResultListener listener) {
+    public void attachActivity(Activity activity, PolicyCallback listener) {
         // The activity is kept only while the app is usable and tips are enabled; otherwise
         // handleResult has nothing to start.
         if (unusable) {

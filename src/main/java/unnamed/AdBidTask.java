@@ -28,16 +28,16 @@ public class AdBidTask implements AdDisplayController, ConfigListener {
     public AdBidTask(AbstractAdLoadController controller) {
         this.context = controller;
         this.logTag = controller.logTag;
-        this.statsReporter = controller.bidSource;
+        this.statsReporter = controller.request;
     }
 
     @Override
-    public Runnable getTimeoutTask() {
+    public Runnable createReloadTask() {
         return () -> startBidding();
     }
 
     @Override
-    public boolean canLoad() {
+    public boolean isAvailable() {
         logPrefix = context.tag;
         if (context.delegate == null) {
             setLoading();
@@ -48,7 +48,7 @@ public class AdBidTask implements AdDisplayController, ConfigListener {
         if (context.isAdEnabled()) {
             AdLog.logInfo(logTag, logPrefix + StringLookup.getString("1Iyk17C5dl1U3bS80I+X0IyO152L3ou+3ISp3J+h1LuX2oSJ0Iy70Imx0oO7"));
             setLoading();
-            tryShowAd();
+            refresh();
             return false;
         }
         return true;
@@ -65,12 +65,12 @@ public class AdBidTask implements AdDisplayController, ConfigListener {
      * setting the flag first would make it return early.
      */
     private void onTimeout() {
-        onLoadFailed(500, StringLookup.getString("c3hz1Zej0oel05yn0Kec3LqD1bun1rej3Iy30oW12Yey1K6C"));
+        onFail(500, StringLookup.getString("c3hz1Zej0oel05yn0Kec3LqD1bun1rej3Iy30oW12Yey1K6C"));
         timedOut = true;
     }
 
     @Override
-    public void onLoaderReady() {
+    public void notifyDisplay() {
         AdLoader winner = context.findBestLoader();
         // With no usable loader, loadStarted is false and the head is released before the callback
         // is scheduled.
@@ -82,7 +82,7 @@ public class AdBidTask implements AdDisplayController, ConfigListener {
     }
 
     @Override
-    public void tryShowAd() {
+    public void refresh() {
         // Ends in onAllLoaded only when a delegate exists and a config was applied; otherwise
         // loading is reset and either a callback or a reload is scheduled, depending on isPending.
         if (context.delegate == null || !getAdLoaded()) {
@@ -114,11 +114,11 @@ public class AdBidTask implements AdDisplayController, ConfigListener {
     }
 
     @Override
-    public void onAdConfigLoaded(PositionConfigBean config) {
+    public void onSuccess(PositionConfigBean config) {
         AdLog.logDebug(logTag, logPrefix + StringLookup.getString("2b+A17ai07Sh0Ymy0Ye43bG514mf3ou+36CC0biE2Y6j16Kq0IuR0rCe"));
         // A response has arrived, so the pending timeout must not fire afterwards; this runs
         // before the timedOut check so it is cancelled either way.
-        context.handler.removeCallbacks(timeoutTask);
+        context.mainHandler.removeCallbacks(timeoutTask);
         if (timedOut) {
             AdLog.logDebug(logTag, logPrefix + StringLookup.getString("2b+A17ai07Sh0Ymy0Ye43bG514mf17+i3L6r24y41Yyx146G3IK10qaH2I613IOH2Iu2"));
             return;
@@ -127,9 +127,9 @@ public class AdBidTask implements AdDisplayController, ConfigListener {
         // through to onLoadFailed with -500.
         if (config != null && config.getAdConfig() != null && config.getAdConfig().size() != 0) {
             // Only a cache-response delegate can take the returned configuration
-            if (!(context.delegate instanceof AdCacheResponse)) {
+            if (!(context.delegate instanceof BiddingWaterfall)) {
                 AdLog.logDebug(logTag, logPrefix + StringLookup.getString("2b+A17ai07Sh0Ymy0Ye43bG514mf17+i3L6r24y41Yyx1Kew0Y+K0Y2z0oqB24i41oaQ16u73YmL06Sc1J+p1K6Cdl1U05+m0YGs05mi16GU1oy2"));
-                onLoadFailed(-500, StringLookup.getString("c3hz1Zej0oel05yn0Kec0Iy52LeM1YqN3qCc0qma2LGt1bml0Yyz0oSw0Im9"));
+                onFail(-500, StringLookup.getString("c3hz1Zej0oel05yn0Kec0Iy52LeM1YqN3qCc0qma2LGt1bml0Yyz0oSw0Im9"));
                 return;
             }
             AdLog.logDebug(logTag, logPrefix + StringLookup.getString("2b+A17ai07Sh0Ymy0Ye43bG514mf3ou+0ZOX0q6k17mn17Or"));
@@ -137,20 +137,20 @@ public class AdBidTask implements AdDisplayController, ConfigListener {
             // Uses uptimeMillis on both ends, so the wait excludes deep sleep and is not affected
             // by wall-clock changes.
             long waitTime = SystemClock.uptimeMillis() - lastReportTime;
-            AdCacheResponse cacheDelegate = (AdCacheResponse) context.delegate;
+            BiddingWaterfall cacheDelegate = (BiddingWaterfall) context.delegate;
             cacheDelegate.setWaitTime(waitTime);
             cacheDelegate.applyConfig(config);
-            tryShowAd();
+            refresh();
             return;
         }
         AdLog.logDebug(logTag, logPrefix + StringLookup.getString("2b+A17ai07Sh0Ymy0Ye43bG514mf17+i3L6r24y41Yyx1IuV0qi53I6l0qmn07Sl1Yyy14Kz0LG5042a1Y6W1Lib24i80Yyi04+l0ZCF2ICU16qX3JCw06Cy"));
-        onLoadFailed(-500, StringLookup.getString("c3hz1Zej0oel05yn0Kec0oaV1qi41Y+53Lul07Cl1Im01Iy13bG904yf"));
+        onFail(-500, StringLookup.getString("c3hz1Zej0oel05yn0Kec0oaV1qi41Y+53Lul07Cl1Im01Iy13bG904yf"));
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg) {
+    public void onFail(int errorCode, String errorMsg) {
         AdLog.logDebug(logTag, logPrefix + StringLookup.getString("2b+A17ai07Sh0Ymy0Ye43bG514mf3ou+3JCF3ISR3o2t") + errorCode + StringLookup.getString("HA==") + errorMsg);
-        context.handler.removeCallbacks(timeoutTask);
+        context.mainHandler.removeCallbacks(timeoutTask);
         if (timedOut) {
             return;
         }
@@ -175,7 +175,7 @@ public class AdBidTask implements AdDisplayController, ConfigListener {
         ReportBuilder.sendExtendedReport(callback);
         // After the report, tryShowAd runs with adLoaded still false, so it takes the reload or
         // callback branch.
-        tryShowAd();
+        refresh();
     }
 
     public final String serializeMap(Map<?, ?> map) {
@@ -223,11 +223,11 @@ public class AdBidTask implements AdDisplayController, ConfigListener {
     }
 
     @Override
-    public void onCancel() {
+    public void clear() {
         // isTimeout is the guard here, so repeated cancels start the bid request at most once from
         // this path.
-        if (!context.isTimeout) {
-            context.isTimeout = true;
+        if (!context.isTimeoutFired) {
+            context.isTimeoutFired = true;
             AdLog.logDebug(logTag, logPrefix + StringLookup.getString("1LSf27qcdl1UUFhfUNSyi9G8gNCKhtGShduIuNWIsdSQud60pdGIt9eEttWjsNCMgtyQvd+djtKFtg=="));
             startBidRequest();
         }
@@ -240,10 +240,10 @@ public class AdBidTask implements AdDisplayController, ConfigListener {
             return;
         }
         Map<String, Double> prices = collectSourcePrices();
-        new AdLoadController.AdManagerBridge(context.bidSource).getRequestConfigFor();
+        new AdLoadController.AdManagerBridge(context.request).getRequestConfigFor();
         // Arms a 5000 ms guard before sending; if no config or failure arrives first, onTimeout
         // reports code 500 and sets timedOut so later callbacks are ignored.
-        context.handler.postDelayed(timeoutTask, 5000);
+        context.mainHandler.postDelayed(timeoutTask, 5000);
         sendBidRequest(prices, this);
     }
 
@@ -252,19 +252,19 @@ public class AdBidTask implements AdDisplayController, ConfigListener {
             AdLog.logDebug(logTag, logPrefix + StringLookup.getString("1I23156/3JuH0oCzdVtd0Zqq1qOH1pml34ehFNe0oNSPsd+Btd21udaMmd2FuFFXQFnUvrXUrITbiKo=") + serializeMap(prices));
         }
         Config.ConfigBuilder builder = Config.newBuilder();
-        builder.withLabel(context.adLabel);
-        builder.withTitle(context.adTitle);
+        builder.withLabel(context.request.positionId);
+        builder.withTitle(context.request.adUnitId);
         builder.withDescription(context.placementId);
         builder.withMode(context.getMode());
-        builder.withRatio(context.bidSource.getEcpm());
-        builder.withCount(context.bidSource.getStatusCode());
+        builder.withRatio(context.request.getEcpm());
+        builder.withCount(context.request.getStatusCode());
         builder.withLevel(1);
         builder.withWeights(prices);
-        builder.withListener(listener);
+        builder.withHandler(listener);
         Config cfg = builder.build();
         // Stamped just before the request so onAdConfigLoaded can compute the wait as uptime now
         // minus this value; it stays 0 until a request has been sent.
         lastReportTime = SystemClock.uptimeMillis();
-        PositionConfigManager.getInstance(context.statsReporter).requestConfig(cfg);
+        PositionConfigManager.getInstance(context.context).requestConfig(cfg);
     }
 }

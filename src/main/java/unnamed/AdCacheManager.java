@@ -76,6 +76,11 @@ public class AdCacheManager {
         MmkvRecordCache.mergeRecord(group);
     }
 
+    /** Whether a strategy record is stored, so a recent one may stand in for a new fetch. */
+    public static boolean loadAdConfigEnabled() {
+        return MmkvRecordCache.hasStoredRecord();
+    }
+
     public static void persistAdConfig(AdMeta config) {
         MmkvRecordCache.cacheRecord(config);
     }
@@ -152,9 +157,9 @@ public class AdCacheManager {
             // Only parse or storage failures reach here; the raw string is attached so the bad
             // stored value can be seen in the report.
             CacheErrorRecord errorObj = new CacheErrorRecord();
-            errorObj.key = positionId;
-            errorObj.rawValue = configJson;
-            errorObj.message = StringLookup.getString("15GO1LSa0Y2P0aC735W90byt2LqG1Lik36GE0r2a");
+            errorObj.adposId = positionId;
+            errorObj.resultInfo = configJson;
+            errorObj.errorType = StringLookup.getString("15GO1LSa0Y2P0aC735W90byt2LqG1Lik36GE0r2a");
             ReportBuilder.reportBean(errorObj);
         }
         // Marks configs that came from local storage so they can be told apart from ones freshly
@@ -204,8 +209,8 @@ public class AdCacheManager {
             }
         } catch (final Exception e) {
             CacheErrorRecord errorObj = new CacheErrorRecord();
-            errorObj.rawValue = json;
-            errorObj.message = StringLookup.getString("2ZaU1Kek04ij0Zyp04ma05S11Im81Ian3pCO0pyV16SH27y504me");
+            errorObj.resultInfo = json;
+            errorObj.errorType = StringLookup.getString("2ZaU1Kek04ij0Zyp04ma05S11Im81Ian3pCO0pyV16SH27y504me");
             ReportBuilder.reportBean(errorObj);
         }
         // This method never returns null: a missing or unparseable value becomes a new record
@@ -241,8 +246,8 @@ public class AdCacheManager {
             highEcpmConfigBean = JSON.parseObject(configString, HighEcpmPositionConfigBean.class);
         } catch (Exception e) {
             CacheErrorRecord errorObj = new CacheErrorRecord();
-            errorObj.rawValue = configString;
-            errorObj.message = StringLookup.getString("2ZaU1Kek04ij0Zyp37yO0bui2Z+p1YyF3LSI0YmL1KC91IiU3bG904yf");
+            errorObj.resultInfo = configString;
+            errorObj.errorType = StringLookup.getString("2ZaU1Kek04ij0Zyp37yO0bui2Z+p1YyF3LSI0YmL1KC91IiU3bG904yf");
             ReportBuilder.reportBean(errorObj);
         }
         return highEcpmConfigBean;
@@ -272,8 +277,8 @@ public class AdCacheManager {
             typeShowCount = JSON.parseObject(json, DailyTypeShowCount.class);
         } catch (final Exception e) {
             CacheErrorRecord errorObj = new CacheErrorRecord();
-            errorObj.rawValue = json;
-            errorObj.message = StringLookup.getString("2ZaU1Kek04ij0Zyp0ouG0aW+14WK1Km53IWh05SO152W1KyE3bG904yf");
+            errorObj.resultInfo = json;
+            errorObj.errorType = StringLookup.getString("2ZaU1Kek04ij0Zyp0ouG0aW+14WK1Km53IWh05SO152W1KyE3bG904yf");
             ReportBuilder.reportBean(errorObj);
         }
         // Each map is checked separately because older stored JSON may lack some of them; after
@@ -300,7 +305,7 @@ public class AdCacheManager {
     public static void saveAdSourceCache(AdConfig2 adConfig2) {
         // Null or empty item lists are never written, so the previously stored cache and its
         // timestamp stay in place instead of being cleared.
-        if (adConfig2 == null || adConfig2.adSourceCacheItems == null || adConfig2.adSourceCacheItems.isEmpty()) {
+        if (adConfig2 == null || adConfig2.positionAdTypeConfigs == null || adConfig2.positionAdTypeConfigs.isEmpty()) {
             return;
         }
         try {
@@ -357,8 +362,8 @@ public class AdCacheManager {
             adConfig2 = JSON.parseObject(json, AdConfig2.class);
         } catch (final Exception e) {
             CacheErrorRecord errorObj = new CacheErrorRecord();
-            errorObj.rawValue = json;
-            errorObj.message = StringLookup.getString("2b+A17ai0bGY0YCx0r270qGE");
+            errorObj.resultInfo = json;
+            errorObj.errorType = StringLookup.getString("2b+A17ai0bGY0YCx0r270qGE");
             ReportBuilder.reportBean(errorObj);
         }
         return adConfig2;
@@ -398,8 +403,8 @@ public class AdCacheManager {
             sourceShowCount = JSON.parseObject(json, DailySourceShowCount.class);
         } catch (Exception e) {
             CacheErrorRecord errorObj = new CacheErrorRecord();
-            errorObj.rawValue = json;
-            errorObj.message = StringLookup.getString("2ZaU1Kek04ij0Zyp0ouG0aW+1o6h1Ian3pCO0pyV16SH27y504me");
+            errorObj.resultInfo = json;
+            errorObj.errorType = StringLookup.getString("2ZaU1Kek04ij0Zyp0ouG0aW+1o6h1Ian3pCO0pyV16SH27y504me");
             ReportBuilder.reportBean(errorObj);
         }
         // As with the other counters, a fresh record is built on missing or bad data, so callers
@@ -451,8 +456,8 @@ public class AdCacheManager {
             });
         } catch (final Exception e) {
             CacheErrorRecord errorObj = new CacheErrorRecord();
-            errorObj.rawValue = json;
-            errorObj.message = StringLookup.getString("1o2k15Ss0I6X0aKw04+0GdO9mdOht9OPtNKslNWEtdSygd6Hjw==");
+            errorObj.resultInfo = json;
+            errorObj.errorType = StringLookup.getString("1o2k15Ss0I6X0aKw04+0GdO9mdOht9OPtNKslNWEtdSygd6Hjw==");
             ReportBuilder.reportBean(errorObj);
         }
         return map;
@@ -463,9 +468,8 @@ public class AdCacheManager {
         if (!TextUtils.isEmpty(configs)) {
             try {
                 final MMKV mmkv = MmkvProvider.getMmkv(mainStoreName);
-                // The configs string is stored in its CacheValueCodec-encoded form, not as the
-                // plain text passed in.
-                final String encode = CacheValueCodec.encode(configs);
+                // Stored as given: loadAdSourceConfigs parses the stored text directly.
+                final String encode = configs;
                 mmkv.encode(adSourceConfigKey, encode);
             } catch (Exception ignored) {
             }

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
  * source.
  */
 public final class AdCacheManager4 extends AdCacheManager2
-        implements AdLoaderCache {
+        implements SourceLoaderCache {
 
     public AdCacheManager4() {
         this.logTag += StringLookup.getString("FdeunNC0rtGJi9SgvdSIlA==");
@@ -118,14 +118,14 @@ public final class AdCacheManager4 extends AdCacheManager2
     @Override
     public AdLoader buildLoader(String source, @Nullable AdLoader loader, boolean cached, boolean hasNext) {
         // The builder is obtained through a null reference, so create must be static.
-        AdConfig.Builder configBuilder = null;
+        AdConfig3.Builder configBuilder = null;
         configBuilder = configBuilder.create(source);
         configBuilder.withCacheable(true);
         configBuilder.withLoader(loader);
         // The cached flag becomes the enabled setting and hasNext the preload setting.
         configBuilder.withEnabled(cached);
         configBuilder.withPreload(hasNext);
-        AdConfig config = configBuilder.build();
+        AdConfig3 config = configBuilder.build();
         AdLoader wrapped = wrapLoader(config);
         return wrapped;
     }
@@ -143,14 +143,14 @@ public final class AdCacheManager4 extends AdCacheManager2
 
     @Override
     public AdLoader createLoader(String source, boolean before) {
-        AdConfig.Builder configBuilder = null;
+        AdConfig3.Builder configBuilder = null;
         configBuilder = configBuilder.create(source);
         configBuilder.withCacheable(true);
         configBuilder.withLoader(null);
         configBuilder.withEnabled(false);
         // Always has no parent and is disabled; only preload varies with the argument.
         configBuilder.withPreload(before);
-        AdConfig config = configBuilder.build();
+        AdConfig3 config = configBuilder.build();
         AdLoader wrapped = wrapLoader(config);
         return wrapped;
     }
@@ -162,7 +162,7 @@ public final class AdCacheManager4 extends AdCacheManager2
 
     @Override
     public AdLoader[] buildLoaders(String source, @Nullable AdLoader parent, boolean before) {
-        AdConfig.Builder builder = null;
+        AdConfig3.Builder builder = null;
         builder = builder.create(source);
         builder.withCacheable(true);
         // Keyword and source are cleared, and preload is always on; the before flag controls
@@ -172,7 +172,7 @@ public final class AdCacheManager4 extends AdCacheManager2
         builder.withLoader(parent);
         builder.withEnabled(before);
         builder.withPreload(true);
-        AdConfig config = builder.build();
+        AdConfig3 config = builder.build();
         AdLoader[] loaders = wrapLoaders(config);
         return loaders;
     }
@@ -195,4 +195,33 @@ public final class AdCacheManager4 extends AdCacheManager2
         this.disabled = flag;
     }
 
+    // ---- the request cache under the names its callers use
+
+    public void bindLoaders(String source, AdDependencyGraph graph) {
+        pruneAds(source, graph);
+    }
+
+    public AdLoader createRequest(String source, boolean before) {
+        return createLoader(source, before);
+    }
+
+    public AdLoader[] fetchLoaders(String source, AdLoader parent, boolean before) {
+        return buildLoaders(source, parent, before);
+    }
+
+    public AdLoader fetchRequestLoader(String source, AdLoader loader, boolean cached, boolean hasNext) {
+        return buildLoader(source, loader, cached, hasNext);
+    }
+
+    public Collection<? extends SortedSet<AdLoaderEntry>> getAllEntries() {
+        return getAdSets();
+    }
+
+    /** A look without taking the loader out. */
+    public AdLoader getEntry(String source) {
+        for (AdLoaderEntry entry : getAdSet(source)) {
+            return entry.loader;
+        }
+        return null;
+    }
 }

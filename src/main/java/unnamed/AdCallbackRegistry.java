@@ -2678,8 +2678,156 @@ public class AdCallbackRegistry extends AdPositionBase {
         this.cpm = 0;
     }
 
+    /** Reports this record as an event of the position (key: the position's name). */
+    public void dispatchAdEvent(String key) {
+        ReportBuilder.reportAdEvent(this);
+    }
+
     /** The interval (ms) between two reports of this record. */
     public void configure(int interval) {
         this.timeout = interval;
+    }
+
+    // ---- properties its callers read and write
+    public long startTime;
+    public String stateBinary;
+
+    public String getStateBinary() {
+        return stateBinary;
+    }
+
+    public void setStateBinary(String stateBinary) {
+        this.stateBinary = stateBinary;
+    }
+
+    // ---- properties its callers read and write
+
+    public String getSceneId() {
+        return sceneId;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public String getVAdPosId() {
+        return vAdPosId;
+    }
+
+    public String getVadPosName() {
+        return vadPosName;
+    }
+
+    public String getAdPosName() {
+        return adPosName;
+    }
+
+    public int getAdPositionType() {
+        return adPositionType;
+    }
+
+    public String getAdPositionTypeName() {
+        return adPositionTypeName;
+    }
+
+    public String getFlowId() {
+        return flowId;
+    }
+
+    public String getCpAdPosId() {
+        return cpAdPosId;
+    }
+
+    public String getUnitId() {
+        return unitId;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    // ---- properties its callers read and write
+    public long elapsedMs;
+    public String url;
+    public double score;
+    public String strategyId;
+    public String requestConfigKey;
+    public String sourceTypeName;
+    public int rangeLow;
+    public int rangeHigh;
+
+    public long getElapsedMs() {
+        return elapsedMs;
+    }
+
+    public void setElapsedMs(long elapsedMs) {
+        this.elapsedMs = elapsedMs;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public double getScore() {
+        return score;
+    }
+
+    public void setScore(double score) {
+        this.score = score;
+    }
+
+    public String getStrategyId() {
+        return strategyId;
+    }
+
+    public void setStrategyId(String strategyId) {
+        this.strategyId = strategyId;
+    }
+
+    public String getRequestConfigKey() {
+        return requestConfigKey;
+    }
+
+    public void setRequestConfigKey(String requestConfigKey) {
+        this.requestConfigKey = requestConfigKey;
+    }
+
+    public String getSourceTypeName() {
+        return sourceTypeName;
+    }
+
+    public void setSourceTypeName(String sourceTypeName) {
+        this.sourceTypeName = sourceTypeName;
+    }
+
+    public int getRangeLow() {
+        return rangeLow;
+    }
+
+    public void setRangeLow(int rangeLow) {
+        this.rangeLow = rangeLow;
+    }
+
+    public int getRangeHigh() {
+        return rangeHigh;
+    }
+
+    public void setRangeHigh(int rangeHigh) {
+        this.rangeHigh = rangeHigh;
+    }
+
+    /** The price range of the strategy row (its low and high bid price). */
+    public void setRangeTextAlt(int low, int high) {
+        rangeLow = low;
+        rangeHigh = high;
+    }
+
+    /** The network's name as the source type of a load report. */
+    public void setSourceType(String sourceTypeName) {
+        this.sourceTypeName = sourceTypeName;
     }
 }

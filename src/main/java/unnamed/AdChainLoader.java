@@ -105,11 +105,11 @@ public class AdChainLoader extends AdChainNode {
 
         // 检查加载器是否过期或超时
         boolean isExpired = mainLoader.isExpired();
-        boolean isTimeout = AdTimeoutHelper.isTimeout(mainLoader);
+        boolean isTimeout = mainLoader.isTimedOut();
 
         // 未过期且未超时时，若满足缓存条件则尝试从缓存加载，成功后按过期处理
         if (!isExpired && !isTimeout
-                && AdCacheHelper.canCache(mainLoader.getAdSource().getSourceType(), mainLoader.getAdStyle(),
+                && AdPreloader.isPlacementEnabled(mainLoader.getAdSource().getSourceType(), AdPreloader.adIdOf(mainLoader.getCodeId()),
                 mainLoader.getLoadMode() == 0)
                 && tryLoadFromCache(mainLoader)) {
             // Marking the loader as expired here routes it into the replacement branch below,
@@ -154,7 +154,7 @@ public class AdChainLoader extends AdChainNode {
             AdLog.logDebug(logTag, tag + StringDecoder.getString("1ICi1Z2O0qic0p2QbNWDm9OIo9GcqWrVo7DRjY/RoLvYjrXRhKnYm6TVjLzeiKfRnazXgJfUsovSr4TdmqlSUUlZ06600YiO0qOzFA==") + mainLoader.getSourceId());
 
             // 判断是否需要替换加载器
-            boolean shouldReplaceLoader = ReplacePolicy.shouldReplace(mainLoader);
+            boolean shouldReplaceLoader = mainLoader.isExpired();
 
             // pairedSelection picks between replacing one loader at a time and choosing a next
             // loader together with a bidder loader.
@@ -172,7 +172,7 @@ public class AdChainLoader extends AdChainNode {
                             StringDecoder.getString("EdeYptyJp9G5udSIiNeovlFXQFkLEQ==") + mainLoader.getSummary() + StringDecoder.getString("EdicqtaIuNCMrNS0v9eIodOQitONotKfodOusNWNjtSmuA=="));
                     mainLoader = nextLoader;
                 } else {
-                    if (ReplacePolicy.mustReplace(mainLoader)) {
+                    if (mainLoader.isInvalid()) {
                         // 必须替换却没有可用的加载器，记录警告、清除加载状态并回调错误
                         AdLog.logWarn(logTag, tag + StringDecoder.getString("1ouY1YWn0Zmo3JaX0r2o0YWh15CL2K6i3LyC3JG41YmN3YW40bu40oOQ0buH0byE1bue1qOa3q6w04yn1Jyv3YW40a+u3IGy04qD0ZCF2ICUEQ=="));
                         if (mainLoader.isFromCache()) {
@@ -214,13 +214,13 @@ public class AdChainLoader extends AdChainNode {
                         reportLoaderEvent(sourceName, mainLoader);
                         getOwner().dispatchAdEvent(sourceName);
                     }
-                    if (ReplacePolicy.mustReplace(mainLoader)) {
+                    if (mainLoader.isInvalid()) {
                         ReportBuilder.reportStatus(mainLoader.getReportData(), 1);
                     }
                     AdLog.logDebug(logTag, tag + StringDecoder.getString("15K31Iy/0byA042i0p+h0oWU16611I6N3KW+24y4VFJHXwMU") + nextLoader.getSummary() +
                             StringDecoder.getString("EdeYptyJp9G5udSIiNeovlFXQFkLEQ==") + mainLoader.getSummary() + StringDecoder.getString("EdicqtaIuNCMrNS0v9eIodOQitONotKfodOusNWNjtSmuA=="));
                 } else {
-                    if (ReplacePolicy.mustReplace(mainLoader)) {
+                    if (mainLoader.isInvalid()) {
                         // 必须替换却没有可用的加载器，记录警告、清除加载状态并回调错误
                         AdLog.logWarn(logTag, tag + StringDecoder.getString("1ouY1YWn0Zmo3JaX0r2o0YWh15CL2K6i3LyC3JG41YmN3YW40bu40oOQ0buH0byE1bue1qOa3q6w04yn1Jyv3YW40a+u3IGy04qD0ZCF2ICUEQ=="));
                         if (mainLoader.isFromCache()) {
@@ -259,7 +259,7 @@ public class AdChainLoader extends AdChainNode {
             // instead.
             if (dispatcher != null && !dispatcher.shouldDropLoader(null, mainLoader)) {
                 // 准备加载器
-                mainLoader.prepare(loadParams, getOwner(), loadConfig, loadExtras, listener);
+                mainLoader.setup(context, getOwner(), config, placementId, listener);
                 // 绑定给当前节点
                 mainLoader.setParentNode(this);
                 // 展示广告
@@ -284,7 +284,7 @@ public class AdChainLoader extends AdChainNode {
             // is neither expired nor timed out. Only an expired or timed-out cached, ready or
             // bidding loader falls through to replacement.
             if (!mainLoader.isFromCache() && !mainLoader.isReady() && !mainLoader.isBidLoader()
-                    || !mainLoader.isExpired() && !AdTimeoutHelper.isTimeout(mainLoader)) {
+                    || !mainLoader.isExpired() && !mainLoader.isTimedOut()) {
                 return true;
             }
             AdLoader nextLoader = getBestLoader(mainLoader.isBidLoader());

@@ -320,6 +320,15 @@ public abstract class AdChainNode {
      * Returns -1 only for an empty list. If the loader is not found, the result is the list
      * length, not -1.
      */
+    public boolean containsLoader(AdLoader loader) {
+        for (AdLoader node = head; node != null; node = node.getNext()) {
+            if (node == loader) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public int indexOf(AdLoader loader) {
         AdLoader node = head;
         if (node == null) {
@@ -357,7 +366,7 @@ public abstract class AdChainNode {
     // Marks the loader as skipped when its source matches the filter key.
     public boolean isSourceBlocked(AdLoader loader) {
         String key = loader.filterInfo.getFilterKey();
-        if (TestMode.isEnabled() && !TextUtils.isEmpty(SourceFilter.overrideKey)) {
+        if (SdkInitializer2.isDebug() && !TextUtils.isEmpty(SourceFilter.overrideKey)) {
             loader.filterInfo.setFilterKey(SourceFilter.overrideKey);
             key = SourceFilter.overrideKey;
         }
@@ -482,7 +491,7 @@ public abstract class AdChainNode {
     }
 
     public AdLoader selectLoader(AdLoader excluded, boolean includeCached) {
-        return AdLoaderSelector.chooseLoader(type, request, excluded, includeCached);
+        return AdLoaderChooser.chooseLoader(type, request, excluded, includeCached, false);
     }
 
     /**
@@ -514,7 +523,7 @@ public abstract class AdChainNode {
             AdLog.logInfo(logTag, tag + StringDecoder.getString("ERBeQXdbRllRWHxeU1cVFNCMvd2tsd+UuNKXtNarlNSyg92On9KBlNeeo9aCgw=="));
             return false;
         }
-        AdLoader cached = AdCacheManager.getCacheStore().findLoader(request.getSlotIndexString(), request.getPlacementKey(), request.getCountLabel(), false);
+        AdLoader cached = AdCacheManager2.getCacheStore().findLoader(request.getSlotIndexString(), request.getPlacementKey(), request.getCountLabel(), false);
         if (cached != null) {
             // The cached loader belongs to another request. With no current loader, a fallback
             // becomes the head. A current loader with lower priority than the cached one is
@@ -523,7 +532,7 @@ public abstract class AdChainNode {
             if (cached.getAdRequest() != request) {
                 AdLog.logInfo(logTag, tag + StringDecoder.getString("1LuX2oSJ0Zq80p6k2I610pe01quU1LKD3Y6f0oGU16mY16mS0qi50p6l0o+q0b251b6R2YqP0J+s06qw1IiI16i+"));
                 if (loader == null) {
-                    AdLoader fallback = AdCacheManager.getCacheStore().findFallbackLoader(request.getSlotIndexString(), request.getPlacementKey(), request.getCountLabel());
+                    AdLoader fallback = AdCacheManager2.getCacheStore().findFallbackLoader(request.getSlotIndexString(), request.getPlacementKey(), request.getCountLabel());
                     if (fallback != null) {
                         AdLog.logInfo(logTag, tag + StringDecoder.getString("1Iyk17C50Zqu0qaH0riZ3ImJ1qOR1I6N3KW+3I+g1Kqp3YW406+E0r+U04+G06Cc1bGA1Y2Z34WU0YmL1KC9"));
                         log.append(StringDecoder.getString("UlBbXhldWkdVRkV3XkBKQHVQfFtQVVJAf1tGd1FXWVQXW1cUV1xVV1p3RV1UZ1xVQlFwVWddVlgcHRAFChE="));
@@ -533,7 +542,7 @@ public abstract class AdChainNode {
                     }
                 } else if (loader.getPriority() < cached.getPriority()) {
                     AdLog.logInfo(logTag, tag + StringDecoder.getString("1LSG1oOf0oWQ0YiO0qOzFFFXQFkR15im3Jqq0qeC1LuX2oSJ3Iuk0aqv0a653Z+s16611I6N3KW+FNmfqQ=="));
-                    AdLoader fallback = AdCacheManager.getCacheStore().findFallbackLoader(request.getSlotIndexString(), request.getPlacementKey(), request.getCountLabel());
+                    AdLoader fallback = AdCacheManager2.getCacheStore().findFallbackLoader(request.getSlotIndexString(), request.getPlacementKey(), request.getCountLabel());
                     if (fallback != null) {
                         log.append(StringDecoder.getString("UlBbXhlQUVhVQFRwU35WVVBRQhRYXxdRUVFXX3ZGXlxkWlhGUXVUZF5eWxoQDxQ="));
                         dropLoader(loader);
@@ -552,12 +561,12 @@ public abstract class AdChainNode {
             }
         } else {
             AdLog.logInfo(logTag, tag + StringDecoder.getString("EdeUst+rkdG1hdWLnNSIlNKjkNGhud6yu9OusNWNjtSmuN6Ip9GdrA=="));
-            boolean allowed = AdConfigManagerHolder.getInstance().isAllowedForPosition(request.getPlacementKey(), PositionConfigHelper.getPositionConfig(request.getPlacementKey()));
+            boolean allowed = BottomAdPoolManager.getInstance().isAllowedForPosition(request.getPlacementKey(), AdCacheManager.getPositionConfig(request.getPlacementKey()));
             // With nothing cached, a loader is created only when none was passed in and the
             // position is allowed.
             if (loader == null && allowed) {
                 AdLog.logInfo(logTag, tag + StringDecoder.getString("1Iyk17C50Zqu0qaH0riZ3ImJ1qOR1I6N3KW+3I+g1Kqp1oGg0bGB0Iua0YOZ0IyO152L3ou+3Ii00Ze/15K31KaR0bGs0Yuk0YOZ066w1Y2O1Ka43oin0Z2s"));
-                AdLoader created = AdCacheManager.getKeyFactory().createLoader(request.getLoaderKey());
+                AdLoader created = AdCacheManager2.getKeyFactory().createLoader(request.getLoaderKey());
                 if (created != null) {
                     AdLog.logInfo(logTag, tag + StringDecoder.getString("162+17ab06CY06u10rel0Y6h1oWR1I6N3KW+24yu") + created.getSourceName() + StringDecoder.getString("HRFSUUlZFA4Q") + created.getCacheState());
                     log.append(StringDecoder.getString("UlBbXhldWkdVRkV3XkBKQHVQfFtQVVJAf1tGd1FXWVQXW1cUV1xVV1p3RV1UZ1xVQlFwVWddVlgcHRAHChE="));
@@ -587,7 +596,7 @@ public abstract class AdChainNode {
     }
 
     public AdLoader[] findLoaders(AdLoader excluded, boolean includeCached) {
-        return AdLoaderSelector.chooseLoaders(type, request, excluded, includeCached, false);
+        return AdLoaderChooser.chooseLoaders(type, request, excluded, includeCached, false);
     }
 
     public void setStartTime(long startTime) {
@@ -701,7 +710,7 @@ public abstract class AdChainNode {
         }
 
         if (getOwner() != null) {
-            getOwner().updatePriceInfo(placementId, bestMaterial);
+            getOwner().applyAdInfo(placementId, bestMaterial);
         }
 
         // The winner and all of its ancestors share the same material map. BiddingWaterfall
@@ -729,7 +738,7 @@ public abstract class AdChainNode {
         if (loader == null) {
             return;
         }
-        AdData2 data = loader.getReportData();
+        AdCallbackRegistry data = loader.getReportData();
         AdLoadController owner = request;
         ApiError.reportStatus(data, owner != null ? owner.getCacheInfo() : null, 515, StringDecoder.getString("U1hT1ZKr3Les0Iy304+30I662aOZ15Cp3LSI"));
     }
@@ -963,5 +972,75 @@ public abstract class AdChainNode {
 
     public boolean shouldClearPending() {
         return isReportEnabled;
+    }
+
+    // ---- the node under the names the worker and the reports use
+
+    public PageRecord.Entry getConfigBuilder() {
+        return configBuilder;
+    }
+
+    /** The ad type of the node's position. */
+    public int getErrorCode() {
+        return adType;
+    }
+
+    /** The node's level in the chain (0 for a group, the priority for a dispatcher). */
+    public int getLevel() {
+        return position;
+    }
+
+    /** The node after this one in the chain. */
+    public AdChainNode getNext() {
+        return parent;
+    }
+
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    /** Each loader's time in this node (set through setStartTime). */
+    public long getLoaderTimeout() {
+        return startTime;
+    }
+
+    public boolean isFinished() {
+        return allLoadersFinished();
+    }
+
+    public boolean isReady() {
+        return hasAd();
+    }
+
+    /** Starts the node's loading. */
+    public void start() {
+        onAllLoaded();
+    }
+
+    /** Starts the node's loading (the worker calls it once the chain is built). */
+    public AdChainNode getLoaderChain() {
+        start();
+        return this;
+    }
+
+    /** The request is a refresh of a shown position (the worker's flag four). */
+    public boolean isFlagFourSet() {
+        return request != null && request.isFlagFourSet();
+    }
+
+    /** The node takes its loaders one by one, not in pairs. */
+    public boolean pairedSelection;
+
+    /** Serves the loader's ad from the cache store when it can. */
+    public boolean tryLoadFromCache(AdLoader loader) {
+        return tryLoad(loader);
+    }
+
+    public ApiError createError(AdLoader loader, boolean unavailable, boolean timedOut) {
+        return buildLoadError(loader, unavailable, timedOut);
+    }
+
+    public AdLoader findNextLoader(AdLoader current, boolean includeCached) {
+        return selectLoader(current, includeCached);
     }
 }

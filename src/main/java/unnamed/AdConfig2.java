@@ -63,6 +63,8 @@ public class AdConfig2 {
     @JSONField(name = "ksMediaId")
     public String ksMediaId;
 
+    public List<String> tags;
+
     public static class WaterfallParallelConfig {
         public int level1Num;
         public int level2Num;
@@ -185,5 +187,68 @@ public class AdConfig2 {
         public String poolId;
         @JSONField(name = "positionId")
         public List<String> positionId;
+    }
+
+    /**
+     * Per position type, the pools (source ids) a high-price position may not use. The key of
+     * this list in the config payload is not known, so it stays null and every pool is allowed.
+     */
+    public List<PositionRule> rules;
+
+    public static class PositionRule {
+        public int positionType;
+        public List<String> sourceIds;
+    }
+
+    /** Positions past the first unstarted one a waterfall may load at once. */
+    public int extraPriorityLevels = 3;
+
+    /** How many loaders of each network may load at once. */
+    public AdSourceConfig adSourceConfig;
+
+    /** The positions whose ads the SDK preloads, by network. */
+    public PreloadConfig adWrapper;
+
+    public static class AdSourceConfig {
+        public int primaryPriority = 1;
+        public int secondaryPriority = 1;
+        public int tertiaryPriority = 1;
+        public int quaternaryPriority = 1;
+        public int defaultPriority = 1;
+    }
+
+    public static class PreloadConfig {
+        public List<Position> positions;
+    }
+
+    /** A network's preloaded ad ids, and whether preloading it is on. */
+    public static class Position {
+        public String name;
+        public List<Integer> ids;
+        public boolean enabled;
+    }
+
+    // ---- more of the global config, as AdConfigManager reads it
+    public String userId;
+    public int retryCount;
+    public String tag;
+    public String sessionId;
+    public SwitchConfig switchConfig;
+
+    /** The switches of the SDK the server may turn: lists, debug, auto load, caching and stats. */
+    public static class SwitchConfig {
+        public List<String> blackList;
+        public List<String> whiteList;
+        public boolean debugMode;
+        public boolean autoLoad;
+        public boolean switchOn;
+        public boolean flagOn;
+        public boolean refreshEnabled;
+        public Double cachedRate;
+        public String statsType;
+        public String statsKey;
+        public String statsChannel;
+        public String statsValue;
+        public boolean filterStale;
     }
 }

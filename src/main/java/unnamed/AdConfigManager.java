@@ -64,10 +64,10 @@ public class AdConfigManager {
 
     public final void applyConfigData(AdConfig2 data) {
         if (data != null) {
-            whiteList = data.whiteList;
+            whiteList = data.uploadMissPosition;
             // A missing threshold falls back to 100, which lets every request through the random
             // gate.
-            threshold = data.threshold != null ? data.threshold : 100;
+            threshold = data.uploadRate != null ? data.uploadRate : 100;
             if (data.switchConfig != null) {
                 blackList = data.switchConfig.blackList;
                 debugMode = data.switchConfig.debugMode;
@@ -76,11 +76,11 @@ public class AdConfigManager {
             // Both values are parsed in one try. If rate fails, ratio is not updated, and both
             // keep their previous values. getCpm and getRatio default a null value to 1.
             try {
-                rate = new BigDecimal(data.rate);
-                ratio = new BigDecimal(data.ratio);
+                rate = new BigDecimal(data.wiPrice);
+                ratio = new BigDecimal(data.faPrice);
             } catch (Exception ignored) {}
 
-            String ss = data.adSourceConfigs;
+            String ss = data.appSourceConfig;
             userId = data.userId;
 
             // Source configs, the bid type and registered sources are refreshed only when the
@@ -95,13 +95,13 @@ public class AdConfigManager {
             }
 
             // Entries are added or replaced by id. Ids missing from a new payload stay in the map.
-            if (data.adSourceItems != null && !data.adSourceItems.isEmpty()) {
-                for (AdConfig2.AdSourceCacheItem it : data.adSourceItems) {
-                    adSourceMap.put(it.id, it);
+            if (data.positionAdTypeConfigs != null && !data.positionAdTypeConfigs.isEmpty()) {
+                for (AdConfig2.AdSourceCacheItem it : data.positionAdTypeConfigs) {
+                    adSourceMap.put(it.configId, it);
                 }
             }
 
-            AdConfigNotifier.notifyLoaded(data);
+            AdLoaderCache2.updateConfig(data);
             // Stored as received. getRetryCount maps any value below 1 to 3.
             retryCount = data.retryCount;
         } else {
@@ -111,7 +111,7 @@ public class AdConfigManager {
             threshold = 100;
         }
         // Posted for null data as well, so subscribers must handle a null payload.
-        BusProvider.getBus().post(new StateEvent(data));
+        EventBus.post(new StateEvent(data));
     }
 
     public final void loadBidType() {
@@ -289,7 +289,7 @@ public class AdConfigManager {
      * 远程拉取配置
      */
     public void fetchConfigFromServer() {
-        AdRequestManager requestManager = AdRequestManager.getInstance(SdkInitializer2.getAppContext());
+        RequestManager2 requestManager = RequestManager2.getInstance(SdkInitializer2.getAppContext());
         requestManager.requestData(new BidCallback<AdConfig2>() {
             @Override
             public void onSuccess(AdConfig2 entity) {
@@ -301,7 +301,7 @@ public class AdConfigManager {
 
                 AdConfig2.SwitchConfig sw = entity.switchConfig;
                 if (sw != null) {
-                    AdStatRecorder.record(sw.statsType, sw.statsKey, sw.statsChannel, sw.statsValue);
+                    ReportBuilder.recordStats(sw.statsType, sw.statsKey, sw.statsChannel, sw.statsValue);
                 }
             }
 
@@ -363,7 +363,7 @@ public class AdConfigManager {
     }
 
     public final void fetchRemoteConfig() {
-        final RequestReport report = new RequestReport();
+        final AdCallbackRegistry report = new AdCallbackRegistry();
         report.setRequestTime(SystemClock.uptimeMillis());
 
         PositionConfigManager manager = PositionConfigManager.getInstance(SdkInitializer2.getAppContext());
@@ -375,7 +375,7 @@ public class AdConfigManager {
                 if (entries.isEmpty()) return;
 
                 int count = 0;
-                report.setUpdateTime(SystemClock.uptimeMillis());
+                report.setLoadedTime(SystemClock.uptimeMillis());
                 report.setStatus(0);
                 ReportBuilder.prepareEvent(report);
 
@@ -391,7 +391,7 @@ public class AdConfigManager {
                     // overrides are persisted. Later lookups use overrideMap alone.
                     if (!overrideMap.isEmpty()) {
                         assetMap.clear();
-                        AdCacheManager.saveOverrideMap(overrideMap);
+                        AdCacheManager.saveStringMap(overrideMap);
                     }
                 } finally {
                     lock.writeLock().unlock();
@@ -401,7 +401,7 @@ public class AdConfigManager {
             @Override
             public void onFail(String err) {
                 report.setStatus(-1);
-                report.setUpdateTime(SystemClock.uptimeMillis());
+                report.setLoadedTime(SystemClock.uptimeMillis());
                 ReportBuilder.prepareEvent(report);
             }
         });
@@ -459,7 +459,7 @@ public class AdConfigManager {
             return adSourceMap.get(id);
         }
         AdConfig2.AdSourceCacheItem empty = null;
-        return empty.getItem();
+        return AdConfig2.AdSourceCacheItem.createDefault();
     }
 
 
@@ -495,7 +495,7 @@ public class AdConfigManager {
 
     public AdConfig2.ThresholdConfig getCachedExtra() {
         AdConfig2 cfg = AdCacheManager.loadAdSourceCacheSilently();
-        return cfg != null ? cfg.thresholdConfig : null;
+        return cfg != null ? cfg.riskShowEcpm : null;
     }
 
     public String getCachedSessionId() {
@@ -564,7 +564,7 @@ public class AdConfigManager {
 
             // This local shadows the field. It holds a persisted wall-clock time, not elapsed
             // realtime.
-            long lastLoadTime = KeyValueStore.getStore(StringLookup.getString("cn55dHBza3VlYH5uZGZrdWBxd21ucnh8f31z"))
+            long lastLoadTime = MmkvProvider.getMmkv(StringLookup.getString("cn55dHBza3VlYH5uZGZrdWBxd21ucnh8f31z"))
                     .decodeLong(StringLookup.getString("cn55dHBza3VlYH5uZGZrdWBxd21ucnh8f31za3x7cnB7bW19eXE="));
             // A load persisted within the last 2 hours (7,200,000 ms) is treated as fresh.
             if (lastLoadTime > 0 && System.currentTimeMillis() - lastLoadTime < (2 * 60 * 60 * 1000L)) {
@@ -589,5 +589,27 @@ public class AdConfigManager {
     public static long setLastSyncTime(AdConfigManager manager, long time) {
         manager.lastSyncTime = time;
         return time;
+    }
+
+    /** Loaders wait for their batch before they load; no field of the ad config turns it on. */
+    public boolean isPrefetchEnabled() {
+        return false;
+    }
+
+    /** Whether a switch config has been applied (fetched, or taken from a fresh cache). */
+    public boolean isLoaded() {
+        return lastSyncTime > 0;
+    }
+
+    /** Whether cached loaders past their expiry are dropped before a lookup (switch config). */
+    public boolean shouldFilterStale() {
+        AdConfig2 cfg = AdCacheManager.loadAdSourceCacheSilently();
+        return cfg != null && cfg.switchConfig != null && cfg.switchConfig.filterStale;
+    }
+
+    /** Whether cached bidding loaders all take the config's bidCacheTime (bidCacheStatus). */
+    public boolean isUnifiedCacheTimeEnabled() {
+        AdConfig2 cfg = AdCacheManager.loadAdSourceCacheSilently();
+        return cfg != null && cfg.adReqFreqConfigDto != null && cfg.adReqFreqConfigDto.bidCacheStatus;
     }
 }

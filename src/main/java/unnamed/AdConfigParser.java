@@ -76,7 +76,7 @@ public class AdConfigParser {
             obj.optString(getString("QUNYRFBaV1E="));
             record.content = obj.optString(getString("RlhZXFBaU31UUVA="));
             obj.optString(getString("XFBFWVxAXVpXZF1QQ1RWRlk="));
-            record.itemEnabled = obj.optBoolean(getString("WEJ0U1dXUVhxV1JeQlxN"), false);
+            record.enabled = obj.optBoolean(getString("WEJ0U1dXUVhxV1JeQlxN"), false);
             record.visible = obj.optBoolean(getString("WEJ0U1d3VVpTUV0="), false);
             // Checked with has() so that an absent key leaves the record's existing timestamp
             // alone instead of overwriting it with 0.
@@ -85,8 +85,8 @@ public class AdConfigParser {
             }
             record.expired = obj.optBoolean(getString("WEJkWlZDeltEXVJU"), false);
             record.url = obj.optString(getString("X15DW1pRd1teQFRfQw=="));
-            record.itemName = obj.optString(getString("X15DW1pRYF1EWFQ="));
-            record.itemTags = parseStringList(obj.optJSONArray(getString("UkRERlZZXU5Vd15VUn5QR0A=")));
+            record.name = obj.optString(getString("X15DW1pRYF1EWFQ="));
+            record.tags = parseStringList(obj.optJSONArray(getString("UkRERlZZXU5Vd15VUn5QR0A=")));
 
             obj.optString(getString("XFBDV0tdVVh5UA=="));
             obj.optString(getString("XFBDV0tdVVhxV1JeQlxNfVA="));
@@ -104,7 +104,7 @@ public class AdConfigParser {
      * and level defaults to 1 when their keys are absent. Every other field falls back to false, 0
      * or an empty string.
      */
-    public static void fillBase(PolicyResult result, JSONObject obj) {
+    public static void fillBase(BaseAdConfig result, JSONObject obj) {
         if (obj == null) return;
 
         result.name = obj.optString(getString("UFJDW09dQE1zXFBfWVdV"));
@@ -130,15 +130,15 @@ public class AdConfigParser {
 
         ExtraConfig extra = new ExtraConfig();
         obj.optBoolean(getString("Q1R0U1VYZ0BRQFQ="), false);
-        extra.value = obj.optLong(getString("Q1R0U1VYYF1dUQ=="), 0L);
+        extra.bytes = obj.optLong(getString("Q1R0U1VYYF1dUQ=="), 0L);
         return extra;
     }
 
     /**
-     * Always returns a new PolicyResult. With a null object it keeps only the class defaults.
+     * Always returns a new BaseAdConfig. With a null object it keeps only the class defaults.
      */
-    public static PolicyResult parseBase(JSONObject obj) {
-        PolicyResult result = new PolicyResult();
+    public static BaseAdConfig parseBase(JSONObject obj) {
+        BaseAdConfig result = new BaseAdConfig();
         fillBase(result, obj);
         if (SdkInitializer2.isDebug()) {
             final String msg = getString("16SH1LSa3Imc0ryTZ0BcXkFQV1F/UENHS1F2UVFaEd6LqBk=") + JSON.toJSONString(result);

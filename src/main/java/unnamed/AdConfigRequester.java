@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import android.content.Context;
 
@@ -40,16 +42,14 @@ public class AdConfigRequester extends VolleyClient {
                 ? buildUrl(StringDecoder.getString("HlBHWxZVUBtXRl5ERx1aW1pSWVMeQ1ZGXGRbW1x3Xl9RW14="))
                 : buildUrl(StringDecoder.getString("HlBHWxZVUBtTW19XXlUWQgYbQlVFVGddVlh3W15SWFY="));
         JSONObject params = new JSONObject();
-        // no reporter instance is available here, so it is used unchecked
-        AdLoadController.AdManagerBridge builder = null;
-        if (builder.isEnabled()) {
-            builder.applyJsonConfig(params);
+        if (AdLoadController.AdManagerBridge.isEnabled()) {
+            AdLoadController.AdManagerBridge.applyJsonConfig(params);
         }
         // The primary count from AdStateStore is the one body field this method adds itself.
         String key = StringDecoder.getString("XkFSQFhAXVted15EWUY=");
         try {
             params.put(key, AdStateStore.getInstance().getPrimaryCount());
-            NetRequest.Builder<JsonNetRequest, JSONObject> requestBuilder = JsonNetRequest.newBuilder(SdkInitializer2.getAppContext());
+            BaseApiRequest.Builder<JsonApiRequest, JSONObject> requestBuilder = JsonApiRequest.newBuilder(SdkInitializer2.getAppContext());
             requestBuilder.setUrl(path);
             requestBuilder.setParams(params);
             requestBuilder.setListener(listener);
@@ -57,7 +57,7 @@ public class AdConfigRequester extends VolleyClient {
             requestBuilder.setMethod(Request.Method.POST);
             // Uses a 15000 ms timeout, up to 3 retries and a backoff multiplier of 1, so each
             // retry waits the same 15000 ms.
-            requestBuilder.setRetryPolicy(new RequestRetryPolicy(15000, 3, 1f));
+            requestBuilder.setRetryPolicy(new DefaultRetryPolicy(15000, 3, 1f));
             requestBuilder.build().execute();
         } catch (Exception e) {
             // Any exception while filling params or building and running the request is passed to
@@ -77,7 +77,7 @@ public class AdConfigRequester extends VolleyClient {
                 .setPosition(StringUtils.nullToEmpty(bidRequest.getTitle()))
                 .setSessionId(StringUtils.nullToEmpty(bidRequest.getDescription()))
                 .setRealtimeBid(true)
-                .setNetworkType(StringUtils.nullToEmpty(NetworkTypeProvider.getNetworkType(SdkInitializer2.getAppContext())))
+                .setNetworkType(StringUtils.nullToEmpty(DeviceInfoUtils.getNetworkType(SdkInitializer2.getAppContext())))
                 .setOperationCount((int) AdStateStore.getInstance().getPrimaryCount())
                 .setRealTimeBidType(bidRequest.getLevel());
 
@@ -109,10 +109,8 @@ public class AdConfigRequester extends VolleyClient {
         if (bidRequest.getWeights() != null) {
             builder.putAllMaxBidEcpmMap(bidRequest.getWeights());
         }
-        // no reporter instance is available here, so it is used unchecked
-        AdLoadController.AdManagerBridge statsReporterBuilder = null;
-        if (statsReporterBuilder.isEnabled()) {
-            builder.putAllCustomTagMap(statsReporterBuilder.getConfigMap());
+        if (AdLoadController.AdManagerBridge.isEnabled()) {
+            builder.putAllCustomTagMap(AdLoadController.AdManagerBridge.getConfigMap());
         }
         // Reports 1 the first time a mode is seen and 0 afterwards. The mode is marked right after
         // reading, so the next request with it reports 0.
@@ -133,10 +131,10 @@ public class AdConfigRequester extends VolleyClient {
         // policy.
         ErrorLoggingRequest retryPolicy = null;
         if (AdPositionManager.getInstance().isReady(bidRequest.getTitle())) {
-            AdConfig cacheConfig = AdCacheManager.loadAdSourceCacheSilently();
+            AdConfig2 cacheConfig = AdCacheManager.loadAdSourceCacheSilently();
             // Uses the cached timeout when it is positive, otherwise 5000 ms. Zero retries means
             // one attempt only.
-            int timeout = cacheConfig != null && cacheConfig.timeout > 0 ? cacheConfig.timeout : 5000;
+            int timeout = cacheConfig != null && cacheConfig.presetStrategyTimeout > 0 ? cacheConfig.presetStrategyTimeout : 5000;
             retryPolicy = new ErrorLoggingRequest(timeout, 0, 1f);
         }
         final ProtobufRequest.ProtobufRequestBuilder requestBuilder =
@@ -165,13 +163,13 @@ public class AdConfigRequester extends VolleyClient {
                 ? buildUrl(StringDecoder.getString("HlBHWxZVUBtXRl5ERx1aW1pSWVMeQVhBdV1HQA=="))
                 : buildUrl(StringDecoder.getString("HlBHWxZVUBtTW19XXlUWQgYbQFtCfV5BTQ=="));
         JSONObject params = new JSONObject();
-        NetRequest.Builder<JsonNetRequest, JSONObject> requestBuilder = JsonNetRequest.newBuilder(SdkInitializer2.getAppContext());
+        BaseApiRequest.Builder<JsonApiRequest, JSONObject> requestBuilder = JsonApiRequest.newBuilder(SdkInitializer2.getAppContext());
         requestBuilder.setUrl(path);
         requestBuilder.setParams(params);
         requestBuilder.setListener(listener);
         requestBuilder.setErrorCallback(errorListener);
         requestBuilder.setMethod(Request.Method.POST);
-        requestBuilder.setRetryPolicy(new RequestRetryPolicy(15000, 3, 1f));
+        requestBuilder.setRetryPolicy(new DefaultRetryPolicy(15000, 3, 1f));
         requestBuilder.build().execute();
     }
 

@@ -128,9 +128,9 @@ public class AdDebugLogger {
         
         // The loader is fetched twice; both calls must return a non-null value for the extra field
         // to be appended.
-        if (adLoader != null && adLoader.jRSuBHIIdJxRegrGEBF() != null) {
+        if (adLoader != null && adLoader.getAdConfigBean() != null) {
             message.append( StringDecoder.getString("HRFERl59UAk=") +
-                adLoader.jRSuBHIIdJxRegrGEBF().wIgcrlWSoiNcALxrwRHHZLKRYA()
+                adLoader.getAdConfigBean().getStgId()
             );
         }
         
@@ -153,11 +153,11 @@ public class AdDebugLogger {
 
         if (ad != null) {
             String msg2 =  StringDecoder.getString("0rGn14Sm0a+Q17Gg0Imq0qqo34irUFRGUEJdQEl3WVBZXFxY0qyf") +
-                ad.id +
+                ad.name +
                 StringDecoder.getString("3o27W0p6VUBFRlRyX1NXWlFY1qye") +
-                ad.type +
+                ad.enabled +
                 StringDecoder.getString("3o27U01ARl1SQUVYWFxtTURR1qyeEQ==") +
-                ad.state +
+                ad.expired +
                 StringDecoder.getString("3o27RVBaWl1eU3hVUlPfrJs=") +
                 ad.content;
             AdLog.logInfo(StringDecoder.getString("aHZof21n"), msg2);

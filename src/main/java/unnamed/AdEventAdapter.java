@@ -66,7 +66,7 @@ public class AdEventAdapter implements ResultListener2 {
     }
 
     @Override
-    public void onEvent(EmptyPlaceholder placeholder) {
+    public void onReady(ApiError placeholder) {
 
     }
 }

@@ -26,8 +26,8 @@ public class AdEventReporter extends AbstractAdLoadController {
         // not show up in the prefix.
         logPrefix = tag
                 + StringLookup.getString("ag==") + type
-                + StringLookup.getString("bN6Lvt6ZotOlkXh1bA==") + page.getSlotId()
-                + StringLookup.getString("bB3Sur/RhbZr") + code
+                + StringLookup.getString("bN6Lvt6ZotOlkXh1bA==") + page.getPath()
+                + StringLookup.getString("bB3Sur/RhbZr") + position
                 + StringLookup.getString("bN6LvmI=") + policyStr + StringLookup.getString("bN6LqA==");
     }
 
@@ -122,7 +122,7 @@ public class AdEventReporter extends AbstractAdLoadController {
                 } else if (PlatformFlags.isTypeD()) {
                     log.append(StringLookup.getString("UlBbXhlQUVhVQFRwU35WVVBRQhRYXxdwUFBQXV5TclBUWlxzRltFRB9TXlZdXVpTdVdBXHpdS1FgXFFaZVlScVZZRFVCURkYDBILFA=="));
                     AdLog.logInfo(logTag, logPrefix + StringLookup.getString("2Jqv26GC05+v0IqG0Im90Y2L1aW7142iAw==")
-                            + oldLoader.name + StringLookup.getString("EVRUQlQU") + maxNow + StringLookup.getString("EdeYptCsvNGwiHRSR1/dibrbjLjViZXXhbc="));
+                            + oldLoader.getName() + StringLookup.getString("EVRUQlQU") + maxNow + StringLookup.getString("EdeYptCsvNGwiHRSR1/dibrbjLjViZXXhbc="));
                 }
                 // Over-threshold old loaders are dropped without being reported or re-queued.
                 dropLoader(oldLoader);
@@ -130,7 +130,7 @@ public class AdEventReporter extends AbstractAdLoadController {
                 log.append(StringLookup.getString("UlBbXhlQUVhVQFRwU35WVVBRQhRYXxdwUFBQXV5TclBUWlxzRltFRB9TXlZdXVpTdVdBXHpdS1FgXFFaZVlScVZZRFVCURkYDBIKFA=="));
                 dropLoader(oldLoader);
                 // Report the loader and put it back into the queue.
-                reportLoaderEvent(adSourceName, oldLoader);
+                reportLoaderEvent(sourceName, oldLoader);
                 // Re-inserted after the drop, so the loader returns to the queue instead of being
                 // discarded like the over-threshold branch above.
                 insertLoader(oldLoader);

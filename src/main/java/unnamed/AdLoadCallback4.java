@@ -98,4 +98,32 @@ public class AdLoadCallback4 {
     public boolean isLoading() {
         return loading;
     }
+
+    // ---- the params under the names the worker reads them by
+
+    public String getAdUnitId() {
+        return key;
+    }
+
+    public String getConfigKey() {
+        return key;
+    }
+
+    /** The app waits for this ad (a load is on for it). */
+    public boolean isActive() {
+        return loading;
+    }
+
+    /** The app gave extra data for the request. */
+    public boolean isEnabled() {
+        return hasPayload;
+    }
+
+    public JSONObject getAdConfig() {
+        return payload;
+    }
+
+    public String getPositionId() {
+        return key;
+    }
 }

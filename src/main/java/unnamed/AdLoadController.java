@@ -77,7 +77,7 @@ public class AdLoadController {
      * Copy-on-write keeps iteration over load records from failing while records are being added
      * concurrently.
      */
-    public List<AdLoadRecord> loadRecords = new CopyOnWriteArrayList<>();
+    public List<AdCallbackRegistry> loadRecords = new CopyOnWriteArrayList<>();
 
     public final AtomicBoolean attached = new AtomicBoolean();
 
@@ -311,7 +311,7 @@ public class AdLoadController {
         Context appContext = controller.appContext;
         // A controller whose context was already cleared by release2 falls back to the application
         // context. This keeps the copy constructible after release.
-        Context context = appContext == null ? ContextProvider.getAppContext() : appContext;
+        Context context = appContext == null ? SdkInitializer2.getAppContext() : appContext;
         AdLoadCallback4 callback = controller.adListenerCallback;
         // The copy gets its own callback instance, so changes to one controller's callback do not
         // reach the other. A null callback stays null.
@@ -425,7 +425,7 @@ public class AdLoadController {
      * slot 1.
      */
     public final AdLoader[] selectLoaders() {
-        AdLoader[] adLoaderArray = AdLoaderSelector.chooseLoaders(adUnitId, this, null, true, false);
+        AdLoader[] adLoaderArray = AdLoaderChooser.chooseLoaders(adUnitId, this, null, true, false);
         if (adLoaderArray != null && adLoaderArray[0] != null) {
             AdLoader adLoader = adLoaderArray[0];
             String log = StringDecoder.getString("QllYRXpVV1xV042i0p+h0oWUHQQLEVZWaVtHfVQJ") + adLoader.getSourceName() + StringDecoder.getString("HRFWVmlbR11EXV5fflYE") + adLoader.getSourceId() + StringDecoder.getString("HRFBYlZHfVAN") + adLoader.getCodeId() + StringDecoder.getString("HRFeQXpVV1xVCQ==") + adLoader.getSessionId() + StringDecoder.getString("HRFSUUlZCQ==") + adLoader.getEcpm() + StringDecoder.getString("HRFeQXtdUAk=") + adLoader.getPriority() + StringDecoder.getString("HRFEV0pHXVtefVUM") + adLoader.getWeight() + StringDecoder.getString("HRFAXUtfUUZjUUJCXl1XfVAJ") + lastError;
@@ -622,7 +622,7 @@ public class AdLoadController {
 
 
     public final void updatePriority(String string) {
-        boolean bl = this.adWrapper instanceof BiddingChainNode;
+        boolean bl = this.adWrapper instanceof BiddingWaterfall;
         AdChainNode adChainNode = this.adWrapper;
         boolean bl2 = false;
         boolean bl3 = false;
@@ -781,7 +781,7 @@ public class AdLoadController {
         AdConfig2 adSource = AdCacheManager.loadAdSourceCacheSilently();
         List<String> blockedIds = null;
         if (adSource != null) {
-            blockedIds = adSource.blockedSourceIds;
+            blockedIds = adSource.closePositionList;
         }
         // An empty or missing block list never blocks; only an exact match on adUnitId fails the
         // load.
@@ -834,7 +834,7 @@ public class AdLoadController {
                 StringLookup.getString("1Iyk17C50I+T05Gw04+0bw==")
                         + this.getPlacementKey()
                         + StringLookup.getString("bNmYhd+FttKYldSNuNaBjtuIqg==")
-                        + Config.getCodeName(bidStrategyType));
+                        + Config.getIndexedString(bidStrategyType));
         // The token is read once and the same value goes into the report, the stats, the config
         // request and the cache entry, so all of them describe one load.
         String currentToken = ReportBuilder.getSessionToken();
@@ -995,7 +995,7 @@ public class AdLoadController {
         builder.withLevel(bidStrategyType);
         // Only this request carries a callback tied to this controller and the current token, so
         // replies can be matched to this load.
-        builder.withCallback(new ConfigCallback(this, currentToken));
+        builder.withHandler(new ConfigCallback(this, currentToken));
         AdLoadCallback4 callback = this.adListenerCallback;
         // Enabled is false when no callback is set, so a null adListenerCallback never causes an
         // error here.
@@ -1236,7 +1236,7 @@ public class AdLoadController {
     // ---- from AdLoadController.5.java ----
 
 
-    public static final SharedState SHARED_STATE;
+    public static final SharedState SHARED_STATE = new SharedState();
 
     public boolean stateFlag;
 
@@ -1309,7 +1309,7 @@ public class AdLoadController {
 
         // 是否存在有效缓存
         boolean hasCache = AdCacheManager2.getCacheStore()
-                .hasLoaderFor(slotAlias, slotIndex);
+                .hasLoader(slotIndex, getPlacementKey(), getAlias());
 
         if (cachedLoader != null) {
             AdLog.logInfo(logTag,StringLookup.getString("1LSG1oOf0Y2P0aC70YOZ0IyZ1quU2ZiQ3I2L0aG+EQ==") + cachedLoader.getLoaderId());
@@ -1323,7 +1323,7 @@ public class AdLoadController {
 
         if (adPositionConfig.isEnableCache()) {
             AdLog.logInfo(logTag, StringLookup.getString("1IiI16i+0oWQ3bS80I+X0qCb1riw1ouh3Jms"));
-            networkLoader1 = AdCacheManager2.getRequestFactory().findLoader(slotAlias);
+            networkLoader1 = AdCacheManager2.getRequestFactory().getEntry(slotAlias);
 
             if (networkLoader1 != null) {
                 AdLog.logInfo(logTag,StringLookup.getString("16iZ27mu0Y2P0aC70YOZ0IyZ1quU2ZiQ3I2L0aG+EQ==") + networkLoader1.getLoaderId());
@@ -1383,16 +1383,16 @@ public class AdLoadController {
      * 用选中的加载器组装参数并启动广告瀑布流
      */
     public final void startWaterfall(PositionConfigBean bean, AdLoader loader, String sourceKey) {
-        WaterfallParams params = new WaterfallParams();
-        params.setController(this);
-        params.setPositionId(adUnitId);
-        params.setViewBinder(adListener);
+        PageRecord params = new PageRecord();
+        params.setInfo(this);
+        params.setName(adUnitId);
+        params.setExtra(adListener);
         params.setContext(appContext);
-        params.setLoadCallback(adListenerCallback);
-        params.setStgId(bean.getStgId());
-        params.setAdPositionType(bean.getAdPositionType());
-        params.setSourceKey(sourceKey);
-        params.setCacheMode(loader.getCacheType() == 0 ? 0 : 1);
+        params.setOwner(adListenerCallback);
+        params.setLabel(bean.getStgId());
+        params.setMode(bean.getAdPositionType());
+        params.setQuery(sourceKey);
+        params.setEnabled(loader.getCacheType() != 0);
         AdLoadController controller = loader.getController();
         if (controller != null) {
             controller.waterfallStarted = true;
@@ -1412,7 +1412,7 @@ public class AdLoadController {
                 loader.getTracker().setAdPositionTypeName(bean.getAdPositionTypeName());
             }
         }
-        adWrapper = AdWaterfallFactory.create(params, loader);
+        adWrapper = AdChainLoader.create(params, loader);
         waterfallStarted = true;
         logMessage(StringLookup.getString("1IiI16i+0o6g242r")
                 + loader.getAdSource().getSourceType());
@@ -1521,7 +1521,7 @@ public class AdLoadController {
     /**
      * Copies the platform entry's values into the cached track info of the given group.
      */
-    public void applyAdInfo(String groupKey, AdConfigSource.PlatformEntry platformEntry) {
+    public void applyAdInfo(String groupKey, AdConfigSource.AdMaterial platformEntry) {
         // A null entry leaves the group's cache untouched and never creates it.
         if (platformEntry == null) {
             return;
@@ -1538,8 +1538,8 @@ public class AdLoadController {
         trackInfo.setPlacementId(platformEntry.placementId);
         trackInfo.setStatus(2);
         // A positive ad unit id overrides the status; otherwise the status stays 2.
-        if (trackInfo.getAdUnitId() > 0) {
-            trackInfo.setStatus(trackInfo.getAdUnitId());
+        if (trackInfo.getLoadStep() > 0) {
+            trackInfo.setStatus(trackInfo.getLoadStep());
         } else {
             trackInfo.setStatus(2);
         }
@@ -1719,7 +1719,7 @@ public class AdLoadController {
                 AdCallbackRegistry report = successfulLoader.getTrackInfo();
                 // The load is recorded as successful using the chosen loader's own track info, not
                 // the merged metrics that were just reported.
-                AdConfigProvider.getInstance().recordLoad(true,
+                ReportBuilder.getInstance().recordLoad(true,
                     report.getAdType(),
                     successfulLoader.getAdStyle(),
                     report.getUnitId(),
@@ -1811,7 +1811,7 @@ public class AdLoadController {
 
     public final String originalPositionId;
 
-    public AdEventHandler eventHandler;
+    public AdEventListener eventHandler;
 
 
     public boolean isAdReady(String placement) {
@@ -1825,7 +1825,7 @@ public class AdLoadController {
         // not destroyed.
         cancelled.compareAndSet(true, false);
         if (!destroyed) {
-            AdCallbackRegistry.getInstance().cancelRequest(this);
+            AdRequestManager.getInstance().cancelRequest(this);
         }
     }
 
@@ -1843,13 +1843,13 @@ public class AdLoadController {
             }
             double limit = -1;
             if (config != null) {
-                limit = config.getBidEcpmLimit();
+                limit = config.getEcpmLimit();
             }
             String msg = StringDecoder.getString("1IiI16i+0Im9242r") + adUnitId + StringDecoder.getString("3o271oKX05Sx0Iy82I6j") + loader.getPriceFloor() + StringDecoder.getString("HRFSUUlZDg==") + loader.getSceneId() + StringDecoder.getString("HRFVW13do5zWk6rei6g=") + limit;
             AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBveH5wcw=="), msg);
             // Compares getSceneId() against the limit, not getPriceFloor(); for example a limit of
             // 5.0 drops scene id 3 but keeps 5.
-            if (loader.getSceneId() < limit) {
+            if (loader.getEcpm() < limit) {
                 flag = true;
             }
         }
@@ -1907,15 +1907,19 @@ public class AdLoadController {
     }
 
 
-    public AdRequestStats getCacheInfo() {
+    public NetworkInfo2 getCacheInfo() {
         return requestManager.getStatistics();
     }
 
 
-    public AdPositionHandle getLoaderBidInfo() {
+    public Object getLoaderBidInfo() {
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
-            return loader.getBidInfo();
+            try {
+                return loader.getBidInfo();
+            } catch (Throwable t) {
+                return null;
+            }
         } else {
             return null;
         }
@@ -1998,7 +2002,7 @@ public class AdLoadController {
                     return;
                 }
                 if (isDebugLogEnabled()) {
-                    AdDebugLogger.logAdLoaded(positionIdOf(AdLoadController.this), getCurrentLoader());
+                    AdDebugLogger.logAdLoadRequest(positionIdOf(AdLoadController.this), getCurrentLoader());
                 }
                 finishRequestFor(AdLoadController.this);
                 super.onAdLoaded();
@@ -2014,9 +2018,9 @@ public class AdLoadController {
                 // The cache flag decides the target: the bidding manager when set, otherwise the
                 // request factory, matching the split used in dispatchAdEvent.
                 if (hasCacheFlag()) {
-                    CacheManagerHolder.getBiddingManager().addCachedLoader(positionId, loader);
+                    AdCacheManager2.getMainCache().addCachedLoader(positionId, loader);
                 } else {
-                    CacheManagerHolder.getRequestFactory().addLoader(positionId, loader);
+                    AdCacheManager2.getRequestFactory().addLoader(positionId, loader);
                 }
             }
 
@@ -2027,23 +2031,23 @@ public class AdLoadController {
     public void incrementSlotCount(String placement) {
         VideoFormat cache = getOrCreateCache(placement);
         // Writes repeat mode plus one through setPlaying, e.g. repeat mode 3 gives 4.
-        cache.setPlaying(cache.getRepeatMode() + 1);
+        cache.setRepeatMode(cache.getRepeatMode() + 1);
     }
 
 
     @Deprecated
     public void showFailureToast() {
-        if (ApiFlags.isDebug()) {
+        if (SdkInitializer2.isDebug()) {
             Toast.makeText(appContext, StringDecoder.getString("1Je126W00ImP06WZenVcQNG+r9yyjNiOtdybg9WomWJzedy8qdGXv9emgdqXitOJnlZEWFtWXEYaUV5VU11Sf21GVVdbHEVDQlcQ"), Toast.LENGTH_SHORT).show();
         }
         AdRequestManager2 provider = requestManager;
         AdLoadCallback4 callback = adListenerCallback;
         // Passes null when no callback has been set, so markNoConfig must accept a missing config.
-        provider.markNoConfig(callback != null ? callback.getAdConfig() : null);
+        provider.markNoConfig();
     }
 
 
-    public final void applyRequestFlags(AdCallbackRegistry report, AdRequestStats stats) {
+    public final void applyRequestFlags(AdCallbackRegistry report, NetworkInfo2 stats) {
         // The stats code is stored as the report's ecpm.
         report.setEcpm(stats.getCode());
         // Order matters: flag 4 wins over the cache flag, and both win over the active and loaded
@@ -2096,14 +2100,14 @@ public class AdLoadController {
 
 
     public void dispatchAdEvent(String pkHolder) {
-        LoaderCache loaderCache = getLoaderCache();
+        AdDependencyGraph loaderCache = getLoaderCache();
         // Cache flag first, then key factory, then request factory as the default.
         if (hasCacheFlag()) {
-            CacheManagerHolder.getBiddingManager().bindLoaders(pkHolder, loaderCache);
+            AdCacheManager2.getMainCache().bindLoaders(pkHolder, loaderCache);
         } else if (usesKeyFactory()) {
-            CacheManagerHolder.getKeyFactory().bindLoaders(pkHolder, loaderCache);
+            AdCacheManager2.getKeyFactory().bindLoaders(pkHolder, loaderCache);
         } else {
-            CacheManagerHolder.getRequestFactory().bindLoaders(pkHolder, loaderCache);
+            AdCacheManager2.getRequestFactory().bindLoaders(pkHolder, loaderCache);
         }
     }
 
@@ -2129,16 +2133,16 @@ public class AdLoadController {
         List<AdLoader> factorys = new ArrayList<>();
         // The test loader is a candidate only when shouldUseTestIds is true; otherwise sorting
         // chooses among the remaining loaders.
-        if (shouldUseTestIds) factorys.add(AdCacheManager2.getTextFactory().createTextLoader(adType, verboseLogs));
+        if (shouldUseTestIds) factorys.add(AdCacheManager2.getMemoryCache().createTextLoader(adType, verboseLogs));
 
         factorys.add(AdCacheManager2.getCacheStore().loadFromStore(resolvedAdKey, getPlacementKey(), getAlias(), verboseLogs));
         factorys.add(AdCacheManager2.getRequestFactory().createRequest(platformType, verboseLogs));
 
 
-        PositionConfigBean bottomPositionConfigBean = PositionConfigStore.getPositionConfig(adUnitId);
+        PositionConfigBean bottomPositionConfigBean = AdCacheManager.getPositionConfig(adUnitId);
         // The bottom-pool loader is added only when BottomAdPool permits this adUnitId with its
         // stored position config, so a unit without permission never gets that candidate.
-        if (BottomAdPool.getInstance().isAllowedForPosition(adUnitId, bottomPositionConfigBean)) {
+        if (BottomAdPoolManager.getInstance().isAllowedForPosition(adUnitId, bottomPositionConfigBean)) {
             factorys.add(AdCacheManager2.getKeyFactory().createLoader(resolvedAdId));
         }
 
@@ -2167,10 +2171,10 @@ public class AdLoadController {
         params.setLabel(chosenConfig.getStgId());
         params.setMode(chosenConfig.getAdPositionType());
         // Maps getClosed() to a flag: 0 stays 0 and any other value becomes 1.
-        params.setEnabled(chosenLoader.getClosed() == 0 ? 0 : 1);
-        params.setQuery(chosenLoader.getState());
+        params.setEnabled(chosenLoader.getCacheType() != 0);
+        params.setQuery(String.valueOf(chosenLoader.getState()));
 
-        adWrapper = AdNoFillResponse.create(params, chosenLoader);
+        adWrapper = AdChainLoader.create(params, chosenLoader);
         appendLog(StringLookup.getString("1IiI16i+0o6g242r") + chosenLoader.getConfigBean().getSourceType());
         appendLog(StringLookup.getString("1pyh1ayR0Iyd06u1046h0bG8146W3ouo") + chosenLoader.getClosed());
         appendLog(StringLookup.getString("1Y2v17y8046X0Imc0Ki90qm32bO83ouo") + chosenLoader.containsLoaderFlag());
@@ -2186,7 +2190,7 @@ public class AdLoadController {
 
 
     public final void scheduleRefresh() {
-       TaskScheduler.schedule(this::refreshPending);
+       TaskScheduler.schedule(this::runPendingTask);
     }
 
 
@@ -2250,12 +2254,12 @@ public class AdLoadController {
         // The handler is bound to the main looper, so anything posted through it runs on the UI
         // thread whatever thread built the controller.
         this.handler = new Handler(Looper.getMainLooper());
-        if (AdConfigManager.getInstance().hasOverride(adConfig.getPositionId())) {
-            this.positionId = adConfig.getPositionId();
+        if (AdConfigManager.getInstance().hasOverride(adConfig.getText())) {
+            this.positionId = adConfig.getText();
             this.adUnitId = AdConfigManager.getInstance().resolveKey(positionId);
         } else {
             this.positionId = null;
-            this.adUnitId = adConfig.getPositionId();
+            this.adUnitId = adConfig.getText();
 
         }
         this.adListenerCallback = adListenerCallback;
@@ -2263,7 +2267,11 @@ public class AdLoadController {
         this.adConfig2 = adConfig;
         this.logTag = StringLookup.getString("SFZEVlJrdXBveH5wc20=") + adUnitId;
         this.cancelled = new AtomicBoolean(false);
-        fallbackProvider = new AdRequestManager2(adUnitId);
+        this.loading = new AtomicBoolean(false);
+        this.loadingStarted = new AtomicBoolean(false);
+        this.originalPositionId = adConfig.getText();
+        requestManager = new AdRequestManager2(adUnitId);
+        fallbackProvider = requestManager;
     }
 
 
@@ -2277,11 +2285,11 @@ public class AdLoadController {
         // The cache flag takes precedence over flag 1024, and the loader request is used only when
         // neither is set.
         if (this.hasCacheFlag())
-            adStrategy = AdCacheManager2.createTextRef(positionId2);
+            adStrategy = AdCacheManager2.getMemoryCache().graphOf(positionId2);
         else if (hasFlag1024())
-            adStrategy = AdCacheManager2.createKeyRef(positionId2);
+            adStrategy = AdCacheManager2.getKeyFactory().graphOf(positionId2);
         else
-            adStrategy = AdCacheManager2.createLoaderRequest(positionId2);
+            adStrategy = AdCacheManager2.getRequestFactory().graphOf(positionId2);
         return adStrategy;
     }
 
@@ -2298,7 +2306,7 @@ public class AdLoadController {
             this.manager = manager;
         }
 
-        public void addListener(PlatformRegistry.PlatformEntry pf) {
+        public void addListener(AdConfigSource.AdMaterial pf) {
             getAdReporter(manager).addListener(pf);
         }
 
@@ -2337,6 +2345,10 @@ public class AdLoadController {
 
         public static Map<String, String> getConfigMap() {
             return getSharedInstance().getConfigMap();
+        }
+
+        public AdLoadCallback4 getRequestConfigFor() {
+            return AdLoadController.getRequestConfigFor(manager);
         }
     }
 
@@ -2508,6 +2520,17 @@ public class AdLoadController {
             this.owner = owner;
         }
 
+        @Override
+        public void onSuccess(PositionConfigBean bean) {
+            onConfigLoaded(bean);
+        }
+
+        /** The position's config could not be had: the listener hears the failure. */
+        @Override
+        public void onFail(int code, String message) {
+            handleFailure(message);
+        }
+
 
         private void onFailed() {
             // Retries loading for this adId only when flag four is set; the listener is notified
@@ -2541,7 +2564,6 @@ public class AdLoadController {
         }
 
 
-        public final DdxwOwnerHolder unusedPlaceholder = null;
 
 
         @Override
@@ -2614,7 +2636,7 @@ public class AdLoadController {
                 // gets a load-start event.
                 getAdReporter(owner).reportLoadStart(positionConfigBean);
                 int adPositionType = positionConfigBean.getAdPositionType();
-                int lastAdCacheTime = AdConfigManager.getInstance().getTypeConfig(adPositionType).lastAdCacheTime;
+                int lastAdCacheTime = AdConfigManager.getInstance().getAdSourceById(adPositionType).expireTime;
                 // The cache entry is created or reused per ad id, so repeated configs for the same
                 // ad share one duration and track record.
                 VideoFormat cacheItem = owner.getOrCreateCache(adId);
@@ -2661,7 +2683,7 @@ public class AdLoadController {
                     ConfigCallback self = this;
                     // Posted to the main thread, so the empty-config handling runs after this
                     // callback returns and not inside it.
-                    MainThreadPoster.post(() -> self.onNoAdConfig(positionConfigBean));
+                    MainThreadPoster.post(() -> self.handleBeanFailure(positionConfigBean));
                     return;
                 }
                 // The uptime taken here is both the cache entry's position mark and the report
@@ -2759,7 +2781,7 @@ public class AdLoadController {
                 if (getAdWrapper(owner) == null) {
                     AdLog.logError(getLogTag(owner), StringDecoder.getString("1YuQ16q10Im9fXXei6g=") + getTag(owner) + StringDecoder.getString("3o271bCd06S20Iy8fnbWiK4=") + getAdPositionId(owner) + StringDecoder.getString("3o2714CL0aW63bS80I+X3JOX1qqh2bmF3LuiWF9VVVRF1oGO052K"));
                     ConfigCallback self = this;
-                    MainThreadPoster.post(() -> self.notifyFailure());
+                    MainThreadPoster.post(() -> self.onFailed());
                     return;
                 }
                 reportErrorFor(owner, adId);
@@ -2776,5 +2798,209 @@ public class AdLoadController {
                 getHandler(owner).postDelayed(() -> notifyLoaderFailed(owner), getAdWrapper(owner).getLoaderTimeout() * size);
             }
         }
+    }
+
+    // ---- the worker's state under the names ConfigCallback and the pieces read it by
+
+    /** The app's custom tags for the SDK's requests (none unless the app sets them). */
+    public static final class SharedHolder {
+        public final Map<String, String> tags = new ConcurrentHashMap<>();
+
+        public boolean getEnabled() {
+            return !tags.isEmpty();
+        }
+
+        public void applyJsonConfig(JSONObject json) {
+            if (json == null) {
+                return;
+            }
+            for (Map.Entry<String, String> e : tags.entrySet()) {
+                try {
+                    json.put(e.getKey(), e.getValue());
+                } catch (Exception ignored) {
+                }
+            }
+        }
+
+        public Map<String, String> getConfigMap() {
+            return new java.util.HashMap<>(tags);
+        }
+    }
+
+    /** Kept by the worker's pieces; nothing reads it back. */
+    public static final class SharedState {
+    }
+
+    /** Kept by the worker's pieces; nothing reads it back. */
+    public static final class PositionState {
+    }
+
+    /** Kept by the worker's pieces; nothing reads it back. */
+    public static final class AdPosData {
+    }
+
+    public String positionTypeName;
+    public boolean ready;
+
+    public void updatePositionState(PositionState state) {
+        positionState = state;
+    }
+
+    public static AdLoadState getListener(AdLoadController owner) {
+        return owner.adListener;
+    }
+
+    public static String getTag(AdLoadController owner) {
+        return owner.logTag;
+    }
+
+    public static String getAdPositionId(AdLoadController owner) {
+        return owner.adUnitId;
+    }
+
+    public static String positionIdOf(AdLoadController owner) {
+        return owner.adUnitId;
+    }
+
+    public static String getRequestId(AdLoadController owner) {
+        return owner.adPosId;
+    }
+
+    public static String setRequestId(AdLoadController owner, String requestId) {
+        owner.adPosId = requestId;
+        return requestId;
+    }
+
+    public static int setSequence(AdLoadController owner, int positionType) {
+        owner.adPositionType = positionType;
+        return positionType;
+    }
+
+    public static String setPositionKey(AdLoadController owner, String positionTypeName) {
+        owner.positionTypeName = positionTypeName;
+        return positionTypeName;
+    }
+
+    /** The reports of the worker's requests (AdRequestManager2). */
+    public static AdRequestManager2 getAdReporter(AdLoadController owner) {
+        return owner.requestManager;
+    }
+
+    public static AdRequestManager2 getReporter(AdLoadController owner) {
+        return owner.requestManager;
+    }
+
+    public static AdLoader buildLoaderFor(AdLoadController owner, PositionConfigBean bean, boolean preload) {
+        return owner.buildLoader(bean, preload);
+    }
+
+    /** A loader already stands for the position: the worker goes on with it. */
+    public static void completeLoadFor(AdLoadController owner, PositionConfigBean bean, AdLoader loader, String adId) {
+        owner.onLoaderSelected(bean, loader);
+    }
+
+    public static void fillAdFor(AdLoadController owner, PositionConfigBean bean, AdLoader loader) {
+        owner.onLoaderSelected(bean, loader);
+    }
+
+    public static AdLoader getAdLoader(AdLoadController owner) {
+        return owner.currentLoader2;
+    }
+
+    /** The request's time ran out before any loader filled: it failed. */
+    public static void finishLoadingFor(AdLoadController owner) {
+        if (!owner.isPrepared()) {
+            owner.handleLoadError(new ApiError(-1, StringLookup.getString("QV1SU0pRRxRZWlhFF0FdXxRSWUZCRQ==")));
+        }
+    }
+
+    /** The request is done: the manager forgets it. */
+    public static void finishRequestFor(AdLoadController owner) {
+        owner.requestManager.onLoadFinished(owner);
+    }
+
+    public static void reportResult(AdLoadController owner, ApiError error) {
+        owner.reportLoadedEvent(error);
+    }
+
+    public boolean isDebugLogEnabled() {
+        return SdkInitializer2.isDebug();
+    }
+
+    public static long getTimeoutMillis(AdLoadController owner) {
+        return owner.cacheTime;
+    }
+
+    public static AdLoadCallback4 getRequestConfigFor(AdLoadController owner) {
+        return owner.adListenerCallback;
+    }
+
+    /** Builds the loader chain of the position for this load. */
+    public static void cacheAdFor(AdLoadController owner, String adId, PositionConfigBean bean) {
+        owner.startLoad(adId, bean);
+    }
+
+    public static void reportErrorFor(AdLoadController owner, String adId) {
+        owner.appendLog(String.valueOf(adId));
+    }
+
+    public static boolean setReady(AdLoadController owner, boolean ready) {
+        owner.ready = ready;
+        return ready;
+    }
+
+    /** The config's load of this position, when bidding is on, is told to the request reports. */
+    public void reportAdLoad(PositionConfigBean bean, AdLoader loader, String token) {
+        requestManager.fillStatsFromBean(bean, token);
+        onLoaderSelected(bean, loader);
+    }
+
+    public boolean isStateFour() {
+        return isFlagFourSet();
+    }
+
+    /** Whether the loader should not stand for the request (nothing to process). */
+    public boolean processLoader(AdLoader previous, AdLoader loader) {
+        return loader == null || loader.isExpired() || shouldDropLoader(null, loader);
+    }
+
+    /** Sorts candidate loaders: the dearest first, missing ones last. */
+    public static final class LoaderComparator implements java.util.Comparator<AdLoader> {
+        @Override
+        public int compare(AdLoader a, AdLoader b) {
+            if (a == b) {
+                return 0;
+            }
+            if (a == null) {
+                return 1;
+            }
+            if (b == null) {
+                return -1;
+            }
+            return Double.compare(b.getEcpm(), a.getEcpm());
+        }
+    }
+
+    /** The source's turn in the waterfall ended (its loader was dropped). */
+    public void markSourceDone(String source) {
+        notifyUnitFinished(source);
+    }
+
+    public boolean isLoaderAllowed(PositionConfigBean config, AdLoader loader) {
+        return !shouldDropLoader(config, loader);
+    }
+
+    public boolean isPlacementValid(String placementId) {
+        return isAdReady(placementId);
+    }
+
+    /** The group saw all its loaders end: the worker checks where the load stands. */
+    public void checkAllLoaded(String source) {
+        checkLoadState();
+    }
+
+    /** Whether the position may not be shown now. */
+    public boolean isShowLimited(String placementId) {
+        return isBlocked();
     }
 }

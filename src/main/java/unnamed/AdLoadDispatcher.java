@@ -32,8 +32,8 @@ public class AdLoadDispatcher {
         AdEventListener listener = request.listener;
         long timeout = request.timeout;
         // These fields of the cache item are read under other names here and passed on unchanged.
-        int numPerBatch = cacheItem.sourceIndex;
-        int requestInterval = cacheItem.loadTimeout;
+        int numPerBatch = cacheItem.expireTime;
+        int requestInterval = cacheItem.overTime;
         // Only the debug filter sets handled. buildLoaderChain uses that flag to show one toast
         // after all items have been processed.
         if (filter != null && filter.isBlocked(itemInfo)) {
@@ -149,7 +149,7 @@ public class AdLoadDispatcher {
                         String json = StringLookup.getString("1Iyk17C50I+T05Gw04+00YWh15CL2K6i3LyC06qw152W1KyE24iq")
                                 + maxShowCount;
                         AdLog.logInfo(StringLookup.getString("SFZEVlJrZnFze2N1aHN9a2d8f2Nucnhnd2A="), json);
-                        int sourceCount = ShowCountRecorder.sharedInstance().getSourceCount(recordShowCountKey);
+                        int sourceCount = AdLoadTracker2.sharedInstance().getSourceCount(recordShowCountKey);
                         String json3 = StringLookup.getString("1Iyk17C50I+T05Gw04+00YOG14++1Ian3pCO0pyV16SH3YWu")
                                 + sourceCount;
                         AdLog.logInfo(StringLookup.getString("SFZEVlJrZnFze2N1aHN9a2d8f2Nucnhnd2A="), json3);
@@ -220,9 +220,9 @@ public class AdLoadDispatcher {
     /**
      * Auto cycle takes precedence over batch-only mode when both are true.
      */
-    public static AdLoadCallback createCallback(AbstractAdLoadController controller, boolean isAutoCycle, boolean isBatchOnly) {
+    public static AdDisplayController createCallback(AbstractAdLoadController controller, boolean isAutoCycle, boolean isBatchOnly) {
         if (isAutoCycle) {
-            return new AdLoadSession(controller);
+            return new AdLoadSession2(controller);
         } else if (isBatchOnly) {
             return new AdBidTask(controller);
         } else {
@@ -235,7 +235,7 @@ public class AdLoadDispatcher {
      * or a flow group, depending on the request, and waterfall configs are chained into
      * dispatchers by priority.
      */
-    public static AbstractAdWaterfall buildLoaderChain(LoadRequest request) {
+    public static AdChainNode buildLoaderChain(LoadRequest request) {
         String scene = request.scene;
         boolean bidding = request.bidding;
         Context context = request.context;
@@ -276,8 +276,8 @@ public class AdLoadDispatcher {
         // The cache item for the position type is dereferenced immediately, so a missing entry
         // throws here.
         AdConfig2.AdSourceCacheItem cacheItem = AdConfigManager.getInstance().getAdSourceById(adPositionType);
-        int numPerBatch = cacheItem.sourceIndex;
-        int requestInterval = cacheItem.loadTimeout;
+        int numPerBatch = cacheItem.expireTime;
+        int requestInterval = cacheItem.overTime;
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
         ArrayList<PositionConfigBean.PositionConfigItem> adConfig = positionConfig.getAdConfig();
         // In pure bidding mode the waterfall list is replaced by a single empty item. This builds
@@ -293,7 +293,7 @@ public class AdLoadDispatcher {
         } else {
             filter = null;
         }
-        PageRecord.AdPageEntry entry = new PageRecord.AdPageEntry();
+        PageRecord.Entry entry = new PageRecord.Entry();
         entry.setHolder(listener);
         entry.setTimestamp(timeout);
         SplashAdController flowGroup = null;
@@ -385,9 +385,9 @@ public class AdLoadDispatcher {
                                     biddingGroup.setStartTime(requestInterval);
                                     biddingGroup.setContainer(createCallback(biddingGroup, autoStrategy, bidOnly));
                                 }
-                                biddingGroup.addLoader(loader);
+                                biddingGroup.appendLoader(loader);
                                 // Each loader reports into the listener of the group it joined.
-                                loader.getReportTarget().configure(biddingGroup.getListener());
+                                loader.setListener(biddingGroup.listener);
                             }
                         } else {
                             if (flowGroup == null) {
@@ -395,8 +395,8 @@ public class AdLoadDispatcher {
                                 flowGroup.setStartTime(requestInterval);
                                 flowGroup.setContainer(createCallback(flowGroup, autoStrategy, bidOnly));
                             }
-                            flowGroup.addLoader(loader);
-                            loader.getReportTarget().configure(flowGroup.getListener());
+                            flowGroup.appendLoader(loader);
+                            loader.setListener(flowGroup.listener);
                         }
                     }
                 }
@@ -469,13 +469,13 @@ public class AdLoadDispatcher {
                     if (bidding) {
                         itemDispatcher = new AdPositionWrapper(last, positionConfig);
                     } else {
-                        itemDispatcher = new AutoStrategyWaterfall(last, positionConfig);
+                        itemDispatcher = new BiddingWaterfall(last, positionConfig);
                     }
                 } else if (bidOnly) {
                     if (bidding) {
-                        itemDispatcher = new BidStrategyWaterfall(last, positionConfig);
+                        itemDispatcher = new BiddingWaterfall(last, positionConfig);
                     } else {
-                        itemDispatcher = new BidOnlyWaterfall(last, positionConfig);
+                        itemDispatcher = new BiddingWaterfall(last, positionConfig);
                     }
                 } else if (bidding) {
                     itemDispatcher = new BiddingWaterfall(last, positionConfig);
@@ -509,7 +509,7 @@ public class AdLoadDispatcher {
             // A loader is attached only in direct-load mode. An item with the same priority as the
             // one before is added to the existing dispatcher.
             if (strategyFlag == 0 && loader != null) {
-                itemDispatcher.addLoader(loader);
+                itemDispatcher.appendLoader(loader);
             }
             previousDispatcher = itemDispatcher;
         }

@@ -98,7 +98,7 @@ public class AdLoadManager {
             AdLoaderCache adLoaderCache = (AdLoaderCache) loaderCache;
 
             // 获取缓存中的 cca
-            AdLoader[] ccas = adLoaderCache.getCachedLoaders(
+            AdLoader[] ccas = adLoaderCache.createLoaders(
                     loadController.getPositionId(), null, true);
 
             if (ccas != null && ccas[0] != null) {

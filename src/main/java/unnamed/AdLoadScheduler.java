@@ -22,7 +22,7 @@ public class AdLoadScheduler implements AdLoaderController {
     public final AtomicBoolean cancelled;
     public final Set<String> loadedKeys;
     public final Handler handler;
-    public final AdLoaderRegistry registry;
+    public final AdSourceRouter registry;
     public final AtomicBoolean pending = new AtomicBoolean(false);
     public String placementId;
     public String logPrefix;
@@ -74,7 +74,7 @@ public class AdLoadScheduler implements AdLoaderController {
                 }
             }
         };
-        this.registry = new AdLoaderRegistry();
+        this.registry = new AdSourceRouter();
     }
 
     @Override
@@ -452,7 +452,7 @@ public class AdLoadScheduler implements AdLoaderController {
         Handler sharedHandler = getHandler();
         // One timeout message per started loader, keyed by the loader object so cancelTimeout can
         // remove exactly it.
-        sharedHandler.sendMessageDelayed(sharedHandler.obtainMessage(4, loader), this.owner.timeoutMillis);
+        sharedHandler.sendMessageDelayed(sharedHandler.obtainMessage(4, loader), this.owner.getLoaderTimeout());
     }
 
     /**

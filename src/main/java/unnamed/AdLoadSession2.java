@@ -53,22 +53,22 @@ public class AdLoadSession2 implements AdDisplayController {
      */
     private void loadAds(Map<String, Double> prices) {
         AdChainNode parent = state;
-        boolean blocked = AdLoadRules.shouldNotify(parent.maxLoaders, parent.failureReason, parent.getErrorCode());
+        boolean blocked = AdConfigSource.hasNoStrategy(parent.maxLoaders, parent.failureReason, parent.getErrorCode());
         notifyListener(blocked);
         state.computePrices(prices, state.delegate);
-        new AdManagerBridge.Request(state.adListener).cancelLoad();
-        TaskScheduler.post(() -> retryLoad());
+        new AdLoadController.AdManagerBridge(state.owner).cancelLoad();
+        TaskScheduler.post(() -> refresh());
     }
 
     @Override
-    public Runnable loadCallback() {
+    public Runnable createReloadTask() {
         return () -> {
             onLoaded();
         };
     }
 
     @Override
-    public boolean canLoad() {
+    public boolean isAvailable() {
         // With no delegate, marks the host exhausted and bid-enabled. Loading is still allowed
         // unless the host reports blocked.
         if (state.delegate == null) {
@@ -92,18 +92,18 @@ public class AdLoadSession2 implements AdDisplayController {
     }
 
     @Override
-    public void cancel() {
+    public void clear() {
         // Acts only once. The first cancel sets isTimeout and requests ads, and later cancels are
         // ignored.
-        if (!state.isTimeout) {
-            state.isTimeout = true;
+        if (!state.isTimeoutFired) {
+            state.isTimeoutFired = true;
             AdLog.logDebug(tagName, sourceName + StringLookup.getString("1LSf27qcdl1UUFhfUNSyi9G8gNCKhtGShduIuNWIsdSQud60pdGIt9eEttWjsNCMgtyQvd+djtKFtg=="));
             requestAds();
         }
     }
 
     @Override
-    public void updateLoaderState() {
+    public void notifyDisplay() {
         AdLoader best = state.findBestLoader();
         boolean hasLoad = best != null;
 
@@ -116,7 +116,7 @@ public class AdLoadSession2 implements AdDisplayController {
     }
 
     @Override
-    public void retryLoad() {
+    public void refresh() {
         if (state.delegate != null) {
             state.delegate.onAllLoaded();
         } else {
@@ -144,7 +144,7 @@ public class AdLoadSession2 implements AdDisplayController {
             boolean taken = current.isFinished() || current.isLoading();
             if (taken) {
                 String key = current.getSourceConfig().getSourceType();
-                boolean flag = current.isBid() || current.isSelected;
+                boolean flag = current.isBid() || current.selected;
                 double price = flag ? current.getPrice() : -1;
                 if (!out.containsKey(key)) {
                     out.put(key, price);

@@ -60,7 +60,7 @@ public class AdLoadTracker2 {
         if (!ServerTime.isSameTimeSlot(System.currentTimeMillis(), creationTime)) {
             loaderCounts.creationTime = System.currentTimeMillis();
             loaderCounts.todayTypeShowCounts = new ConcurrentHashMap<>();
-            loaderCounts.todayTypeShowCountsExcludingSource = new ConcurrentHashMap<>();
+            loaderCounts.todayTypeShowCountsExcludeBingomobi = new ConcurrentHashMap<>();
             AdLog.logInfo(StringLookup.getString("SFZEVlJrZnFze2N1aHN9a2d8f2Nucnhnd2A="),
                     StringLookup.getString("1o2k15Ss0IuR0rCebNeEp9G9vdGIjtKjs9OFj9WqutSGp96QjtKcldekh9S6sdGyhWnUhoXVgrvdrqTRlZjYjrXSjLHZrZXWi6Hcmaw="));
         }
@@ -76,7 +76,7 @@ public class AdLoadTracker2 {
         int loaderAdType = loader.getAdType();
         AdCacheManager.DailyTypeShowCount typeShowCount = getLoaderCounts();
         ConcurrentHashMap<Integer, Integer> todayTypeShowCounts = typeShowCount.todayTypeShowCounts;
-        ConcurrentHashMap<Integer, Integer> todayTypeShowCountsExcludingSource = typeShowCount.todayTypeShowCountsExcludingSource;
+        ConcurrentHashMap<Integer, Integer> todayTypeShowCountsExcludingSource = typeShowCount.todayTypeShowCountsExcludeBingomobi;
         // Starts at 1 for a new key; an existing value of 2 becomes 3.
         Integer count = 1;
         if (!todayTypeShowCounts.isEmpty() && todayTypeShowCounts.containsKey(loaderAdType)) {

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class AdLoaderCache extends AdCacheManager
+public final class AdLoaderCache extends AdCacheManager2
     implements AdEntryCache
 {
     public AdLoaderCache()
@@ -32,12 +32,12 @@ public final class AdLoaderCache extends AdCacheManager
     @Override
     public AdLoader createLoader(String keyword, boolean isHighFloor)
     {
-        AdConfig.Builder entry = AdConfig.Builder.create(StringDecoder.decode("") + keyword);
+        AdConfig3.Builder entry = AdConfig3.Builder.create(StringDecoder.decode("") + keyword);
         entry.withCacheable(true);
         entry.withLoader(null);
         entry.withEnabled(false);
         entry.withPreload(isHighFloor);
-        AdConfig config = entry.build();
+        AdConfig3 config = entry.build();
         return loaderFor(config);
     }
 
@@ -45,7 +45,7 @@ public final class AdLoaderCache extends AdCacheManager
     public AdLoader createLoaderWithOptions(String keyword, @Nullable AdLoader loader, boolean enabled,
          boolean preload)
     {
-        AdConfig.Builder builder = AdConfig.Builder.create(StringDecoder.decode("") + keyword);
+        AdConfig3.Builder builder = AdConfig3.Builder.create(StringDecoder.decode("") + keyword);
         builder.withCacheable(true);
         builder.withLoader(loader);
         builder.withEnabled(enabled);
@@ -88,7 +88,7 @@ public final class AdLoaderCache extends AdCacheManager
             sb.append(StringDecoder.decode("")).append(keyword).append(StringDecoder.decode(""));
             for (AdLoaderEntry entry : loaders)
             {
-                sb.append(entry.adLoader.getLoaderDescription()).append(StringDecoder.decode(""));
+                sb.append(entry.loader.getDescription()).append(StringDecoder.decode(""));
             }
         }
         return sb.toString();
@@ -104,14 +104,14 @@ public final class AdLoaderCache extends AdCacheManager
     @Override
     public AdLoader[] createLoaders(String keyword, @Nullable AdLoader loader, boolean isHighFloor)
     {
-        AdConfig.Builder entry = AdConfig.Builder.create(StringDecoder.decode("") + keyword);
+        AdConfig3.Builder entry = AdConfig3.Builder.create(StringDecoder.decode("") + keyword);
         entry.withCacheable(true);
         entry.withKeyword(null);
         entry.withSource(null);
         entry.withLoader(loader);
         entry.withEnabled(isHighFloor);
         entry.withPreload(true);
-        AdConfig config = entry.build();
+        AdConfig3 config = entry.build();
         return loadersFor(config);
     }
 
@@ -150,4 +150,41 @@ public final class AdLoaderCache extends AdCacheManager
         return countLoaders(keyword, isHighFloor);
     }
 
+    // ---- the memory cache under the names its callers use
+
+    public void addCachedLoader(String key, AdLoader loader) {
+        storeLoader(key, loader);
+    }
+
+    public void bindLoaders(String keyword, AdDependencyGraph graph) {
+        storeEntry(keyword, graph);
+    }
+
+    public AdLoader createTextLoader(String keyword, boolean isHighFloor) {
+        return createLoader(keyword, isHighFloor);
+    }
+
+    public AdLoader fetchLoader(String keyword, boolean isHighFloor) {
+        return createLoader(keyword, isHighFloor);
+    }
+
+    /** A look without taking the loader out. */
+    public AdLoader find(String keyword, boolean isHighFloor) {
+        for (AdLoaderEntry entry : getEntries(keyword)) {
+            return entry.loader;
+        }
+        return null;
+    }
+
+    public Collection<? extends SortedSet<AdLoaderEntry>> getAllEntries() {
+        return getAllSets();
+    }
+
+    public AdLoader fetchLoader(String keyword, AdLoader loader, boolean enabled, boolean preload) {
+        return createLoaderWithOptions(keyword, loader, enabled, preload);
+    }
+
+    public AdLoader[] fetchLoaders(String keyword, AdLoader loader, boolean isHighFloor) {
+        return createLoaders(keyword, loader, isHighFloor);
+    }
 }

@@ -50,21 +50,21 @@ public class AdLoaderCache2 {
         // settings instead of keeping the previous ones.
         cacheMap.clear();
         if (adConfig == null) return;
-        List<AdConfig2.CachedAdGroup> groupList = adConfig.groups;
+        List<AdConfig2.CachedAdGroup> groupList = adConfig.impressionLimits;
         if (groupList == null) return;
         for (AdConfig2.CachedAdGroup group : groupList) {
             Map<String, AdConfig2.CachedAdConfig> configMap = new HashMap<>();
             // A group with null configs throws here, after earlier groups were already stored,
             // leaving the map partly rebuilt.
-            for (AdConfig2.CachedAdConfig cachedAdConfig : group.configs) {
+            for (AdConfig2.CachedAdConfig cachedAdConfig : group.platformLimits) {
                 // If one group lists the same sourceType twice, the later entry wins.
-                configMap.put(cachedAdConfig.sourceType, cachedAdConfig);
+                configMap.put(cachedAdConfig.limitedPlatform, cachedAdConfig);
             }
-            String msg = StringLookup.getString("2ZaU1Kek0Y2P0aC70oOs05CO1qOH2KCG0K2k0biC3o27152T04WL0a+62I6j") + group.posId;
+            String msg = StringLookup.getString("2ZaU1Kek0Y2P0aC70oOs05CO1qOH2KCG0K2k0biC3o27152T04WL0a+62I6j") + group.adPositionType;
             AdLog.logDebug(logTag, msg);
             // If the same posId appears in two groups, the later group replaces the earlier one
             // entirely.
-            cacheMap.put(group.posId, configMap);
+            cacheMap.put(group.adPositionType, configMap);
         }
     }
 
@@ -119,7 +119,7 @@ public class AdLoaderCache2 {
                         AdLog.logDebug(logTag, msg);
                     }
                     return null;
-                } else if (!cachedAdConfig.enabled && isBidding) {
+                } else if (!cachedAdConfig.limitedBidding && isBidding) {
                     if (withLog) {
                         String msg = StringLookup.getString("162617OV0a2Y3bS80I+X04WP1aq63ouo") + posKey + StringLookup.getString("HRHSi4rRu4TfiKs=") + sourceType + StringLookup.getString("3o271oGO0Iy93aih0rqPdl1QVF1fVhsS3Imn0bm51IiI16i+0Im9242r") + adLoader.getAdSourceName() + StringLookup.getString("HRHTiZrTlLXUibzei6g=") + adLoader.getBidToken();
                         AdLog.logDebug(logTag, msg);
@@ -127,12 +127,12 @@ public class AdLoaderCache2 {
                     return null;
                 } else {
                     if (withLog) {
-                        String msg = StringLookup.getString("162617OV0a2Y3bS80I+X04WP1aq63ouo") + posKey + StringLookup.getString("HRHSi4rRu4TfiKs=") + sourceType + StringLookup.getString("3o271aOw0YWl05WL3qWN3a6g2a2h1L+E3YyObw==") + cachedAdConfig.loader + StringLookup.getString("bNaQoNaIuNGNp9S4uteAi9GlutCMvNiOow==") + adLoader.getAdSourceName();
+                        String msg = StringLookup.getString("162617OV0a2Y3bS80I+X04WP1aq63ouo") + posKey + StringLookup.getString("HRHSi4rRu4TfiKs=") + sourceType + StringLookup.getString("3o271aOw0YWl05WL3qWN3a6g2a2h1L+E3YyObw==") + cachedAdConfig.limitedTime + StringLookup.getString("bNaQoNaIuNGNp9S4uteAi9GlutCMvNiOow==") + adLoader.getAdSourceName();
                         AdLog.logDebug(logTag, msg);
                     }
                     // The value returned is the loader field of the config, which is the expiry in
                     // seconds; it can itself be null, which callers treat as "not cached".
-                    return cachedAdConfig.loader;
+                    return cachedAdConfig.limitedTime;
                 }
             }
         }

@@ -159,4 +159,51 @@ public final class AdLoaderCache3 extends AdCacheManager2 implements AdCache {
     public Collection<? extends SortedSet<AdLoaderEntry>> getAllLoaders() {
         return this.getAllGroups();
     }
+
+    // ---- the cache store under the names its callers use
+
+    public AdLoader fetchAdLoader(String slot, String placement, String label, boolean preload) {
+        return createCachedLoader(slot, placement, label, preload);
+    }
+
+    public AdLoader findCachedLoader(String slot, String placement, String label, boolean preload) {
+        return createCachedLoader(slot, placement, label, preload);
+    }
+
+    public AdLoader loadFromStore(String slot, String placement, String label, boolean preload) {
+        return createCachedLoader(slot, placement, label, preload);
+    }
+
+    /** A look without taking the loader out. */
+    public AdLoader findEntry(String slot, String placement, String label, boolean preload) {
+        return createAdLoader(slot, placement, label);
+    }
+
+    public AdLoader findFallbackLoader(String slot, String placement, String label) {
+        return createAdLoader(slot, placement, label);
+    }
+
+    public AdLoader fetchLoader(String slot, String placement, String label, AdLoader loader, boolean enabled, boolean preload) {
+        return createLoaderWithFlags(slot, placement, label, loader, enabled, preload);
+    }
+
+    public AdLoader[] fetchLoaders(String slot, String placement, String label, AdLoader loader, boolean enabled) {
+        return createLoaders(slot, placement, label, loader, enabled);
+    }
+
+    public void saveLoader(String slot, AdLoader loader) {
+        addLoader2(slot, loader);
+    }
+
+    public Set<AdLoaderEntry> getAdSet(String slot) {
+        return getLoaders(slot);
+    }
+
+    public Collection<? extends SortedSet<AdLoaderEntry>> getAllEntries() {
+        return getAllLoaders();
+    }
+
+    public AdLoader findLoader(String slot, String placement, String label, boolean preload) {
+        return createCachedLoader(slot, placement, label, preload);
+    }
 }

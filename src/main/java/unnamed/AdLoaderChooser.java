@@ -71,7 +71,7 @@ public class AdLoaderChooser {
         AdLoader bidLoader = null;
         if (HighEcpmPositionManager.getInstance().isPositionAllowed(posId, posConf)) {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
-            bidLoader = AdCacheManager.getPrimaryCache().fetchLoader(countDesc, cacheLoader, backup, true);
+            bidLoader = AdCacheManager2.getMemoryCache().fetchLoader(countDesc, cacheLoader, backup, true);
             if (bidLoader != null) {
                 AdLog.logDebug(adUnitId, StringDecoder.decode("") + bidLoader.getSourceName());
                 AdLog.logDebug(adUnitId, StringDecoder.decode("") + bidLoader.getEcpm());
@@ -84,7 +84,7 @@ public class AdLoaderChooser {
         AdLoader cachedLoader = null;
         if (AdConfigManager.getInstance().isCachedFlagOn()) {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
-            cachedLoader = AdCacheManager.getCacheStore()
+            cachedLoader = AdCacheManager2.getCacheStore()
                 .fetchLoader(slotIndex, posId, adRequest.getCacheStoreKey(), cacheLoader, backup, true);
             if (cachedLoader != null) {
                 AdLog.logDebug(adUnitId, StringDecoder.decode("") + cachedLoader.getSourceName());
@@ -98,7 +98,7 @@ public class AdLoaderChooser {
         AdLoader factoryLoader = null;
         if (posConf != null && posConf.isEnableCache()) {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
-            factoryLoader = AdCacheManager.getRequestFactory()
+            factoryLoader = AdCacheManager2.getRequestFactory()
                 .fetchRequestLoader(displayAlias, cacheLoader, backup, true);
             if (factoryLoader != null) {
                 AdLog.logDebug(adUnitId, StringDecoder.decode("") + factoryLoader.getSourceName());
@@ -112,7 +112,7 @@ public class AdLoaderChooser {
         AdLoader keyLoader = null;
         if (BottomAdPoolManager.getInstance().isAllowedForPosition(posId, posConf)) {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
-            keyLoader = AdCacheManager.getKeyFactory().fetchKeyLoader(countLabel, cacheLoader, backup);
+            keyLoader = AdCacheManager2.getKeyFactory().fetchKeyLoader(countLabel, cacheLoader, backup);
             if (keyLoader != null) {
                 AdLog.logDebug(adUnitId, StringDecoder.decode("") + keyLoader.getSourceName());
                 AdLog.logDebug(adUnitId, StringDecoder.decode("") + keyLoader.getEcpm());
@@ -134,7 +134,7 @@ public class AdLoaderChooser {
                 + cacheResultLoader.getLoaderName() + StringDecoder.decode("")
                 + cacheResultLoader.getSourceName()
                 + StringDecoder.decode("") + cacheEcpm);
-            if (backup && cacheLoader != null && AdLoaderUtils.isFresh(cacheLoader)) {
+            if (backup && cacheLoader != null && AdLoaderCache2.isFresh(cacheLoader)) {
                 AdLog.logDebug(adUnitId, StringDecoder.decode("") + cacheEcpm);
             } else {
                 if (cacheEcpm < curEcpm) {
@@ -180,7 +180,7 @@ public class AdLoaderChooser {
         AdLoader[] bidLoaders = null;
         if (HighEcpmPositionManager.getInstance().isPositionAllowed(posId, posConf)) {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
-            bidLoaders = AdCacheManager.getPrimaryCache().fetchLoaders(countDesc, cacheLoader, backup);
+            bidLoaders = AdCacheManager2.getMemoryCache().fetchLoaders(countDesc, cacheLoader, backup);
             if (bidLoaders != null && bidLoaders[0] != null) {
                 final AdLoader bidLoader = bidLoaders[0];
                 AdLog.logDebug(adUnitId, StringDecoder.decode("") + bidLoader.getSourceName());
@@ -194,7 +194,7 @@ public class AdLoaderChooser {
         AdLoader[] cacheLoaders = null;
         if (AdConfigManager.getInstance().isCachedFlagOn()) {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
-            cacheLoaders = AdCacheManager.getCacheStore()
+            cacheLoaders = AdCacheManager2.getCacheStore()
                 .fetchLoaders(slotIndex, posId, adRequest.getCacheStoreKey(), cacheLoader, backup);
             if (cacheLoaders != null && cacheLoaders[0] != null) {
                 AdLoader tmpLoader = cacheLoaders[0];
@@ -209,7 +209,7 @@ public class AdLoaderChooser {
         AdLoader[] factoryArr = null;
         if (posConf != null && posConf.isEnableCache()) {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
-            factoryArr = AdCacheManager.getRequestFactory().fetchLoaders(displayAlias, cacheLoader, backup);
+            factoryArr = AdCacheManager2.getRequestFactory().fetchLoaders(displayAlias, cacheLoader, backup);
             if (factoryArr != null && factoryArr[0] != null) {
                 AdLoader tmpLoader = factoryArr[0];
                 AdLog.logDebug(adUnitId, StringDecoder.decode("") + tmpLoader.getSourceName());
@@ -223,7 +223,7 @@ public class AdLoaderChooser {
         AdLoader[] lastLoaders = null;
         if (BottomAdPoolManager.getInstance().isAllowedForPosition(posId, posConf)) {
             AdLog.logDebug(adUnitId, StringDecoder.decode(""));
-            lastLoaders = AdCacheManager.getKeyFactory().fetchKeyLoaders(countLabel, cacheLoader, backup);
+            lastLoaders = AdCacheManager2.getKeyFactory().fetchKeyLoaders(countLabel, cacheLoader, backup);
             if (lastLoaders != null && lastLoaders[0] != null) {
                 AdLoader tmpLoader = lastLoaders[0];
                 AdLog.logDebug(adUnitId, StringDecoder.decode("") + tmpLoader.getSourceName());
@@ -271,7 +271,7 @@ public class AdLoaderChooser {
                 + StringDecoder.decode("")
                 + cacheResultLoader.getSourceName()
                 + StringDecoder.decode("") + cacheEcpm);
-            if (backup && cacheLoader != null && AdLoaderUtils.isFresh(cacheLoader)) {
+            if (backup && cacheLoader != null && AdLoaderCache2.isFresh(cacheLoader)) {
                 AdLog.logDebug(adUnitId, StringDecoder.decode("") + cacheEcpm);
             } else {
                 if (cacheEcpm < curEcpm) {

@@ -32,7 +32,7 @@ public class AdLoaderEntry implements Comparable<AdLoaderEntry> {
     }
 
     public static boolean isLoaderExpired(AdLoader loader) {
-        return loader != null ? (loader.getPlacementKey() != 0 && create(loader, loader.getPlacementKey()).isExpired()) : false;
+        return loader != null ? (loader.getLoadTime() != 0 && create(loader, loader.getLoadTime()).isExpired()) : false;
     }
 
     @Override
@@ -43,15 +43,15 @@ public class AdLoaderEntry implements Comparable<AdLoaderEntry> {
             return 0;
         }
         if ((loader0.isPrimaryTier() && loader1.isPrimaryTier()) || (loader0.isSecondaryTier() && loader1.isSecondaryTier()) || (loader0.isTertiaryTier() && loader1.isTertiaryTier())) {
-            return loader0.getSceneId() > loader1.getSceneId() ? -1 : (loader0.getSceneId() < loader1.getSceneId() ? 1 : (this.loadedAt <= adLoaderEntry.getLoadedAt() ? -1 : 1));
+            return loader0.getEcpm() > loader1.getEcpm() ? -1 : (loader0.getEcpm() < loader1.getEcpm() ? 1 : (this.loadedAt <= adLoaderEntry.getLoadedAt() ? -1 : 1));
         }
         if (isUnfilled(loader0) || isUnfilled(loader1)) {
-            return loader0.getSceneId() >= loader1.getSceneId() ? -1 : 1;
+            return loader0.getEcpm() >= loader1.getEcpm() ? -1 : 1;
         }
-        if (loader0.getClosed() < loader1.getClosed()) {
+        if (priceTier(loader0) < priceTier(loader1)) {
             return -1;
         }
-        if (loader0.getClosed() > loader1.getClosed()) {
+        if (priceTier(loader0) > priceTier(loader1)) {
             return 1;
         }
         if (loader0.getSortWeight() < loader1.getSortWeight()) {
@@ -63,8 +63,19 @@ public class AdLoaderEntry implements Comparable<AdLoaderEntry> {
         return Integer.compare(loader0.hashCode(), loader1.hashCode());
     }
 
+    /** A bidding loader: its price came from the bid, not from a fixed waterfall level. */
     public final boolean isUnfilled(AdLoader loader) {
-        return loader != null && loader.getClosed() == 0;
+        return loader != null && priceTier(loader) == 0;
+    }
+
+    /** 0 for a bidding loader, 1 for a loader of a fixed waterfall level. */
+    public static int priceTier(AdLoader loader) {
+        return loader.supportsBidding() ? 0 : 1;
+    }
+
+    /** How long (minutes) the loader's ad may stay in the cache: the ad type's expireTime. */
+    public static int cacheMinutes(AdLoader loader) {
+        return AdConfigManager.getInstance().getAdSourceById(loader.getAdPositionType()).expireTime;
     }
 
     public long getLoadedAt() {
@@ -77,7 +88,9 @@ public class AdLoaderEntry implements Comparable<AdLoaderEntry> {
 
     public boolean isExpired() {
         boolean unfilled = isUnfilled(this.loader);
-        int displayAlias = unfilled && AdConfigManager.getInstance().isUnifiedCacheTimeEnabled() ? (AdCacheManager.loadAdSourceCacheSilently() != null ? AdCacheManager.loadAdSourceCacheSilently().cacheMinutes : this.loader.getDisplayAlias()) : this.loader.getDisplayAlias();
+        // A bidding loader takes the common bid cache time when the config turns it on.
+        AdConfig2 cached = AdCacheManager.loadAdSourceCacheSilently();
+        int displayAlias = unfilled && AdConfigManager.getInstance().isUnifiedCacheTimeEnabled() && cached != null ? cached.bidCacheTime : cacheMinutes(this.loader);
         long elapsedMillis = SystemClock.elapsedRealtime() - this.loadedAt;
         long minutes = TimeUnit.MINUTES.toMillis(displayAlias);
         boolean expired = elapsedMillis >= minutes;
@@ -88,21 +101,13 @@ public class AdLoaderEntry implements Comparable<AdLoaderEntry> {
                         StringDecoder.decode("") + Integer.toHexString(hashCode()) + StringDecoder.decode("") + unfilled + StringDecoder.decode("") +
                         (elapsedMillis / 1000) + StringDecoder.decode("") + displayAlias + StringDecoder.decode("")
         );
-        LoaderGroup loaderGroup = this.loader.getLoaderGroup();
         if (expired && unfilled) {
-            // Without a usable own group only the owner group is checked
-            boolean ownerOnly = loaderGroup == null || loaderGroup.isSerialMode() || loaderGroup.isParallelMode() || loaderGroup.isBiddingMode() || loaderGroup.isPreloadMode() || loaderGroup.isFixedMode() || loaderGroup.isMixedMode();
-            boolean loaded;
-            if (ownerOnly) {
-                loaded = this.loader.getOwnerGroup() != null && this.loader.getOwnerGroup().containsLoader(this.loader);
-                AdLog.logDebug(this.cacheKey, StringDecoder.decode("") + loaded);
-            } else {
-                LoaderGroup currentGroup = this.loader.getOwnerGroup() != null ? this.loader.getOwnerGroup() : this.loader.getLoaderGroup();
-                loaded = currentGroup != null && currentGroup.containsLoader(this.loader);
-                AdLog.logDebug(this.cacheKey, StringDecoder.decode("") + loaded);
-            }
+            // A bidding loader still held by its chain keeps its own type's cache time.
+            AdChainNode group = this.loader.getOwnerGroup() != null ? this.loader.getOwnerGroup() : this.loader.getLoaderGroup();
+            boolean loaded = group != null && group.containsLoader(this.loader);
+            AdLog.logDebug(this.cacheKey, StringDecoder.decode("") + loaded);
             if (loaded) {
-                int displayAlias2 = this.loader.getDisplayAlias();
+                int displayAlias2 = cacheMinutes(this.loader);
                 expired = elapsedMillis >= TimeUnit.MINUTES.toMillis((long) displayAlias2);
                 AdLog.logDebug(this.cacheKey, StringDecoder.decode("") + this.loader.isShownState() + StringDecoder.decode("") + this.loader.getPositionId() + StringDecoder.decode("") + displayAlias2 + StringDecoder.decode("") + expired);
             } else {
@@ -115,12 +120,12 @@ public class AdLoaderEntry implements Comparable<AdLoaderEntry> {
     }
 
     public long getRemainingMillis() {
-        return Math.max(0L, ((long) this.loader.getDisplayAlias() * 60 * 1000L) - (SystemClock.elapsedRealtime() - this.loadedAt));
+        return Math.max(0L, ((long) cacheMinutes(this.loader) * 60 * 1000L) - (SystemClock.elapsedRealtime() - this.loadedAt));
     }
 
     @Override
     public String toString() {
-        return StringDecoder.decode("") + this.loader.getIdentifier() + StringDecoder.decode("") + this.loader.getClosed() + StringDecoder.decode("") + this.loader.getSortWeight() + StringDecoder.decode("") + this.loader.getPositionId() + StringDecoder.decode("") + this.loader.getSource().getSourceType() + StringDecoder.decode("") + this.loader.getSceneId() + StringDecoder.decode("") + this.loader.getStatus() + "}" + StringDecoder.decode("") + (this.loader.getLoaderGroup() == null ? "" : this.loader.getLoaderGroup().getGroupId()) + StringDecoder.decode("");
+        return StringDecoder.decode("") + this.loader.getIdentifier() + StringDecoder.decode("") + priceTier(this.loader) + StringDecoder.decode("") + this.loader.getSortWeight() + StringDecoder.decode("") + this.loader.getPositionId() + StringDecoder.decode("") + this.loader.getSource().getSourceType() + StringDecoder.decode("") + this.loader.getEcpm() + StringDecoder.decode("") + this.loader.getStatus() + "}" + StringDecoder.decode("") + (this.loader.getLoaderGroup() == null ? "" : this.loader.getLoaderGroup().getPlacementId()) + StringDecoder.decode("");
     }
 
     public boolean isConsumed() {

@@ -28,7 +28,7 @@ public interface AdLoaderFactory {
         // Only one platform and ad type 1 get a loader; every other combination returns null.
         if (platform.equals(StringDecoder.getString("eURzXVdT"))) {
             if (adType == 1) {
-                return new FeedAdLoader(context, requestParams, config, listener, configHolder, adCode);
+                return new PlatformAdLoader(context, requestParams, config, listener, configHolder, adCode);
             }
         }
 

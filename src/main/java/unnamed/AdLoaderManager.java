@@ -125,7 +125,7 @@ public final class AdLoaderManager extends AdCacheManager2 implements KeyRef {
     public void onMemoryPressure(int level) {
         AdLog.logDebug(logTag,
                 StringLookup.getString("1o2k15Ss3Iu30q2u0qK324i41ZuI1I2m3oWP0a6/1quz1IiU0Zmg0ImL0JuD24i42JWU1LK33LGo0Yqh14CX15if0bG10qaH0a6D"));
-        BottomAdManager.getInstance().requestConfigAndLoad();
+        BottomAdPoolManager.getInstance().requestConfigAndLoad();
     }
 
     @Override
@@ -153,9 +153,35 @@ public final class AdLoaderManager extends AdCacheManager2 implements KeyRef {
                     .append(location)
                     .append(StringLookup.getString("HQ=="));
             for (AdLoaderEntry e : entries) {
-                sb.append(e.loader.getDebugInfo()).append(StringLookup.getString("HQ=="));
+                sb.append(e.loader.getDescription()).append(StringLookup.getString("HQ=="));
             }
         }
         return sb.toString();
+    }
+
+    // ---- the bottom pool under the names its callers use
+
+    public void bindLoaders(String location, AdDependencyGraph graph) {
+        storeFromGraph(location, graph);
+    }
+
+    public AdLoader fetchKeyLoader(String location, AdLoader loader, boolean isTestMode) {
+        return createLoader(location, loader, isTestMode);
+    }
+
+    public AdLoader[] fetchKeyLoaders(String location, AdLoader loader, boolean isTestMode) {
+        return createLoaders(location, loader, isTestMode);
+    }
+
+    public Collection<? extends SortedSet<AdLoaderEntry>> getAllEntries() {
+        return getGroups();
+    }
+
+    public int getCount(String location, boolean includeLocked) {
+        return getLoaderCount(location, includeLocked);
+    }
+
+    public AdLoader lookup(String location) {
+        return createUncachedLoader(location);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -8,30 +10,30 @@ import java.util.List;
  * the chances of each eCPM gap (measurements).
  */
 public class AdMeta {
-    private List<Group2> entries;
-    private List<Group2> sections;
+    private ArrayList<Group2> entries;
+    private ArrayList<Group2> sections;
 
-    public List<Group2> getEntries() {
+    public ArrayList<Group2> getEntries() {
         return entries;
     }
 
     public void setEntries(List<Group2> entries) {
-        this.entries = entries;
+        this.entries = entries == null ? null : new ArrayList<>(entries);
     }
 
-    public List<Group2> getSections() {
+    public ArrayList<Group2> getSections() {
         return sections;
     }
 
     public void setSections(List<Group2> sections) {
-        this.sections = sections;
+        this.sections = sections == null ? null : new ArrayList<>(sections);
     }
 
     public static class Group2 {
         private String title;
         private int code;
         private String description;
-        private List<Section> sections;
+        private ArrayList<Section> sections;
 
         public String getTitle() {
             return title;
@@ -57,12 +59,12 @@ public class AdMeta {
             this.description = description;
         }
 
-        public List<Section> getSections() {
+        public ArrayList<Section> getSections() {
             return sections;
         }
 
         public void setSections(List<Section> sections) {
-            this.sections = sections;
+            this.sections = sections == null ? null : new ArrayList<>(sections);
         }
     }
 

@@ -10,8 +10,8 @@ public class AdPositionManager implements AdPositionListener {
 
     public static final String sharedKey;
     public static AdPositionListener instance;
-    public volatile AdConfig3 config;
-    public final LockObject lock = new LockObject();
+    public volatile PresetPositionConfig config;
+    public final PresetPositionConfig lock = new PresetPositionConfig();
 
     static {
         StringLookup.getString("SFZEVlJrdXBveH5wc352d3V4");
@@ -28,7 +28,7 @@ public class AdPositionManager implements AdPositionListener {
     @Override
     public void init(final Context context) {
         long start = System.currentTimeMillis();
-        config = new AdConfig3();
+        config = new PresetPositionConfig();
         // The placeholder config set above keeps readers from seeing null while the real one loads
         // off-thread; until then lookups see whatever that default holds.
         TaskScheduler.post(() -> initConfig(context, start));
@@ -42,10 +42,10 @@ public class AdPositionManager implements AdPositionListener {
      * Never returns null: an unknown or disabled type yields a fresh default item, so callers
      * cannot tell "missing" from "configured" by null.
      */
-    public final AdConfig3.PositionItem getPositionConfig(int positionType) {
-        AdConfig3.PositionItem positionConfig = null;
+    public final PresetPositionConfig.PositionItem getPositionConfig(int positionType) {
+        PresetPositionConfig.PositionItem positionConfig = null;
         if (config != null && config.enabled) {
-            for (AdConfig3.PositionItem positionItem : config.positions) {
+            for (PresetPositionConfig.PositionItem positionItem : config.positions) {
                 if (positionType == positionItem.positionId) {
                     positionConfig = positionItem;
                     break;
@@ -53,7 +53,7 @@ public class AdPositionManager implements AdPositionListener {
             }
         }
         if (positionConfig == null) {
-            positionConfig = new AdConfig3.PositionItem();
+            positionConfig = new PresetPositionConfig.PositionItem();
         }
         return positionConfig;
     }
@@ -70,7 +70,7 @@ public class AdPositionManager implements AdPositionListener {
         }
         boolean enabled = false;
         if (config != null && config.enabled) {
-            for (AdConfig3.PositionItem position : config.positions) {
+            for (PresetPositionConfig.PositionItem position : config.positions) {
                 if (positionType == position.positionId) {
                     enabled = true;
                     break;
@@ -90,7 +90,7 @@ public class AdPositionManager implements AdPositionListener {
         if (positionConfig != null) {
             type = positionConfig.getAdPositionType();
         } else if (config != null && config.enabled) {
-            for (AdConfig3.PositionItem positionItem : config.positions) {
+            for (PresetPositionConfig.PositionItem positionItem : config.positions) {
                 if (positionItem.aliases != null) {
                     for (String alias : positionItem.aliases) {
                         if (alias.equals(position)) {
@@ -113,7 +113,7 @@ public class AdPositionManager implements AdPositionListener {
     public void markPositionShown(String position, int positionType) {
         // Only type 5 records the shown flag, which isNotYetShown later reads.
         if (positionType == 5) {
-            PreferenceHelper.getPreferences(StringLookup.getString("QlJSXFxHUF9fQFlURQ=="))
+            new PreferenceStore(SdkInitializer2.getAppContext(), StringLookup.getString("QlJSXFxHUF9fQFlURQ=="))
                     .putBoolean(sharedKey, true);
         }
     }
@@ -126,7 +126,7 @@ public class AdPositionManager implements AdPositionListener {
             type = getPositionType(position);
         }
         if (isPositionEnabled(type)) {
-            AdConfig3.PositionItem item = getPositionConfig(type);
+            PresetPositionConfig.PositionItem item = getPositionConfig(type);
             return item.toAdResult(true);
         }
         AdResult adResult = new AdResult();
@@ -147,7 +147,7 @@ public class AdPositionManager implements AdPositionListener {
             // All three must hold; any other outcome falls through to the unsuccessful result
             // built at the start.
             if (is5 && notYetShown && ready) {
-                AdConfig3.PositionItem item = getPositionConfig(positionType);
+                PresetPositionConfig.PositionItem item = getPositionConfig(positionType);
                 return item.toAdResult(true);
             }
         } else {
@@ -162,7 +162,7 @@ public class AdPositionManager implements AdPositionListener {
      * The argument is not used; the flag is shared across all positions.
      */
     public final boolean isNotYetShown(String ignoredPosition) {
-        boolean shown = PreferenceHelper.getPreferences(StringLookup.getString("QlJSXFxHUF9fQFlURQ=="))
+        boolean shown = new PreferenceStore(SdkInitializer2.getAppContext(), StringLookup.getString("QlJSXFxHUF9fQFlURQ=="))
                 .getBoolean(sharedKey, false);
         // Needs UsageReporter.reported as well, so this stays false until that flag is set even if
         // nothing was shown.

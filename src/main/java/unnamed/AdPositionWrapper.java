@@ -15,7 +15,7 @@ public class AdPositionWrapper extends BiddingWaterfall {
 
     public AdPositionWrapper(PageRecord pageID, PositionConfigBean configBean) {
         super(pageID, configBean);
-        this.logPrefix = StringDecoder.getString("2bad17Oc05mm06SUGteAi9GlutOKtWw=") + sourceName + StringDecoder.getString("bN6Lvt6ZotOlkXh1bA==") + pageID.getPageId() + StringDecoder.getString("bB3Sur/RhbZr") + positionId + StringDecoder.getString("bN6LqA==");
+        this.logPrefix = StringDecoder.getString("2bad17Oc05mm06SUGteAi9GlutOKtWw=") + sourceName + StringDecoder.getString("bN6Lvt6ZotOlkXh1bA==") + pageID.getPath() + StringDecoder.getString("bB3Sur/RhbZr") + positionId + StringDecoder.getString("bN6LqA==");
     }
 
     @Override
@@ -27,7 +27,7 @@ public class AdPositionWrapper extends BiddingWaterfall {
     public void loadAd(AdLoader adLoader) {
         // When no bid loader exists only the load is logged; otherwise the loader is marked with
         // false and handed to the bid loader before the parent load runs.
-        AdLog.logInfoReport(TAG, logPrefix + StringDecoder.getString("cFV7XVhQUUZxQUVeYEZfc0ZbRURhRERaelVXXFUUUERDXWlBQHdRV1lUFw=="), reportEnabled);
+        AdLog.logInfoReport(TAG, logPrefix + StringDecoder.getString("cFV7XVhQUUZxQUVeYEZfc0ZbRURhRERaelVXXFUUUERDXWlBQHdRV1lUFw=="), isReportEnabled);
         if (bidLoader == null) {
             logLoad(loadTag, adLoader);
         } else {

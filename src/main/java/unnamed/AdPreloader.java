@@ -288,4 +288,12 @@ public class AdPreloader {
 		});
     }
 
+    /** A network ad id as a number (0 when it is none). */
+    public static int adIdOf(String codeId) {
+        try {
+            return codeId == null ? 0 : Integer.parseInt(codeId.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

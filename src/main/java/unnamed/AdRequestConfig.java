@@ -805,9 +805,6 @@ public class AdRequestConfig {
         this.token = token;
     }
 
-    public Class<? extends Activity> getActivityClass() {
-        return targetUrlValue;
-    }
 
     /** The SDK's own servers (config, strategies, statistics): app.region, set by the start. */
     public String getServerUrl() {
@@ -1379,5 +1376,77 @@ public class AdRequestConfig {
             this.placementName = placementName;
             return this;
         }
+    }
+
+    /** The device's advertising id (OAID) as the app's start passes it to the SDK. */
+    public String getDeviceId() {
+        return SdkInitializer2.getOaidHelper().getOaid();
+    }
+
+    /** The environment type the start set (see SwitchConfig.getEnvironment). */
+    public int getAdTypeValue() {
+        return adType;
+    }
+
+    /** The app key of the SDK's own servers. */
+    public String getValue() {
+        return getAppKey();
+    }
+
+    // The app's ids at the other networks AdSourceManager sets up (from the ad config, by network name).
+
+    public String getDebugKey() {
+        return resolveAdValue(null, StringLookup.getString("XF5VRFBHQFU="), 0);
+    }
+
+    public String getTimeoutFlagKey() {
+        return resolveAdValue(null, StringLookup.getString("YlhQX1ZW"), 1);
+    }
+
+    public String getServiceName() {
+        return resolveAdValue(null, StringLookup.getString("fERERlhaUw=="), 0);
+    }
+
+    public String getTagId() {
+        return resolveAdValue(tagId, StringLookup.getString("U1hZVVZZW1ZZ"), 0);
+    }
+
+    public String getIconKey() {
+        return resolveAdValue(iconKey, StringLookup.getString("ZFxSXF4="), 0);
+    }
+
+    public String getCacheKey() {
+        return resolveAdValue(null, StringLookup.getString("ZFxSXF4="), 1);
+    }
+
+    public String getAppPathKey() {
+        return resolveAdValue(appPath, StringLookup.getString("fmFnfQ=="), 0);
+    }
+
+    public String getAdTypeKey() {
+        return resolveAdValue(null, StringLookup.getString("Z3hhfQ=="), 0);
+    }
+
+    public String getVendorKey() {
+        return resolveAdValue(vendorName, StringLookup.getString("a1lYXF5+XVVe"), 0);
+    }
+
+    public String getVersionKey() {
+        return resolveAdValue(versionKey, StringLookup.getString("RVBZSg=="), 0);
+    }
+
+    public String getSignKey() {
+        return resolveAdValue(signKey, StringLookup.getString("eGB+a3A="), 0);
+    }
+
+    public String getExtraKey() {
+        return resolveAdValue(null, StringLookup.getString("XFRDV1ZG"), 0);
+    }
+
+    /** The SDK is in use (a request went out). */
+    public boolean active;
+
+    public void setActive(boolean active) {
+        this.active = active;
     }
 }

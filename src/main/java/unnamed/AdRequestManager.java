@@ -96,7 +96,7 @@ public class AdRequestManager {
                     //通知监听
                     for (PendingRequest waitingReq : requests) {
                         currAdLoader.nextCallback();
-                        waitingReq.request.getLoadState().setCurrentLoader(currAdLoader);
+                        waitingReq.request.setCurrentLoader(currAdLoader);
                     }
                     callbacksByKey.remove(request.getAlias());
                 }
@@ -174,4 +174,5 @@ public class AdRequestManager {
             return instance;
         }
     }
+
 }

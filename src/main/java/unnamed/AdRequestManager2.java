@@ -121,7 +121,7 @@ public class AdRequestManager2 {
 
                 // An empty list counts as level 0 only if the starting loader is running or this
                 // level is a cache response; otherwise the walk continues.
-                if (current.isListEmpty() && (loader.isRunningFlag() || (current instanceof AdCacheResponse))) {
+                if (current.isListEmpty() && (loader.isRunningFlag() || (current instanceof BiddingWaterfall))) {
                     result = 0;
                     AdLog.logVerbose(TAG, StringLookup.getString("VlRDYFxFQVFDQFhfUGFNU3hRRlFdEVRaWFpaUVwUXF5TVxkOFA==") + result);
                     return result;
@@ -310,7 +310,7 @@ public class AdRequestManager2 {
         return start;
     }
 
-    public void updateStrategyId(AdConfig5.PlatformEntry ch) {
+    public void updateStrategyId(AdConfigSource.AdMaterial ch) {
         String strategyId = (ch != null) ? ch.positionId : null;
         if (TextUtils.isEmpty(strategyId)) {
             return;
@@ -346,7 +346,7 @@ public class AdRequestManager2 {
     }
 
     public final void logStatus(int statusCode, String text) {
-        AdRequestConfig2 config = SdkInitializer2.getConfig();
+        AdRequestConfig config = SdkInitializer2.getConfig();
         // Does nothing until the SDK config exists and the SDK is initialized.
         if (config == null || !SdkInitializer2.isInitialized()) {
             return;
@@ -570,5 +570,50 @@ public class AdRequestManager2 {
         stats.setErrorMessage(apiError.getMessage());
         AdLog.logDebug(TAG, StringLookup.getString("REFTU01Re1pxUGJZWEV/VV1Y"));
         handleAdResponse(adManager);
+    }
+
+    // ---- the request reports under the names the worker calls
+
+    public void reportConfigLoaded(PositionConfigBean bean, String adId) {
+        fillStatsFromBean(bean, adId);
+    }
+
+    public void reportCacheHit(PositionConfigBean bean) {
+        applyFallbackStrategy(bean);
+    }
+
+    public void reportLoadStart(PositionConfigBean bean) {
+        applyStrategy(bean);
+    }
+
+    public void recordPosition(PositionConfigBean bean) {
+        applyStrategy(bean);
+    }
+
+    public void addListener(AdConfigSource.AdMaterial material) {
+        updateStrategyId(material);
+    }
+
+    public void cancel() {
+        reset();
+    }
+
+    public void resetLoadTime() {
+        setStartTime(SystemClock.uptimeMillis());
+    }
+
+    /** The worker's load ended: its request stops counting as running. */
+    public void onLoadFinished(AdLoadController controller) {
+        requesting.set(false);
+        stats.setEndTime(SystemClock.uptimeMillis());
+    }
+
+    public void handleAdResult(AdChainNode chain) {
+        reportAdLoaded(chain);
+    }
+
+    /** When the position's cached ad was stored (0 when none). */
+    public long getCacheTimestamp(String placementId) {
+        return stats.getCacheDuration();
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class AdRequestState {
     public final AtomicBoolean loading = new AtomicBoolean(false);
-    public AdConfig5.PlatformEntry config;
+    public AdConfigSource.AdMaterial config;
     public int position;
     public AdLoader adLoader;
     public PositionConfigBean.PositionConfigItem positionItem;

@@ -14,6 +14,8 @@ public interface AdSdkBridge {
         public static String filesDir = baseDir + separator + StringLookup.getString("");
         public static String appDir = baseDir + separator + AppUtils.getAppPackageName() + StringLookup.getString("");
         public static String cacheDir = baseDir + separator + StringLookup.getString("");
+        /** The SDK's log file (AdLog writes to it when file logging is on). */
+        public static String logFile = filesDir + separator + StringLookup.getString("UF9TQFZdUGtZUB9FT0Y=");
 
         /**
          * 更新存储路径以适应不同Android版本的存储管理策略。
@@ -44,6 +46,6 @@ public interface AdSdkBridge {
         StringLookup.getString("");
         StringLookup.getString("");
         StringLookup.getString("");
-        return FileConstants.SEPARATOR;
+        return java.io.File.separator;
     }
 }

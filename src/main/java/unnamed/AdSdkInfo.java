@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public interface AdSdkInfo extends SdkInitializer2 {
+public interface AdSdkInfo extends AppContextProvider {
 
     int getTargetVersion(Context context);
 

@@ -40,7 +40,7 @@ public class AdStrategyCache {
      */
     public static AdStrategyCache getInstance() {
         if (instance == null) {
-            instance = new AdStrategyCache(ContextHolder.getAppContext());
+            instance = new AdStrategyCache(SdkInitializer2.getAppContext());
         }
 
         return instance;
@@ -135,7 +135,7 @@ public class AdStrategyCache {
         }
         Group2 item = AdStrategyConverter.convertStrategy(strategy);
         item.setDescription(desc);
-        AdCacheManager.updateStrategyItem(item);
+        AdCacheManager.saveAdConfig(item);
     }
 
     /**

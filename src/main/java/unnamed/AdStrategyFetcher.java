@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.Response;
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
 
@@ -19,7 +20,10 @@ public class AdStrategyFetcher extends VolleyClient {
 
     @Override
     public String getAuthKey() {
-        SwitchConfig config = ServiceLocator.getInstance(SwitchConfig.class);
+        if (!TextUtils.isEmpty(DeviceInfoHelper.hostSetting)) {
+            return DeviceInfoHelper.hostSetting;
+        }
+        SwitchConfig config = ModuleRegistry.getInstance(SwitchConfig.class);
         // Mode 0 selects the first key and any other mode value selects the second, so a new mode
         // needs no branch unless it needs its own key.
         if (config.getMode() == 0) {

@@ -106,7 +106,7 @@ public class AdStrategyManager {
 
         // 回调
         if (listener != null) {
-            listener.onLoaded(metaList);
+            listener.onResponse(metaList);
         }
     }
 

@@ -37,7 +37,7 @@ public class AdWaterfallLoader implements AdListLoader {
     }
 
     public AdLoadDispatcher.LoadResult requestAd( PositionConfigBean.PositionConfigItem adItem,
-            AdConfig2.AdSourceCacheItem adSource, AdLoadDispatcher.LoadRequest request, @Nullable BiddingInfo debugBiddingInfo) {
+            AdConfig2.AdSourceCacheItem adSource, AdLoadDispatcher.LoadRequest request, @Nullable AdLoadFilter debugBiddingInfo) {
         AdLoadDispatcher.LoadResult result = AdLoadDispatcher.loadItem(request, adItem, adSource, debugBiddingInfo);
         AdLoader adLoader = result.loader;
         if (adLoader == null) {
@@ -98,9 +98,9 @@ public class AdWaterfallLoader implements AdListLoader {
         request.bidding = isPreload;
         request.context = requestParams.context;
         request.positionConfig = positionConfig;
-        request.config = requestParams.owner;
-        request.listener = requestParams.configBuilder.getListener();
-        request.timeout = requestParams.configBuilder.getTimeout();
+        request.controller = requestParams.owner;
+        request.listener = requestParams.configBuilder.getHolder();
+        request.timeout = requestParams.configBuilder.getTimestamp();
         return request;
     }
 
@@ -131,10 +131,10 @@ public class AdWaterfallLoader implements AdListLoader {
     public List<AdRequestState> loadItems(List<AdRequestState> loadWrapperList) {
         AdLog.logDebug(logTag, logPrefix + StringDecoder.decode(""));
         final List<AdRequestState> loadedList = new ArrayList<>();
-        AdConfig2.AdSourceCacheItem adSource = AdConfigManager.getInstance().getAdSourceById(requestParams.getSourceId());
-        DebugBiddingInfo debugBiddingInfo = SdkInitializer2.isDebug() ? new DebugBiddingInfo() : null;
+        AdConfig2.AdSourceCacheItem adSource = AdConfigManager.getInstance().getAdSourceById(requestParams.getAdType());
+        DebugItemFilter debugBiddingInfo = SdkInitializer2.isDebug() ? new DebugItemFilter() : null;
         boolean limited = false;
-        AdLoaderTracker loaderTracker = new AdLoaderTracker(requestParams.getConfigBuilder());
+        AdLoaderTracker loaderTracker = new AdLoaderTracker(requestParams.getOwner().getPlacementKey());
         AdLoadDispatcher.LoadRequest request = createRequest();
         for (AdRequestState adWaterfallItem : loadWrapperList) {
             AdLoadDispatcher.LoadResult result = requestAd(adWaterfallItem.positionItem, adSource, request, debugBiddingInfo);

@@ -33,4 +33,14 @@ public class ApiError {
         this.code = code;
         this.message = message;
     }
+
+    /** An error of the ad chain itself (not of a network), as a statistics event. */
+    public static void reportEvent(int code, String message) {
+        ReportBuilder.sendReportWithCode(null, code, message);
+    }
+
+    /** A load's error with the report of its loader and the position's statistics. */
+    public static void reportStatus(AdCallbackRegistry report, NetworkInfo2 stats, int code, String message) {
+        ReportBuilder.sendReportWithCode(report, code, message);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import android.content.Context;
 
@@ -32,7 +34,7 @@ public class ApiRequest2 {
     public int method;
     public Response.Listener<JSONObject> successListener;
     public Response.ErrorListener errorListener;
-    public RetryPolicy retryPolicy;
+    public DefaultRetryPolicy retryPolicy;
 
     public ApiRequest2(Builder builder) {
         this.body = Builder.getBody(builder);
@@ -63,6 +65,10 @@ public class ApiRequest2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    public final void start() {
+        send();
     }
 
     /**
@@ -101,9 +107,9 @@ public class ApiRequest2 {
         );
         // Falls back to Volley's policy with a 10000 ms timeout, 1 retry and a backoff multiplier
         // of 1, so the timeout stays at 10000 ms on the retry.
-        RetryPolicy policy = retryPolicy != null
+        DefaultRetryPolicy policy = retryPolicy != null
                 ? retryPolicy
-                : new RetryPolicy(10000, 1, 1f);
+                : new DefaultRetryPolicy(10000, 1, 1f);
         request.setRetryPolicy(policy);
 
         AdLog.logVerbose(TAG, StringLookup.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ=="));
@@ -183,7 +189,7 @@ public class ApiRequest2 {
         public String url;
         public Response.Listener<JSONObject> successListener;
         public Response.ErrorListener errorListener;
-        public RetryPolicy retryPolicy;
+        public DefaultRetryPolicy retryPolicy;
         public int method = Request.Method.POST;
         public int retryCount = 0;
         public Builder(Context context) {
@@ -194,7 +200,7 @@ public class ApiRequest2 {
             return builder.context;
         }
 
-        public static RetryPolicy getRetryPolicy(Builder builder) {
+        public static DefaultRetryPolicy getRetryPolicy(Builder builder) {
             return builder.retryPolicy;
         }
 
@@ -256,7 +262,7 @@ public class ApiRequest2 {
             return this;
         }
 
-        public Builder setRetryPolicy(RetryPolicy retryPolicy) {
+        public Builder setRetryPolicy(DefaultRetryPolicy retryPolicy) {
             this.retryPolicy = retryPolicy;
             return this;
         }
@@ -277,6 +283,29 @@ public class ApiRequest2 {
         public Builder setBodyArray(JSONArray ignoredParams) {
             this.bodyArray = ignoredParams;
             return this;
+        }
+
+        public Builder setListener(Response.Listener listener) {
+            this.successListener = listener;
+            return this;
+        }
+
+        public Builder setResponseListener(Response.Listener listener) {
+            return setListener(listener);
+        }
+
+        public Builder setErrorCallback(Response.ErrorListener errorListener) {
+            this.errorListener = errorListener;
+            return this;
+        }
+
+        public Builder setRetryCount(int retryCount) {
+            this.retryCount = retryCount;
+            return this;
+        }
+
+        public Builder setParams(JSONObject params) {
+            return setBody(params);
         }
 
         public ApiRequest2 build() {

@@ -43,17 +43,17 @@ public class AppConfigImpl extends BaseAppModule implements SwitchConfig {
             }
         }
         // Falls back to the version code installed for this app's own package name.
-        return AppInstallChecker.getInstalledVersionCode(applicationContext, applicationContext.getPackageName());
+        return AppInstallChecker.getPackageVersionCode(applicationContext, applicationContext.getPackageName());
     }
 
     @Override
     public String getBuildNumber() {
-        return SdkInitializer2.getConfig().getBuildNumber();
+        return String.valueOf(SdkInitializer2.getConfig().getBuildNumber());
     }
 
     @Override
     public Class<? extends JsCallback> getActivityClass() {
-        return SdkInitializer2.getConfig().getActivityClass();
+        return SdkInitializer2.getConfig().serviceClass;
     }
 
     @Override
@@ -107,7 +107,7 @@ public class AppConfigImpl extends BaseAppModule implements SwitchConfig {
 
     @Override
     public int getVersionCode() {
-        return SdkInitializer2.getStatus();
+        return SdkInitializer2.getVersionCode();
     }
 
     @Override
@@ -148,11 +148,11 @@ public class AppConfigImpl extends BaseAppModule implements SwitchConfig {
     @Override
     public void onJsonMessage(JSONObject jSONObject) {
         LogEvent logEvent = new LogEvent();
-        logEvent.category = StringDecoder.getString("17+S17aXdXFj3JaS0p2/0ZCF2ICU");
+        logEvent.errorSrc = StringDecoder.getString("17+S17aXdXFj3JaS0p2/0ZCF2ICU");
         String optString = jSONObject.optString(StringDecoder.getString("VENFXUt5UUdDVVZU"));
         String optString2 = jSONObject.optString(StringDecoder.getString("VENFXUtnRlc="));
-        logEvent.key = optString;
-        logEvent.value = optString2;
+        logEvent.errorType = optString;
+        logEvent.resultInfo = optString2;
         ReportBuilder.reportBean(logEvent);
     }
 
@@ -165,7 +165,7 @@ public class AppConfigImpl extends BaseAppModule implements SwitchConfig {
     public List<String> getTagList() {
         // A null cache is logged and returned as null rather than an empty list, so callers must
         // handle null.
-        AdConfig loadAdSourceCache = AdCacheManager.loadAdSourceCache();
+        AdConfig2 loadAdSourceCache = AdCacheManager.loadAdSourceCache();
         if (loadAdSourceCache == null) {
             AdLog.logDebug(null, StringDecoder.getString("162617OV0a2Y3bS80I+X0qyb1aSX1LKB0KOZ0a+/1rOO3YWu0qia0rqO0rqJ0bGc1YWx2LK/3oma24y41o2k15Ss0IyK05iL2I613JuD1pex16iX37qR0b+X16mY16mS0pmT05Cf"));
             return null;

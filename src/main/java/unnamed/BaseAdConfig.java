@@ -16,6 +16,27 @@ public class BaseAdConfig {
     public int maxVersion;
     public long timestamp;
 
+    // ---- the base result of the SDK's risk check, as AdConfigParser fills it and RemoteConfigManager reads it
+    public String name;
+    public boolean enabled = true;
+    public int level = 1;
+    public ExtraConfig extra;
+    public boolean hidden;
+    public String desc;
+    public boolean clickable;
+    public long time;
+    public int statusCode;
+    public String token;
+    public boolean cacheValid;
+    public int cachedStatus;
+    public boolean fromCache;
+    public String host;
+
+    /** The server answered (status 200). */
+    public boolean isSuccess() {
+        return statusCode == 200;
+    }
+
     public boolean isEnabled() {
         if (enabledOverride != null) return enabledOverride;
         return defaultEnabled;

@@ -73,7 +73,7 @@ public class BottomAdPoolManager {
      */
     public final int getCachedAdCount(int positionType) {
         // 获取广告数据缓存中的数量
-        return AdCacheProvider.getKeyFactory().getCount(String.valueOf(positionType), false);
+        return AdCacheManager2.getKeyFactory().getCount(String.valueOf(positionType), false);
     }
 
     /**
@@ -120,7 +120,7 @@ public class BottomAdPoolManager {
         }
 
         // 拆平成后端的结构后交给公共处理
-        List<BottomAdPoolConfig.BottomAdPoolConfigItem> all = flattenPoolItems(poolConfig);
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> all = flattenPoolItems(poolConfig);
         if (!all.isEmpty()) {
             // 处理广告池项
             handlePoolItems(all);
@@ -196,7 +196,7 @@ public class BottomAdPoolManager {
      */
     public final void collectPositionTypes(BottomAdPoolConfig cfg) {
         // 获取广告池配置项列表
-        List<BottomAdPoolConfig.SuccessPositionConfigItem> ads = cfg.poolConfigs;
+        List<HighEcpmPositionConfigBean.SuccessPositionConfigItem> ads = cfg.poolConfigs;
         // The set is cleared first, so types from a previous config do not survive. Duplicate
         // types across items collapse into a single entry.
         positionTypes.clear();
@@ -239,7 +239,7 @@ public class BottomAdPoolManager {
      *
      * @param list 广告池项列表
      */
-    public final void handlePoolItems(List<BottomAdPoolConfig.BottomAdPoolConfigItem> list) {
+    public final void handlePoolItems(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> list) {
         // The empty list is the end of a pass. Loading is switched off before the retry decision
         // so that a later loadBottomAds is not blocked.
         if (list == null || list.isEmpty()) {
@@ -263,17 +263,17 @@ public class BottomAdPoolManager {
      * @param cfg 广告池配置对象
      * @return 拆平后的广告池项列表
      */
-    public final List<BottomAdPoolConfig.BottomAdPoolConfigItem> flattenPoolItems(BottomAdPoolConfig cfg) {
+    public final List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> flattenPoolItems(BottomAdPoolConfig cfg) {
         // Success items come before error items, so they are requested first. A LinkedList is used
         // because items are repeatedly removed from the head.
-        List<BottomAdPoolConfig.BottomAdPoolConfigItem> res = new LinkedList<>();
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> res = new LinkedList<>();
         // 获取成功结果列表
-        List<BottomAdPoolConfig.SuccessPositionConfigItem> ok = cfg.poolConfigs;
+        List<HighEcpmPositionConfigBean.SuccessPositionConfigItem> ok = cfg.poolConfigs;
         if (ok != null && !ok.isEmpty()) {
             res.addAll(ok);
         }
         // 获取错误结果列表
-        List<BottomAdPoolConfig.ErrorPositionConfigItem> fail = cfg.errorPoolConfigs;
+        List<HighEcpmPositionConfigBean.ErrorPositionConfigItem> fail = cfg.errorPoolConfigs;
         if (fail != null && !fail.isEmpty()) {
             res.addAll(fail);
         }
@@ -306,12 +306,12 @@ public class BottomAdPoolManager {
         // minCacheAdCount wins.
         if (poolConfig != null) {
             // 遍历成功结果列表
-            List<BottomAdPoolConfig.SuccessPositionConfigItem> successResults = poolConfig.poolConfigs;
+            List<HighEcpmPositionConfigBean.SuccessPositionConfigItem> successResults = poolConfig.poolConfigs;
             if (successResults != null) {
-                for (BottomAdPoolConfig.SuccessPositionConfigItem item : successResults) {
+                for (HighEcpmPositionConfigBean.SuccessPositionConfigItem item : successResults) {
                     // 找到匹配的广告位类型
                     if (positionType == item.getAdPositionType()) {
-                        int count = item.minCacheAdCount;
+                        int count = item.minCacheCount;
                         AdLog.logDebug(TAG, StringDecoder.getString("1IiI16i+04WL0a+6bA==") + positionType + StringDecoder.getString("bNiyv96JmtOqsNett9eJu9GxrNGLpNCOqtGZrNSMm9eigt2MjtuMrg==") + count);
                         return count;
                     }
@@ -320,9 +320,9 @@ public class BottomAdPoolManager {
         }
         // 遍历错误结果列表
         if (poolConfig != null) {
-            List<BottomAdPoolConfig.ErrorPositionConfigItem> errorResultList = poolConfig.errorPoolConfigs;
+            List<HighEcpmPositionConfigBean.ErrorPositionConfigItem> errorResultList = poolConfig.errorPoolConfigs;
             if (errorResultList != null) {
-                for (BottomAdPoolConfig.ErrorPositionConfigItem item : errorResultList) {
+                for (HighEcpmPositionConfigBean.ErrorPositionConfigItem item : errorResultList) {
                     // 找到匹配的广告位类型
                     if (positionType == item.getAdPositionType()) {
                         // A type found only in the error list needs 0 ads. needsMoreAds is then
@@ -346,9 +346,9 @@ public class BottomAdPoolManager {
      *
      * @param list 广告池项列表
      */
-    public final void loadFirstItem(List<BottomAdPoolConfig.BottomAdPoolConfigItem> list) {
+    public final void loadFirstItem(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> list) {
         // 获取第一个广告池项
-        BottomAdPoolConfig.BottomAdPoolConfigItem item = list.get(0);
+        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item = list.get(0);
         // 获取广告位类型
         int positionType = item.getAdPositionType();
         // 获取广告池ID
@@ -365,8 +365,8 @@ public class BottomAdPoolManager {
             // 需要补充广告，增加加载计数并创建广告请求
             incrementLoadCount(key);
             // 创建广告事件监听器
-            AdEventListener2 eventListener = new AdEventListener2(adPoolId);
-            AdLoadController request = new AdLoadController(SdkInitializer2.getAppContext(), eventListener, new AdLoadCallback4(), new AdLoadListener() {
+            AdRequest eventListener = new AdRequest(adPoolId);
+            AdLoadController request = new AdLoadController(SdkInitializer2.getAppContext(), eventListener, new AdLoadCallback4(), new AdEventAdapter() {
                 @Override
                 public void onAdFailed(String errorMsg) {
                     // Success and failure both release the in-flight slot and continue with the
@@ -526,9 +526,9 @@ public class BottomAdPoolManager {
      */
     public boolean isAllowedForPosition(String sourceId, PositionConfigBean item) {
         // 获取广告配置
-        AdConfig adCfg = AdCacheManager.loadAdSourceCacheSilently();
+        AdConfig2 adCfg = AdCacheManager.loadAdSourceCacheSilently();
         // When there is no item or no rules, every source is permitted.
-        if (item == null || adCfg == null || adCfg.positionRules == null || adCfg.positionRules.size() == 0) {
+        if (item == null || adCfg == null || adCfg.basePoolConfigList == null || adCfg.basePoolConfigList.size() == 0) {
             AdLog.logWarn(TAG, StringDecoder.getString("1LSf14i03bG904yf0YCY0qi91bGt1I2n34WU3I+z14qT27y504me24293omh3JqQ1Yix1Ked3LGo0Yqh14CX"));
             // 默认允许
             return true;
@@ -538,12 +538,12 @@ public class BottomAdPoolManager {
         if (SdkInitializer2.isDebug()) {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.getString("1Iyk17C50bGY0YCx0rel0Y6h1oWR2Yi134+Q3bW51oyZ1oGO24iq"));
-            for (AdConfig.PositionRule rule : adCfg.positionRules) {
+            for (AdConfig2.PoolConfig rule : adCfg.basePoolConfigList) {
                 sb.append(StringDecoder.getString("1oCM16e/17Sg"));
-                sb.append(rule.positionType);
+                sb.append(rule.adType);
                 sb.append(StringDecoder.getString("0rGmCA=="));
-                if (rule.allowedSourceIds != null) {
-                    for (String id : rule.allowedSourceIds) {
+                if (rule.positionId != null) {
+                    for (String id : rule.positionId) {
                         sb.append(id);
                         sb.append(StringDecoder.getString("HRE="));
                     }
@@ -555,17 +555,17 @@ public class BottomAdPoolManager {
         // 获取广告位类型
         int positionType = item.getAdPositionType();
         // 遍历广告位规则
-        for (AdConfig.PositionRule rule : adCfg.positionRules) {
+        for (AdConfig2.PoolConfig rule : adCfg.basePoolConfigList) {
             // Only the first rule matching the position type is used. Any later rules for the same
             // type are ignored.
-            if (positionType == rule.positionType) {
-                if (rule.allowedSourceIds == null || rule.allowedSourceIds.isEmpty()) {
+            if (positionType == rule.adType) {
+                if (rule.positionId == null || rule.positionId.isEmpty()) {
                     // 配置为空，默认有流量
                     AdLog.logDebug(TAG, StringDecoder.getString("1Iyk17C50Y2P0aC70IOC0aq/34ir") + positionType + StringDecoder.getString("HRHRgJjSqL3ZsbzWipzcjYvRob7VjLrahrPSj5TclrXSuqDbiLjYk7fVj4jfoJvSvLXUtKvXg6HShZA="));
                     return true;
                 }
                 // 不包含该广告源则允许
-                boolean allowed = !rule.allowedSourceIds.contains(sourceId);
+                boolean allowed = !rule.positionId.contains(sourceId);
                 AdLog.logDebug(TAG, StringDecoder.getString("15K31KaR0Ymj0bi80ouG0aW+1Im83ouo") + sourceId + StringDecoder.getString("HRHQg4LRqr/fiKs=") + positionType + StringDecoder.getString("HRHRqpbRpJLVpJ7Wo5rcsajRiqHXgJcIGQ==") + allowed);
                 return allowed;
             }

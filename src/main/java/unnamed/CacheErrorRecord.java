@@ -2,7 +2,7 @@ package unnamed;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
-public class CacheErrorRecord extends AbstractPlaceholder {
+public class CacheErrorRecord extends ReportBean {
 
     @JSONField(name = "error_type")
     public String errorType;

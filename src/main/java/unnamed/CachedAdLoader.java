@@ -187,4 +187,9 @@ public abstract class CachedAdLoader extends AdLoader {
     }
 
     public abstract void onPriceReady();
+
+    /** The loader's ad is to be kept for the cache once it loads. */
+    public void startCache() {
+        prepareForCache();
+    }
 }

@@ -26,6 +26,6 @@ public class ClassPairRegistry {
     public static void registerPair(Class<?> interfaceClass, Class<?> implClass) {
         String interfaceName = interfaceClass.getCanonicalName();
         implClass.getCanonicalName();
-        ServiceLocator.register(interfaceName, implClass);
+        ModuleRegistry.register(interfaceName, implClass);
     }
 }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ConfigAdLoader extends AdWaterfallLoader {
-    public AdConfig2 registry;
+    public BiddingWaterfall registry;
 
-    public ConfigAdLoader(AdConfig2 registry, PositionConfigBean positionConfig, PageRecord requestParams, boolean async) {
+    public ConfigAdLoader(BiddingWaterfall registry, PositionConfigBean positionConfig, PageRecord requestParams, boolean async) {
         super(registry, positionConfig, requestParams, async);
         this.registry = registry;
     }
@@ -24,10 +24,10 @@ public class ConfigAdLoader extends AdWaterfallLoader {
     public AdConfigSource.AdMaterial findPlatform(String platformId) {
         // platforms not in the registry fall back to a fixed key
         String key = platformId;
-        if (!registry.platforms.containsKey(platformId)) {
+        if (!registry.getAdMaterials().containsKey(platformId)) {
             key = StringDecoder.decode("");
         }
-        AdConfigSource.AdMaterial material = registry.platforms.get(key);
+        AdConfigSource.AdMaterial material = registry.getAdMaterials().get(key);
        return material;
     }
     @Override

@@ -127,7 +127,7 @@ public class ConfigSwitch {
         AdLoadController newController = AdLoadController.createCopy(requestController);
 
         // 绑定监听器，用于在加载完成（成功或失败）后清除 pending 状态
-        newController.bindLoaderListener(new AdLoadListener() {
+        newController.bindLoaderListener(new AdEventAdapter() {
             @Override
             public void onAdFailed(String errorCode) {
                 super.onAdFailed(errorCode);
@@ -180,12 +180,12 @@ public class ConfigSwitch {
             // 缓存不为空时，才自动出价
             if (positionConfig.isCacheNotEmptyAutoBidding()) {
                 AdLoader loaderFromCache = null;
-                loaderFromCache = AdCacheManager.getCacheStore().findCachedLoader(requestController.getSlotIndexString(), requestController.getPlacementKey(), requestController.getAlias(), false);
+                loaderFromCache = AdCacheManager2.getCacheStore().findCachedLoader(requestController.getSlotIndexString(), requestController.getPlacementKey(), requestController.getAlias(), false);
                 if (loaderFromCache != null) {
                     AdLog.logDebug(LOG_TAG, StringDecoder.decode(""));
                 } else {
                     AdLog.logDebug(LOG_TAG, StringDecoder.decode(""));
-                    loaderFromCache = AdCacheManager.getRequestFactory().findLoader(requestController.getDisplayAlias());
+                    loaderFromCache = AdCacheManager2.getRequestFactory().getEntry(requestController.getDisplayAlias());
                     if (loaderFromCache != null) {
                         AdLog.logDebug(LOG_TAG, StringDecoder.decode(""));
                     } else {

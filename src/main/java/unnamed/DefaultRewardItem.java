@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Declares no members; all behaviour comes from BaseAppModule.
  */
-public class DefaultRewardItem extends BaseAppModule implements SourceClassC {
+public class DefaultRewardItem extends BaseAppModule implements RewardItem {
 
 }

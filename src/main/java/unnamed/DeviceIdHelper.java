@@ -54,7 +54,7 @@ public class DeviceIdHelper {
             String errorDetail = StringDecoder.decode("");
             AdLog.logError(StringDecoder.decode(""), errorDetail);
             if (SdkInitializer2.isDebug()) {
-                if (ConversionUtils.isNetworkConnected(context)) {
+                if (DeviceInfoUtils.isNetworkConnected(context)) {
                     AdViewHelper.reportDeviceId(context, errorDetail, true);
                 }
             }
@@ -77,8 +77,8 @@ public class DeviceIdHelper {
         initialized.set(true);
 
         // 触发待处理事务
-        AdLoaderListener strategyConfig = SdkInitializer2.getConfig().getStrategyConfig();
-        if (strategyConfig != null) strategyConfig.onLoadResult(isValid, SdkInitializer2.getUserData().getUserId());
+        AdLoaderListener strategyConfig = SdkInitializer2.getConfig().getListener();
+        if (strategyConfig != null) strategyConfig.onResult(isValid, SdkInitializer2.getUserData().getUserId());
 
         if (pendingTasks.size() > 0) {
             for (Runnable task : pendingTasks)
@@ -136,9 +136,9 @@ public class DeviceIdHelper {
     public void initialize(Application application, AdRequestConfig adRequestConfig) {
         String qid = adRequestConfig.getFallbackUrl();
         if (TextUtils.isEmpty(qid)) {
-            AdLoaderListener strategyConfig = adRequestConfig.getStrategyConfig();
+            AdLoaderListener strategyConfig = adRequestConfig.getListener();
             if (strategyConfig != null) {
-                strategyConfig.onLoadResult(false, null);
+                strategyConfig.onResult(false, null);
             }
             AdLog.logWarn(null, StringDecoder.decode(""));
             return;

@@ -20,20 +20,33 @@ import org.json.JSONObject;
 public class DeviceInfoHelper {
 
     /**
+     * The SDK servers' host when a setting points it elsewhere (the server stand-in on this
+     * machine); null keeps the environment's own host.
+     */
+    public static volatile String hostSetting;
+
+    public static void setHost(String host) {
+        hostSetting = host;
+    }
+
+    /**
      * Each call fetches the AppConfig2 instance from ModuleRegistry, so every URL getter reflects
      * the environment value at the moment of the call rather than a cached one.
      */
-    public static AppConfig2 getConfig() {
-        return ModuleRegistry.getInstance(AppConfig2.class);
+    public static SwitchConfig getConfig() {
+        return ModuleRegistry.getInstance(SwitchConfig.class);
     }
 
     /**
      * 按当前环境返回对应的配置字符串
      */
     public static String getApiUrl() {
+        if (!TextUtils.isEmpty(hostSetting)) {
+            return hostSetting;
+        }
         // Environments 0, 2 and 3 have their own entries; any other value falls through to the
         // same string as environment 2.
-        AppConfig2 config = getConfig();
+        SwitchConfig config = getConfig();
         if (config.getEnvironment() == 0) {
             return StringLookup.getString("WUVDQgMbG0BVR0UfXlBcR0BSUVpdWBlRVlkb");
         } else if (config.getEnvironment() == 2) {
@@ -49,9 +62,12 @@ public class DeviceInfoHelper {
      * 按当前环境返回对应的配置字符串
      */
     public static String getH5Url() {
+        if (!TextUtils.isEmpty(hostSetting)) {
+            return hostSetting;
+        }
         // Environments 0 and 3 return the same strings here as in the other URL getters; only
         // environment 2 and the fallback differ per getter.
-        AppConfig2 config = getConfig();
+        SwitchConfig config = getConfig();
         if (config.getEnvironment() == 0) {
             return StringLookup.getString("WUVDQgMbG0BVR0UfXlBcR0BSUVpdWBlRVlkb");
         } else if (config.getEnvironment() == 2) {
@@ -67,7 +83,10 @@ public class DeviceInfoHelper {
      * 按当前环境返回对应的配置字符串
      */
     public static String getStatUrl() {
-        AppConfig2 config = getConfig();
+        if (!TextUtils.isEmpty(hostSetting)) {
+            return hostSetting;
+        }
+        SwitchConfig config = getConfig();
         if (config.getEnvironment() == 0) {
             return StringLookup.getString("WUVDQgMbG0BVR0UfXlBcR0BSUVpdWBlRVlkb");
         } else if (config.getEnvironment() == 2) {
@@ -102,7 +121,7 @@ public class DeviceInfoHelper {
     public static String getDeviceId(Context context) {
         // The configured ID takes priority; the channel is used only when the configured value is
         // null or empty.
-        AppConfig2 appConfig2 = ModuleRegistry.getInstance(AppConfig2.class);
+        SwitchConfig appConfig2 = ModuleRegistry.getInstance(SwitchConfig.class);
         String appId = appConfig2.getAppId();
         if (TextUtils.isEmpty(appId)) {
             appId = DeviceInfoUtils.getChannel(context);
@@ -114,7 +133,10 @@ public class DeviceInfoHelper {
      * 按当前环境返回对应的配置字符串
      */
     public static String getCdnUrl() {
-        AppConfig2 config = getConfig();
+        if (!TextUtils.isEmpty(hostSetting)) {
+            return hostSetting;
+        }
+        SwitchConfig config = getConfig();
         if (config.getEnvironment() == 0) {
             return StringLookup.getString("WUVDQgMbG0BVR0UfXlBcR0BSUVpdWBlRVlkb");
         } else if (config.getEnvironment() == 2) {
@@ -160,7 +182,10 @@ public class DeviceInfoHelper {
      * 按当前环境返回对应的配置字符串
      */
     public static String getUploadUrl() {
-        AppConfig2 config = getConfig();
+        if (!TextUtils.isEmpty(hostSetting)) {
+            return hostSetting;
+        }
+        SwitchConfig config = getConfig();
         if (config.getEnvironment() == 0) {
             return StringLookup.getString("WUVDQgMbG0BVR0UfXlBcR0BSUVpdWBlRVlkb");
         } else if (config.getEnvironment() == 2) {
@@ -194,7 +219,10 @@ public class DeviceInfoHelper {
      * 按当前环境返回对应的配置字符串
      */
     public static String getAdUrl() {
-        AppConfig2 config = getConfig();
+        if (!TextUtils.isEmpty(hostSetting)) {
+            return hostSetting;
+        }
+        SwitchConfig config = getConfig();
         if (config.getEnvironment() == 0) {
             return StringLookup.getString("WUVDQgMbG1dfWVxURVFcGUBRQ0AfSF5cXk5cW15TQllWQFwaV1tdGw==");
         } else if (config.getEnvironment() == 2) {
@@ -216,7 +244,7 @@ public class DeviceInfoHelper {
         // The object is created before any step that can fail, so every path returns a non-null
         // JSONObject, possibly partly filled.
         JSONObject object = new JSONObject();
-        AppConfig2 appConfig2 = ModuleRegistry.getInstance(AppConfig2.class);
+        SwitchConfig appConfig2 = ModuleRegistry.getInstance(SwitchConfig.class);
         UserService userService = ModuleRegistry.getInstance(UserService.class);
         try {
             // A null context returns an empty object, because later steps call getPackageName and
@@ -261,7 +289,7 @@ public class DeviceInfoHelper {
             object.put(StringLookup.getString("UkRFQFxaQHdYVV9fUl4="), appConfig2.getCurrentChannel());
             object.put(StringLookup.getString("R1RFQVBbWg=="), appConfig2.getSdkVersionName());
             object.put(StringLookup.getString("R1RFQVBbWndfUFQ="), appConfig2.getSDKVersionCode());
-            object.put(StringLookup.getString("UEFHZFxGR11fWg=="), AppInstallChecker.getFirstInstallTime(context, context.getPackageName()));
+            object.put(StringLookup.getString("UEFHZFxGR11fWg=="), DeviceInfoUtils.getFirstInstallTime(context));
             object.put(StringLookup.getString("UEFHZFxGR11fWnJeU1c="), appConfig2.getAppVersionCode());
             object.put(StringLookup.getString("QUdSQEpdW1o="), appConfig2.getProtocolVersion());
             // The field is omitted entirely when the stored value is empty, and is also omitted if

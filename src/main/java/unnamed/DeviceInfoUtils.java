@@ -46,7 +46,7 @@ public class DeviceInfoUtils {
             return deviceId;
         } else {
             String id = null;
-            AppConfig2 config = ModuleRegistry.getInstance(AppConfig2.class);
+            SwitchConfig config = ModuleRegistry.getInstance(SwitchConfig.class);
             int sdkVersion = Build.VERSION.SDK_INT;
             // From SDK Q upward no identifier is read at all, and the empty string is cached for
             // later calls.
@@ -103,7 +103,7 @@ public class DeviceInfoUtils {
     public static void initWebUserAgent(Context context) {
         if (!webUserAgentRequested) {
             if (webUserAgent == null && javaUserAgent == null) {
-                MainThreadPoster.getInstance(new Runnable() {
+                MainThreadPoster.post(new Runnable() {
                     @Override
                     public void run() {
                         // Any failure here is only printed, so the getters may keep returning
@@ -338,7 +338,7 @@ public class DeviceInfoUtils {
      * getAndroidId.
      */
     public static String getChannel(Context context) {
-        AppConfig2 config = ModuleRegistry.getInstance(AppConfig2.class);
+        SwitchConfig config = ModuleRegistry.getInstance(SwitchConfig.class);
         if (config != null) {
             String channelFromConfig = config.getChannelOverride();
             if (!TextUtils.isEmpty(channelFromConfig)) {
@@ -381,7 +381,7 @@ public class DeviceInfoUtils {
         if (cachedNetworkType != null) {
             return cachedNetworkType;
         }
-        AppConfig2 config = ModuleRegistry.getInstance(AppConfig2.class);
+        SwitchConfig config = ModuleRegistry.getInstance(SwitchConfig.class);
         if (config.isSimCardReady()) {
             return "";
         } else if (context != null) {

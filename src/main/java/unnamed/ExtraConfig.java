@@ -5,4 +5,5 @@ package unnamed;
  */
 public class ExtraConfig {
     public long bytes;
+    public String userId;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import com.talratra.guang.convert.Convert;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.Response;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -263,7 +267,7 @@ public final class GdtBidSource extends VolleyClient {
         device.connectionType = getConnectionType();
         device.rawIfa = DeviceInfoUtils.getDeviceId(SdkInitializer2.getAppContext());
         // Only the MD5 of the raw device id is set as ifa. The raw value is kept in its own field.
-        device.ifa = Md5Hasher.md5(device.rawIfa);
+        device.ifa = Convert.md5(device.rawIfa);
         // The JSON path carries the session id inside the device block, while the protobuf path
         // sets it on the request itself.
         device.sessionId = sessionId;
@@ -295,7 +299,7 @@ public final class GdtBidSource extends VolleyClient {
         sdkInfo.sdkInfo = GDTAdSdk.getGDTAdManger().getSDKInfo(posId);
         request.ext = sdkInfo;
 
-        // This one value is passed as the second JsonBidRequest argument and is also the id logged
+        // This one value is passed as the second JsonObjectRequest argument and is also the id logged
         // by both listeners.
         final String logSep1 = StringLookup.getString("WUVDQkoOGxtdXR9WU0YXRUUaU1tcHkRXS0JRRm9WWFVTW1dT");
 
@@ -311,7 +315,7 @@ public final class GdtBidSource extends VolleyClient {
             final String line1 = StringLookup.getString("2Z6A1Ii20buy0qSB2I6j") + requestObject.toString();
             AdLog.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), line1);
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ=="));
-            final JsonBidRequest jsonRequest = new JsonBidRequest(
+            final JsonObjectRequest jsonRequest = new JsonObjectRequest(
                     Request.Method.POST,
                     logSep1,
                     requestObject,
@@ -321,7 +325,7 @@ public final class GdtBidSource extends VolleyClient {
 
             // Queued on the shared application-wide queue, not through send as in the protobuf
             // path.
-            RequestQueueProvider.getRequestQueue(SdkInitializer2.getAppContext()).addRequest(jsonRequest);
+            RequestQueueProvider.getRequestQueue(SdkInitializer2.getAppContext()).add(jsonRequest);
 
         } catch (Exception error) {
             callback.onFail(error.getMessage());

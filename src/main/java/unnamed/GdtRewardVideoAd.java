@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.talratra.guang.convert.Convert;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -90,7 +92,7 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
 
     @Override
     public void reportExposure() {
-        reportAdEvent(Md5Hasher.md5(adSource.getAdapter().getSourceType()), eventType, 1);
+        reportAdEvent(Convert.md5(adSource.getAdapter().getSourceType()), eventType, 1);
     }
 
     @Override

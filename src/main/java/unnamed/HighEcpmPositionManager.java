@@ -42,7 +42,7 @@ public final class HighEcpmPositionManager {
     // 缓存读写锁
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
 
-    public final List<AdEventListener<AdEvent>> listeners = new ArrayList<>();
+    public final List<LoadEventListener> listeners = new ArrayList<>();
 
     // 请求开关：为 true 时跳过请求
     public final AtomicBoolean disabled = new AtomicBoolean(false);
@@ -81,7 +81,7 @@ public final class HighEcpmPositionManager {
         manager.notifyLoadResult(success, positionType, config);
     }
 
-    public static void dispatchLoadEvent(HighEcpmPositionManager manager, AdPositionHandle positionData, int positionType) {
+    public static void dispatchLoadEvent(HighEcpmPositionManager manager, Object positionData, int positionType) {
         manager.notifyListeners(positionData, positionType);
     }
 
@@ -143,7 +143,7 @@ public final class HighEcpmPositionManager {
         String positionType = String.valueOf(config.getAdPositionType());
         String poolId = config.getAdPoolId();
 
-        final AdEventListener2 listener = new AdEventListener2(poolId);
+        final AdRequest listener = new AdRequest(poolId);
         // The id is added to cachedPositionIds only after the request has been started, and
         // removed again in both loader callbacks. While it is present, a second load for the same
         // type is skipped, so only one load per type is in flight.
@@ -153,7 +153,7 @@ public final class HighEcpmPositionManager {
         }
 
         final AdLoadController request = new AdLoadController(SdkInitializer2.getAppContext(), listener, null);
-        request.bindLoaderListener(new AdLoadListener() {
+        request.bindLoaderListener(new AdEventAdapter() {
             @Override
             public void onAdLoaded() {
                 AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("2JOz17OU3ImN04qi0a+m24i42Z+p1YyF3LSI0YmL1KC91IiU24iq") + poolId);
@@ -253,7 +253,7 @@ public final class HighEcpmPositionManager {
      */
     public final boolean hasEnoughCache(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem config) {
         String positionKey = String.valueOf(config.getAdPositionType());
-        int cachedCount = AdCachePool.getInstance().getCachedCount(positionKey, true);
+        int cachedCount = AdCacheManager2.getKeyFactory().getLoaderCount(positionKey, true);
         // The cache is enough when the count equals minCacheCount or exceeds it. A minimum of 0 or
         // less is always satisfied.
         boolean enough = cachedCount >= config.minCacheCount;
@@ -324,7 +324,7 @@ public final class HighEcpmPositionManager {
      * 检查广告源是否允许请求
      */
     public boolean isPositionAllowed(String adPoolId, PositionConfigBean posConfig) {
-        PositionConfig config = AdCacheManager.loadAdSourceCacheSilently();
+        AdConfig2 config = AdCacheManager.loadAdSourceCacheSilently();
         // Missing position info or rules fail open: the pool is allowed.
         if (posConfig == null || config == null
             || config.rules == null || config.rules.size() == 0) {
@@ -335,7 +335,7 @@ public final class HighEcpmPositionManager {
         // The full rule dump is built only in debug builds.
         if (SdkInitializer2.isDebug()) {
             StringBuilder sb = new StringBuilder(StringDecoder.getString("1Iyk17C53Z+o0IqG0YOZ3Iuz1o+V2LK/3oma0IiO3o2t"));
-            for (PositionConfig.PositionRule rule : config.rules) {
+            for (AdConfig2.PositionRule rule : config.rules) {
                 sb.append(StringDecoder.getString("1oCM16e/17Sg")).append(rule.positionType).append(StringDecoder.getString("0rGmCA=="));
                 List<String> sourceIds = rule.sourceIds;
                 if (sourceIds != null) {
@@ -351,7 +351,7 @@ public final class HighEcpmPositionManager {
         }
 
         int positionType = posConfig.getAdPositionType();
-        for (PositionConfig.PositionRule rule : config.rules) {
+        for (AdConfig2.PositionRule rule : config.rules) {
             if (positionType != rule.positionType) {
                 continue;
             }
@@ -515,8 +515,8 @@ public final class HighEcpmPositionManager {
      * 发送加载结果事件通知
      */
     @SuppressWarnings("unchecked")
-    public final void notifyListeners(AdPositionHandle positionData, int positionType) {
-        for (AdEventListener<AdEvent> listener : listeners) {
+    public final void notifyListeners(Object positionData, int positionType) {
+        for (LoadEventListener listener : listeners) {
             // Each listener gets its own event carrying the loader's bid info and type code 2.
             listener.onEvent(new AdEvent(positionData, 2, positionType));
         }
@@ -556,7 +556,7 @@ public final class HighEcpmPositionManager {
         fetchStartTime = System.currentTimeMillis(); // 整体拉取等待逻辑开始时间
         final HighEcpmPositionConfigBean cachedConfig = AdCacheManager.loadHighEcpmConfig();
         if (isConfigExpired(cachedConfig)) {
-            BidExecutor.getInstance(SdkInitializer2.getAppContext()).requestHighEcpmConfig(new BidCallback<HighEcpmPositionConfigBean>() {
+            PositionConfigManager.getInstance(SdkInitializer2.getAppContext()).requestHighEcpmConfig(new BidCallback<HighEcpmPositionConfigBean>() {
                 @Override
                 public void onSuccess(HighEcpmPositionConfigBean newConfig) {
                     // lastSuccessTime is set only on a network success. This keeps the local cache
@@ -575,9 +575,9 @@ public final class HighEcpmPositionManager {
                 public void onFail(String error) {
                     setLastRequestTime(HighEcpmPositionManager.this, System.currentTimeMillis());
                     // 上报错误
-                    ErrorInfo errorInfo = new ErrorInfo();
-                    errorInfo.type = StringDecoder.getString("2b+A17ai3Z+o0IqG0rKF0Y2L1aW714aS0LG5042a");
-                    errorInfo.message = error;
+                    CacheErrorRecord errorInfo = new CacheErrorRecord();
+                    errorInfo.errorType = StringDecoder.getString("2b+A17ai3Z+o0IqG0rKF0Y2L1aW714aS0LG5042a");
+                    errorInfo.resultInfo = error;
                     ReportBuilder.reportBean(errorInfo);
 
                     // 尝试使用缓存配置
@@ -604,7 +604,7 @@ public final class HighEcpmPositionManager {
         final HighEcpmPositionConfigBean cachedConfig = AdCacheManager.loadHighEcpmConfig();
         // Unlike fetchConfigWithCache, this always goes to the network and uses the stored config
         // only as a fallback on failure.
-        BidExecutor.getInstance(SdkInitializer2.getAppContext()).requestHighEcpmConfig(new BidCallback<HighEcpmPositionConfigBean>() {
+        PositionConfigManager.getInstance(SdkInitializer2.getAppContext()).requestHighEcpmConfig(new BidCallback<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean newConfig) {
                 setLastSuccessTime(HighEcpmPositionManager.this, System.currentTimeMillis());
@@ -617,9 +617,9 @@ public final class HighEcpmPositionManager {
             @Override
             public void onFail(String error) {
                 setLastRequestTime(HighEcpmPositionManager.this, System.currentTimeMillis());
-                ErrorInfo errorInfo = new ErrorInfo();
-                errorInfo.type = StringDecoder.getString("2b+A17ai3Z+o0IqG0rKF0Y2L1aW714aS0LG5042a");
-                errorInfo.message = error;
+                CacheErrorRecord errorInfo = new CacheErrorRecord();
+                errorInfo.errorType = StringDecoder.getString("2b+A17ai3Z+o0IqG0rKF0Y2L1aW714aS0LG5042a");
+                errorInfo.resultInfo = error;
                 ReportBuilder.reportBean(errorInfo);
                 if (cachedConfig != null) {
                     AdLog.logInfo(StringDecoder.getString("SFZEVlJrdXBvfHh2f218d2R5"), StringDecoder.getString("EdK3uNyIjtG4gtS5gNSvhNe0uxTYmq/WgoPRtIzRiI7So7PShZTfiL3Uk4PRgJHbjLjVjIjVrZzQjLrQibHRnpjTrrDXiKLUmqrWiLjRq6rZgbTUsaTRvq8="));
@@ -640,5 +640,22 @@ public final class HighEcpmPositionManager {
         public static HighEcpmPositionManager getInstance() {
             return instance;
         }
+    }
+
+    /** A load result of one high-price position, as its listeners get it. */
+    public static final class AdEvent {
+        public final Object data;
+        public final int code;
+        public final int positionType;
+
+        public AdEvent(Object data, int code, int positionType) {
+            this.data = data;
+            this.code = code;
+            this.positionType = positionType;
+        }
+    }
+
+    public interface LoadEventListener {
+        void onEvent(AdEvent event);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.talratra.guang.convert.Convert;
 import android.os.SystemClock;
 
 import java.util.Random;
@@ -16,11 +18,11 @@ public final class IdGenerator {
       String androidId = "";
       try {
          androidId =
-            DeviceInfoUtils.getAndroidId(ServiceLocator.getInstance(AppConfig2.class).getApplication());
+            DeviceInfoUtils.getAndroidId(ModuleRegistry.getInstance(SwitchConfig.class).getApplication());
       } catch (Exception e) { }
       // Mixing a random UUID with wall and monotonic time makes collisions unlikely even with an
       // empty device ID.
-      return Md5Hasher.md5(
+      return Convert.md5(
          androidId + UUID.randomUUID()
             .toString() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos());
    }

@@ -21,4 +21,48 @@ public class ItemSnapshot {
                 + getLabel() + StringLookup.getString("")
                 + getTimestamp() + StringLookup.getString("");
     }
+
+    // ---- properties its callers read and write
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setScore(double score) {
+        this.score = score;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    // ---- properties its callers read and write
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public double getScore() {
+        return score;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import android.content.Context;
 import android.text.TextUtils;
@@ -53,9 +58,9 @@ public final class JsonApiRequest extends BaseApiRequest<JsonApiRequest, JSONObj
         // The default policy, used when none was configured, is a 10000 ms timeout, 1 retry and a
         // 1.0 backoff multiplier. The retry also waits 10 s, so a call can take about 20 s before
         // failing.
-        RetryPolicy policy = retryPolicy;
+        DefaultRetryPolicy policy = retryPolicy;
         if (policy == null) {
-            policy = new RetryPolicy(
+            policy = new DefaultRetryPolicy(
                     10000,
                     1,
                     1.0F);
@@ -69,8 +74,8 @@ public final class JsonApiRequest extends BaseApiRequest<JsonApiRequest, JSONObj
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("fFRDWlZQDg==") + method);
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQGFCWAs=") + url);
             // When a request body is set, it is logged; otherwise params are logged as a fallback.
-            if (requestBody != null) {
-                AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQHVCRlBIDQ==") + requestBody.toString());
+            if (bodyArray != null) {
+                AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQHVCRlBIDQ==") + bodyArray.toString());
             } else {
                 AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQHBRQFAL") + (params != null ? params.toString() : ""));
             }

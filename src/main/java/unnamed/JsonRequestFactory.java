@@ -89,7 +89,7 @@ public final class JsonRequestFactory extends BaseApiRequest<JsonRequestFactory,
         // given to buildRequest is dropped for this request type.
         return new ApiRequest(
                 Request.Method.GET,
-                requestQueue,
+                url,
                 responseListener,
                 errorCallback
         );

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.VolleyError;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
@@ -193,7 +195,7 @@ public class KuaiShouBiddingProvider extends VolleyClient {
                     StringLookup.getString("2Z6A1Ii20buy0qSB2I6j") + json.toString());
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                     StringLookup.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ=="));
-            JsonBidRequest jsonRequest = new JsonBidRequest(com.android.volley.Request.Method.POST, url, json,
+            JsonObjectRequest jsonRequest = new JsonObjectRequest(com.android.volley.Request.Method.POST, url, json,
                     response -> parseResponse(url, callback, response),
                     error -> failWithError(url, callback, error));
             // The request goes on the app-wide queue; errors from building or enqueueing go to

@@ -59,7 +59,7 @@ public class MmkvRecordCache {
             }
         } catch (Exception e) {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
-            cacheErrorRecord.message = e.getMessage();
+            cacheErrorRecord.resultInfo = e.getMessage();
             cacheErrorRecord.errorType = StringLookup.getString("2b+A17ai3LOa0buZ0r6v05mi16GU");
             ReportBuilder.reportBean(cacheErrorRecord);
         } finally {
@@ -254,7 +254,7 @@ public class MmkvRecordCache {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
             // The stored value, not the exception message, is reported here, and it may still be
             // null.
-            cacheErrorRecord.message = cachedJson;
+            cacheErrorRecord.resultInfo = cachedJson;
             cacheErrorRecord.errorType = StringLookup.getString("2b+A17ai3LOa0buZ0r6v05mi16GU");
             ReportBuilder.reportBean(cacheErrorRecord);
             return false;

@@ -28,6 +28,9 @@ public class ModuleRegistry {
     }
 
     public static void init(Application application) {
+        if (classMap.isEmpty()) {
+            ClassPairRegistry.registerAll();
+        }
         // Runs only while no instance exists; after any success, later registrations are ignored.
         if (!instanceMap.isEmpty())
             return;

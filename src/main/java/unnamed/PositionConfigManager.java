@@ -54,7 +54,7 @@ public class PositionConfigManager {
                 StringLookup.getString("SFZEVlJrdXBveH5wcw=="),
                 StringLookup.getString("15K31KaR0b6Q3IyM0aWP0qyb1aSX1YqN3qCc3ZKw1oyZ1ZSi06GV"));
 
-        CacheResult cacheResult = AdPositionManager.getInstance().getAd(params.getTitle(), params.getCount());
+        AdResult cacheResult = AdPositionManager.getInstance().getAd(params.getTitle(), params.getCount());
         if (cacheResult.hit) {
             PositionConfigBean bean = cacheResult.getBean();
             if (bean != null) {

@@ -27,7 +27,15 @@ public class PriceSortedAdLoader implements Comparable<PriceSortedAdLoader> {
                 StringLookup.getString("3o27W1dQUUwN") + this.loader.getAdId() +
                 StringLookup.getString("3o27QlZHXUBZW194Uw8=") + this.loader.getUnitId() +
                 StringLookup.getString("3o27U11nW0FCV1QM") + this.loader.getSource().getSourceType() +
-                StringLookup.getString("3o27V1pEWQk=") + this.loader.getBidInfo() +
+                StringLookup.getString("3o27V1pEWQk=") + bidInfoOf(this.loader) +
                 "}";
+    }
+
+    private static Object bidInfoOf(AdLoader loader) {
+        try {
+            return loader.getBidInfo();
+        } catch (Throwable t) {
+            return null;
+        }
     }
 }

@@ -20,16 +20,16 @@ public class PrivacyPolicyManager {
      */
     public static volatile PrivacyPolicyManager instance;
 
-    public LocalStore prefs;
+    public PreferenceStore prefs;
     public String uniqueId;
     public boolean revoked;
     public boolean agreed = false; // Default to not agreed
-    public AdPolicy store;
+    public RemoteConfigManager store;
 
     public PrivacyPolicyManager() {
-        store = AdPolicy.getInstance();
-        Application application = SdkInitializer2.getAppContext();
-        prefs = new LocalStore(application, StringDecoder.decode("QlJSXFxHUF9fQFlURQ=="));
+        store = RemoteConfigManager.getInstance();
+        Application application = SdkInitializer2.getApplication();
+        prefs = new PreferenceStore(application, StringDecoder.decode("QlJSXFxHUF9fQFlURQ=="));
         // Reads the persisted revoked flag once; later changes go through revokeAgreement or
         // logoutAndExit, which write the same key.
         revoked = prefs.getBoolean(StringDecoder.decode("WlRObVFVR2tRU0NUUm1JRl1CUVdI"), false);
@@ -65,7 +65,7 @@ public class PrivacyPolicyManager {
         // written back.
         uniqueId = prefs.getString(StringDecoder.decode("WlRObV1RQl1TUW5HXkBNQVVYb11V"));
         if (TextUtils.isEmpty(uniqueId)) {
-            uniqueId = AdStrategyType.generateUniqueId();
+            uniqueId = IdGenerator.generateUniqueId();
             prefs.putString(StringDecoder.decode("WlRObV1RQl1TUW5HXkBNQVVYb11V"), uniqueId);
         }
         return uniqueId;
@@ -81,8 +81,8 @@ public class PrivacyPolicyManager {
     public void handleStart(Activity activity, final PolicyCallback callback) {
         // Once the tip has been shown, the flow is handed to PolicyManager and the revoked flag is
         // ignored.
-        if (PolicyManager.getInstance().getTipShown()) {
-            PolicyManager.getInstance().attachActivity(activity, callback);
+        if (AccessGate.getInstance().getTipShown()) {
+            AccessGate.getInstance().attachActivity(activity, callback);
             return;
         }
 
@@ -105,9 +105,9 @@ public class PrivacyPolicyManager {
             // Token not known yet, wait for the config result
             store.requestConfig(new ResultListener() {
                 @Override
-                public void onResult(PolicyResult PolicyResult) {
+                public void onResult(BaseAdConfig BaseAdConfig) {
                     if (isPolicyRequired()) {
-                        if (PolicyResult.isSuccess()) {
+                        if (BaseAdConfig.isSuccess()) {
                             continueToNext(PrivacyPolicyManager.this, activity, callback);
                         } else {
                             // A required policy with a failed config result counts as revoked and
@@ -155,12 +155,12 @@ public class PrivacyPolicyManager {
         // When agreement is withdrawn, propagate it to analytics and the SDK registry
         if (oldAgreed && !isAgreed) {
             AnalyticsReporter.getInstance().setEnabled(isAgreed);
-            AdSdkRegistry.forContext(SdkInitializer2.getAppContext()).onAgreedChanged(isAgreed);
+            SdkInitializer2.onAgreedChanged(isAgreed);
             if (isFromDialog) {
                 // Login is attempted only for a refusal from the dialog and only when no callback
                 // handler is registered.
-                if (!AdPolicy.getInstance().hasCallbackHandler()) {
-                    AdPolicy.getInstance().loginIfNeeded();
+                if (!RemoteConfigManager.getInstance().hasCallbackHandler()) {
+                    RemoteConfigManager.getInstance().loginIfNeeded();
                 }
             }
         }
@@ -179,12 +179,12 @@ public class PrivacyPolicyManager {
      * Show privacy dialog to request user consent.
      */
     public final void showPrivacyDialog(Activity activity, final PolicyCallback callback) {
-        PolicyManager.getInstance().requestAccess(new ConsentListener() {
+        AccessGate.getInstance().requestAccess(new AccessCallback() {
             @Override
-            public void onResult(boolean accepted) {
+            public void handleResult(boolean accepted) {
                 // Access already granted skips the dialog and hands control to PolicyManager.
                 if (accepted) {
-                    PolicyManager.getInstance().attachActivity(activity, callback);
+                    AccessGate.getInstance().attachActivity(activity, callback);
                     return;
                 }
 
@@ -212,7 +212,7 @@ public class PrivacyPolicyManager {
             }
 
             @Override
-            public void onCancel() {
+            public void onActivityMissing() {
             }
         });
     }
@@ -227,7 +227,7 @@ public class PrivacyPolicyManager {
         Runnable onConfirm = new Runnable() {
             @Override
             public void run() {
-                ResultListener2 config = SdkInitializer2.getConfig();
+                AdRequestConfig config = SdkInitializer2.getConfig();
                 if (config != null && config.getCallbackWrapper() != null) {
                     config.getCallbackWrapper().onEvent();
                 }
@@ -252,8 +252,8 @@ public class PrivacyPolicyManager {
         LogoutTipActivity.start(activity);
 
         // Reset policy manager state
-        PolicyManager.getInstance().setTipShown(false);
-        PolicyManager.getInstance().handleResult(false);
+        AccessGate.getInstance().setTipShown(false);
+        AccessGate.getInstance().handleResult(false);
 
         // Finish all activities and exit application
         ActivityUtils.finishAllActivities();
@@ -280,13 +280,13 @@ public class PrivacyPolicyManager {
     public boolean isPolicyRequired() {
         // Returns false when the stored token matches a listed placement; otherwise a nonzero max
         // cache makes consent not required. A null config means consent is required.
-        ResultListener2 config = SdkInitializer2.getConfig();
+        AdRequestConfig config = SdkInitializer2.getConfig();
         boolean shouldExclude = false;
 
         if (config != null) {
             // Placements listed in the config skip the consent requirement
-            if (config.getPlacementExtras() != null && !TextUtils.isEmpty(store.getToken())) {
-                for (String placementId : config.getPlacementExtras()) {
+            if (config.getExtraKeys() != null && !TextUtils.isEmpty(store.getToken())) {
+                for (String placementId : config.getExtraKeys()) {
                     // Exact, case-sensitive match of the token against each listed placement.
                     if (store.getToken().equals(placementId)) {
                         return false;

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import android.content.Context;
 import android.text.TextUtils;
@@ -60,7 +65,7 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("17qI17GE04+j0q+t"));
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("fFRDWlZQDg==") + method);
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQGFCWAs=") + url);
-            AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQHBRQFAL") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
+            AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQHBRQFAL") + (requestMessage != null ? new JsonFormat().printToString(requestMessage) : ""));
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("WVRWQFxGZ0BCDg==") + requestTag);
 
 
@@ -68,7 +73,7 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
             // and get a fixed message instead. A null response also takes this branch.
             if (response != null && !response.getClass().getSimpleName().equals(StringLookup.getString("cFV2R01bZ0BCVUVUUEtrUUdEX1pCVA==")) && !response.getClass().getSimpleName().equals(StringLookup.getString("cFV2R01bZ0BCVUVUUEt/XVhRYlFCQVhcSlE="))) {
 
-                AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1REQlZaR1EK") + (response != null ? JsonFormat.printToString(response) : ""));
+                AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1REQlZaR1EK") + (response != null ? new JsonFormat().printToString(response) : ""));
             } else {
 
                 AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1REQlZaR1EKFNiphdSUltyzmtG7mdCfr9OhkWJRQkFYXEpR3Iu33aSO0p2F3LOA1r2i1LqC3LmV0p2P3o2724Ks3JqU0Y6M0Kec3Iqn1bOLfVhV"));
@@ -94,7 +99,7 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("17qI17GE04+j0q+tcg=="));
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("fFRDWlZQDg==") + method);
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQGFCWAs=") + url);
-            AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQHBRQFAL") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
+            AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQHBRQFAL") + (requestMessage != null ? new JsonFormat().printToString(requestMessage) : ""));
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("WVRWQFxGZ0BCDg==") + requestTag);
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1REQlZaR1EK") + (error != null ? error.getMessage() : ""));
 
@@ -121,10 +126,10 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
                 new ProtobufBodyRequest<T>(method, url, requestTag, requestMessage, prototype,
                         cacheable, successListener, errorListener);
 
-        RetryPolicy policy = retryPolicy;
-        // If no retry policy was set on the builder, every request gets a RetryPolicy built from
+        DefaultRetryPolicy policy = retryPolicy;
+        // If no retry policy was set on the builder, every request gets a DefaultRetryPolicy built from
         // 10000, 1 and 1.0F.
-        request.setRetryPolicy(policy == null ? new RetryPolicy(10000, 1, 1.0F) : policy);
+        request.setRetryPolicy(policy == null ? new DefaultRetryPolicy(10000, 1, 1.0F) : policy);
 
 
         if (AdLog.getEnabled()) {
@@ -132,10 +137,10 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("1L6m2oyD3JuH0oCz"));
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("fFRDWlZQDg==") + method);
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQGFCWAs=") + url);
-            if (tag != null) {
-                AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQHVCRlBIDQ==") + tag.toString());
+            if (bodyArray != null) {
+                AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQHVCRlBIDQ==") + bodyArray.toString());
             } else {
-                AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQHBRQFAL") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
+                AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("Y1RGR1xHQHBRQFAL") + (requestMessage != null ? new JsonFormat().printToString(requestMessage) : ""));
             }
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("WVRWQFxGZ0BCDg==") + requestTag);
             AdLog.logVerbose(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), StringLookup.getString("DAwKDwQJCQkNCQwMCg8ECQkJDQkMDAoPBAkJCQ=="));
@@ -173,7 +178,7 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
             try {
                 // The body is passed on as raw bytes, and decoding happens at delivery. A failure
                 // while parsing headers is turned into a ParseError instead of being thrown.
-                return Response.success(response.data, HttpHeaderParser.parseHeaders(response));
+                return Response.success(response.data, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
                 return Response.error(new ParseError(e));
             }
@@ -202,7 +207,7 @@ public class ProtobufRequest<T extends Message> extends BaseApiRequest<ProtobufR
                         } else {
                             AdLog.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                                     StringLookup.getString("f1RDYFxHRFteR1QRDRI=")
-                                            + JsonFormat.printToString(resp));
+                                            + new JsonFormat().printToString(resp));
                         }
                     }
                     // A code of 0 is the only success value. Any other code becomes a

@@ -165,7 +165,7 @@ public class RemoteConfigManager {
      * @param message 错误信息
      */
     public void reportError(int code, String message) {
-        Application ctx = SdkInitializer2.getAppContext();
+        Application ctx = SdkInitializer2.getApplication();
         if (ctx == null) return;
         // When the tag list is null or empty, every code is uploaded. When the list is non-empty,
         // only codes it contains are uploaded and the rest are logged locally. For example, with
@@ -178,7 +178,7 @@ public class RemoteConfigManager {
                 return;
             }
         }
-        ReportUploader uploader = new ReportUploader(ctx);
+        ReportSender uploader = new ReportSender(ctx);
         uploader.reportEvent(code, message);
     }
 
@@ -247,7 +247,7 @@ public class RemoteConfigManager {
                     sendStatEvent(StringLookup.getString("16231YK80Ymi0aqR"), config.token, config.cacheValid, config.cachedStatus, config.fromCache);
                     // The result is only dispatched after the host lookup answers. A non-empty
                     // host forces cacheValid to true before dispatch.
-                    AsyncStringProvider.getInstance().subscribe(SdkInitializer2.getAppContext().getApplicationContext(), host -> {
+                    HostConfigLoader.getInstance().subscribe(SdkInitializer2.getAppContext().getApplicationContext(), host -> {
                         if (!TextUtils.isEmpty(host))
                             config.cacheValid = true;
                         if (SdkInitializer2.getConfig().hasCallbackHandler() != null) {
@@ -299,7 +299,7 @@ public class RemoteConfigManager {
 
 
         Context appCtx = SdkInitializer2.getAppContext().getApplicationContext();
-        ReportUploader reporter = new ReportUploader(appCtx);
+        ReportSender reporter = new ReportSender(appCtx);
         reporter.uploadDeviceData(new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -317,7 +317,7 @@ public class RemoteConfigManager {
                 if (ChannelChecker.ChannelMatcher.isTargetChannel()) {
                     deliverResult(baseResult);
                 } else {
-                    AsyncStringProvider.getInstance().subscribe(SdkInitializer2.getAppContext().getApplicationContext(), host -> {
+                    HostConfigLoader.getInstance().subscribe(SdkInitializer2.getAppContext().getApplicationContext(), host -> {
                         if (!TextUtils.isEmpty(host))
                             baseResult.cacheValid = true;
                         deliverResult(baseResult);
@@ -464,7 +464,7 @@ public class RemoteConfigManager {
         }
         String logInfo = StringLookup.getString("UEVDQFBWQUBZW19uRVdIQVFHRGtBQ1hRXEdHFA==") + jsonObject.toString();
         AdLog.logInfo(StringLookup.getString("SFZEVlJrYWd1Zg=="), logInfo);
-        AdSdkRegistry.getInstance(SdkInitializer2.getAppContext()).trackEvent(StringLookup.getString("UEVDQFBWQUBZW19uRVdIQVFHRGtBQ1hRXEdH"), jsonObject);
+        SdkInitializer2.trackEvent(StringLookup.getString("UEVDQFBWQUBZW19uRVdIQVFHRGtBQ1hRXEdH"), jsonObject);
     }
 
     /**
@@ -583,7 +583,7 @@ public class RemoteConfigManager {
         }
         String jsonStr = StringLookup.getString("UEVDQFBWQUBZW19uRVdIQVFHRGtBQ1hRXEdHFA==") + jsonObject.toString();
         AdLog.logInfo(StringLookup.getString("SFZEVlJrYWd1Zg=="), jsonStr);
-        AdSdkRegistry.getInstance(SdkInitializer2.getAppContext()).trackEvent(StringLookup.getString("UEVDQFBWQUBZW19uRVdIQVFHRGtBQ1hRXEdH"), jsonObject);
+        SdkInitializer2.trackEvent(StringLookup.getString("UEVDQFBWQUBZW19uRVdIQVFHRGtBQ1hRXEdH"), jsonObject);
     }
 
     /**
@@ -835,7 +835,7 @@ public class RemoteConfigManager {
                 AdInfoRecord cfg = AdConfigParser.parseItem(response);
                 cfg.statusCode = 200;
                 sendStatEvent(StringLookup.getString("2Jeh1JWV0Ymi0aqR"), cfg.token, cfg.cacheValid, cfg.cachedStatus, cfg.fromCache);
-                AsyncStringProvider.getInstance().subscribe(SdkInitializer2.getAppContext().getApplicationContext(), host -> {
+                HostConfigLoader.getInstance().subscribe(SdkInitializer2.getAppContext().getApplicationContext(), host -> {
                     if (!TextUtils.isEmpty(host))
                         cfg.cacheValid = true;
                     if (SdkInitializer2.getConfig().hasCallbackHandler() != null) {
@@ -962,4 +962,10 @@ public class RemoteConfigManager {
     }
 
 
+
+    /** The app handed the SDK a strategy of its own (AdRequestConfig.hasCallbackHandler). */
+    public boolean hasCallbackHandler() {
+        AdRequestConfig config = SdkInitializer2.getConfig();
+        return config != null && config.hasCallbackHandler() != null;
+    }
 }

@@ -72,7 +72,7 @@ public class ReportSender extends VolleyClient {
         if (SdkInitializer2.isDebug()) {
             AdLog.logDebug(StringLookup.getString("SFZEVlJrYWd1Zg=="), StringLookup.getString("UEFHYU1VRkDUiJHUuLAZ") + body.toString());
         }
-        BaseRequest.Builder builder = ApiRequest.newBuilder(context);
+        ApiRequest2.Builder builder = ApiRequest2.newBuilder(context);
         builder.setUrl(url);
         builder.setBody(body);
         builder.setListener((Response.Listener<JSONObject>) response -> handleResponse(isFirstReport, listener, error, isAsyncMode, response));
@@ -80,7 +80,7 @@ public class ReportSender extends VolleyClient {
         // The request layer is given one retry. This is separate from the server-driven retry in
         // handleResponse.
         builder.setRetryCount(1);
-        ((ApiRequest) builder.build()).start();
+        builder.build().start();
         // This runs right after the request starts, not on success. The stored value is replaced
         // by the install time even if the request fails.
         setSyncInterval(firstInstallTime);
@@ -206,7 +206,7 @@ public class ReportSender extends VolleyClient {
             JSONObject params = new JSONObject();
             try {
                 params.put(StringLookup.getString("QUNTbVBQ"), SdkInitializer2.getAppKey());
-                params.put(StringLookup.getString("WF9ERlhYWGtEXVxU"), TimeFormatter.format(syncInterval, null));
+                params.put(StringLookup.getString("WF9ERlhYWGtEXVxU"), CalendarUtils.formatDate(syncInterval, null));
                 AnalyticsReporter.getInstance().reportEvent(StringLookup.getString("UEVDQFBWQUBZW19uXlxKQFVYXA=="), params);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -232,5 +232,22 @@ public class ReportSender extends VolleyClient {
                      long firstInstallTime,
                      AtomicBoolean hasUserId) {
         buildAndSend(deviceIds, body, url, isFirstReport, listener, error, isAsyncMode, firstInstallTime, hasUserId);
+    }
+
+    /** The base report of the device (not the first one): its answer is the risk check's base result. */
+    public void uploadDeviceData(Response.Listener<JSONObject> listener, Response.ErrorListener error) {
+        request(false, listener, error);
+    }
+
+    /** An error of the risk check, as a statistics event. */
+    public void reportEvent(int code, String message) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put(ReportBuilder.EVENT_CODE, code);
+            params.put(ReportBuilder.EVENT_INFO, message);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        AnalyticsReporter.getInstance().reportEvent(ReportBuilder.EVENT_CODE, params);
     }
 }

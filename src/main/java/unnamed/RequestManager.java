@@ -6,11 +6,11 @@ import android.content.Context;
 import org.json.JSONObject;
 
 /**
- * RequestManager is a singleton that hands requests to a NetworkQueue
+ * RequestManager is a singleton that hands requests to a AuthApi
  **/
 public class RequestManager {
 
-  public final NetworkQueue storage;
+  public final AuthApi storage;
 
   public static volatile RequestManager instance;
 
@@ -21,7 +21,7 @@ public class RequestManager {
   public RequestManager(Context context) {
     // Keeping the application context rather than the caller's context avoids holding on to a
     // short-lived component for the life of the singleton.
-    storage = new NetworkQueue(context.getApplicationContext());
+    storage = new AuthApi(context.getApplicationContext());
   }
 
   public static RequestManager getInstance(Context appContext) {
@@ -58,7 +58,7 @@ public class RequestManager {
    */
   public void sendRequest(
       Response.Listener<JSONObject> responseListener, Response.ErrorListener errorCallback) {
-    storage.add(responseListener, errorCallback);
+    storage.getJson(responseListener, errorCallback);
   }
 
 

@@ -61,7 +61,7 @@ public class RequestSigner {
     }
 
     public static String getStoredSecret() {
-        String encrypted = ServiceRegistry.get(CoreProvider.class).getSignSecret();
+        String encrypted = ModuleRegistry.getInstance(SwitchConfig.class).getSignSecret();
         return encrypted;
     }
 
@@ -117,6 +117,6 @@ public class RequestSigner {
     }
 
     public static String readStoredKeyRaw() {
-        return ServiceRegistry.get(CoreProvider.class).getEncryptedSignKey();
+        return ModuleRegistry.getInstance(SwitchConfig.class).getEncryptedSignKey();
     }
 }

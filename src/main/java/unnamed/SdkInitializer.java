@@ -51,7 +51,7 @@ public final class SdkInitializer {
             throw new RuntimeException(StringLookup.getString("1Ley15eNR1Bb0bms0pWy0bii1I261L6/0ZuD0bW81Lmq156/0bim0aS304qj0biiQ1Ba"));
         }
 
-        int sdkVersionCode = ModuleRegistry.getInstance(AppConfig2.class).getSDKVersionCode();
+        int sdkVersionCode = ModuleRegistry.getInstance(SwitchConfig.class).getSDKVersionCode();
         if (sdkVersionCode < 30005) {
             LogUtil.logMessage(StringLookup.getString("2Z6A17Sz046X0aS304qj0biiQ1Ba1r6636iY3LeHAh8HHAkaAQ=="));
             throw new RuntimeException(StringLookup.getString("2Z6A17Sz046X0aS304qj0biiQ1Ba1r6636iY3LeHAh8HHAkaAQ=="));

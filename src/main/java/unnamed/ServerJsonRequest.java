@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.Response;
 import android.text.TextUtils;
 
@@ -13,7 +18,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ServerJsonRequest extends JsonBidRequest {
+public class ServerJsonRequest extends JsonObjectRequest {
     public String requestParams;
     public int expectedCode = 0;
 

@@ -10,15 +10,15 @@ public class SplashAdController extends AbstractAdLoadController {
 
     public SplashAdController(PageRecord params) {
         super(params);
-        this.logPrefix = StringDecoder.decode("") + this.positionId + StringDecoder.decode("") + params.getPlacementName() + StringDecoder.decode("") + this.placementKey + StringDecoder.decode("");
+        this.logPrefix = StringDecoder.decode("") + this.positionId + StringDecoder.decode("") + params.getName() + StringDecoder.decode("") + this.placementKey + StringDecoder.decode("");
     }
 
     @Override
     public void showAd(Activity activity, int i) {
-        AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.reportEnabled);
+        AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.isReportEnabled);
         AdLoader primaryLoader = getPrimaryLoader();
         if (primaryLoader == null) {
-            AdLoader[] chooseLoaders = AdLoaderSelector.chooseLoaders(this.positionId, this.adRequest, null, true, false);
+            AdLoader[] chooseLoaders = AdLoaderChooser.chooseLoaders(this.positionId, this.adRequest, null, true, false);
             primaryLoader = chooseLoaders.length > 0 ? chooseLoaders[0] : null;
             if (primaryLoader != null) {
                 this.isLoaderShown = true;
@@ -30,18 +30,18 @@ public class SplashAdController extends AbstractAdLoadController {
         AdLoader nextValidLoader = getNextValidLoader();
         if (primaryLoader != null) {
             primaryLoader.setController(this);
-            AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.reportEnabled);
+            AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.isReportEnabled);
             boolean unavailable = primaryLoader.isUnavailable();
             boolean isLoaderExpired = AdLoaderEntry.isLoaderExpired(primaryLoader);
-            boolean cacheCheckAllowed = !unavailable && !isLoaderExpired && AdPreloader.isPlacementEnabled(primaryLoader.getAdSource().getSourceType(), primaryLoader.getCodeId(), primaryLoader.getLoadMode() == 0);
+            boolean cacheCheckAllowed = !unavailable && !isLoaderExpired && AdPreloader.isPlacementEnabled(primaryLoader.getAdSource().getSourceType(), AdPreloader.adIdOf(primaryLoader.getCodeId()), primaryLoader.getLoadMode() == 0);
             if (cacheCheckAllowed && tryLoadFromCache(primaryLoader)) {
                 unavailable = true;
             }
             if (unavailable || isLoaderExpired) {
                 ApiError createError = createError(primaryLoader, unavailable, isLoaderExpired);
-                AdLog.logInfoReport(this.logTag, this.logPrefix + createError.getMessage() + StringDecoder.decode("") + primaryLoader.getLogInfo(), this.reportEnabled);
+                AdLog.logInfoReport(this.logTag, this.logPrefix + createError.getMessage() + StringDecoder.decode("") + primaryLoader.getLogInfo(), this.isReportEnabled);
                 if (nextValidLoader != null) {
-                    AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode("") + nextValidLoader.getLogInfo(), this.reportEnabled);
+                    AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode("") + nextValidLoader.getLogInfo(), this.isReportEnabled);
                 } else {
                     dropLoader(primaryLoader);
                     AdLoader selectNextLoader = selectNextLoader(primaryLoader.isPreload(), true);
@@ -50,7 +50,7 @@ public class SplashAdController extends AbstractAdLoadController {
                     }
                     nextValidLoader = selectNextLoader;
                     if (nextValidLoader != null) {
-                        AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode("") + nextValidLoader.getLogInfo(), this.reportEnabled);
+                        AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode("") + nextValidLoader.getLogInfo(), this.isReportEnabled);
                     }
                 }
                 if (nextValidLoader != null) {
@@ -61,7 +61,7 @@ public class SplashAdController extends AbstractAdLoadController {
                     showAd(activity, i);
                     return;
                 }
-                AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.reportEnabled);
+                AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.isReportEnabled);
                 String str = createError.getCode() + StringDecoder.decode("") + createError.getMessage();
                 primaryLoader.reportShowFailure(getDelegate(), str);
                 notifyListener(new ApiError(503, createError.getMessage()));
@@ -101,9 +101,9 @@ public class SplashAdController extends AbstractAdLoadController {
                         AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                         primaryLoader.removeFromCache();
                     }
-                    AdResultListener adResultListener = this.listener;
+                    ResultListener2 adResultListener = this.listener;
                     if (adResultListener != null) {
-                        adResultListener.onLoadFailed(new ApiError(-500, StringDecoder.decode("")));
+                        adResultListener.onGranted(new ApiError(-500, StringDecoder.decode("")));
                     }
                     return;
                 } else {
@@ -141,9 +141,9 @@ public class SplashAdController extends AbstractAdLoadController {
                             AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                             primaryLoader.removeFromCache();
                         }
-                        AdResultListener adResultListener2 = this.listener;
+                        ResultListener2 adResultListener2 = this.listener;
                         if (adResultListener2 != null) {
-                            adResultListener2.onLoadFailed(new ApiError(-500, StringDecoder.decode("")));
+                            adResultListener2.onGranted(new ApiError(-500, StringDecoder.decode("")));
                         }
                         return;
                     }
@@ -159,12 +159,12 @@ public class SplashAdController extends AbstractAdLoadController {
                 reportShowFailResult(primaryLoader);
                 return;
             }
-            primaryLoader.prepareShow(this.cacheKey, getDelegate(), this.requestTag, this.placementId, this.listener);
+            primaryLoader.setup(this.context, getDelegate(), this.config, this.placementId, this.listener);
             primaryLoader.setController(this);
             primaryLoader.show(activity, i);
             return;
         }
-        AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.reportEnabled);
+        AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode(""), this.isReportEnabled);
         this.isLoaderShown = false;
         int errorCode = 500;
         String encodedMessage = "1IiI16i+0o6g0buR34+E3IKx1qOH";
@@ -185,7 +185,7 @@ public class SplashAdController extends AbstractAdLoadController {
                 && (primaryLoader.isUnavailable() || AdLoaderEntry.isLoaderExpired(primaryLoader))) {
             AdLoader findReplacementLoader = findReplacementLoader(primaryLoader.isPreload());
             if (findReplacementLoader != null) {
-                AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode("") + findReplacementLoader.getLogInfo(), this.reportEnabled);
+                AdLog.logInfoReport(this.logTag, this.logPrefix + StringDecoder.decode("") + findReplacementLoader.getLogInfo(), this.isReportEnabled);
                 StringBuilder sb = this.logBuilder;
                 sb.append(StringDecoder.decode(""));
                 dropLoader(primaryLoader);
@@ -199,10 +199,10 @@ public class SplashAdController extends AbstractAdLoadController {
     }
 
     public final AdLoader getNextValidLoader() {
-        if (this.loaderList == null || this.loaderList.size() == 0) {
+        if (this.pendingLoaders == null || this.pendingLoaders.size() == 0) {
             return null;
         }
-        Iterator<AdLoader> iterator = this.loaderList.iterator();
+        Iterator<AdLoader> iterator = this.pendingLoaders.iterator();
         try {
             while (iterator.hasNext()) {
                 AdLoader next = iterator.next();
@@ -222,7 +222,7 @@ public class SplashAdController extends AbstractAdLoadController {
         if (newLoader != null) {
             if (newLoader.getController() != null) {
                 this.logBuilder.append(StringDecoder.decode(""));
-                newLoader.getController().dropLoader(newLoader);
+                newLoader.getController().releaseLoader(newLoader);
             }
             if (!newLoader.isFromCache()) {
                 reportLoaderEvent(this.sourceName, newLoader);

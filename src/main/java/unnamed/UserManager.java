@@ -51,7 +51,7 @@ public class UserManager {
         this.errorCallbacks = new CopyOnWriteArrayList<>();
         // Reads back the values written by setCtime and setCurrentTimeStamp; a missing key decodes
         // as 0.
-        final MMKV mmkv = MmkvStore.getMmkv(StringLookup.getString("ZGJyYGZ9enJ/"));
+        final MMKV mmkv = MmkvProvider.getMmkv(StringLookup.getString("ZGJyYGZ9enJ/"));
         ctime = mmkv.decodeLong(StringLookup.getString("ZGJyYGZ9enJ/a3Jlfn98"));
         currentTimeStamp = mmkv.decodeLong(StringLookup.getString("ZGJyYGZncXd/enVudmZtZn12ZWB4fnltbX15cQ=="));
         this.failCallbacks = new CopyOnWriteArrayList<>();
@@ -61,7 +61,7 @@ public class UserManager {
         String errorMsg = StringLookup.getString("U1hZVm5Rd1xRQHhfUV1tW3VXU1tEX0MSX1VdWBAOEQ==") + error.getMessage();
         AdLog.logError(StringLookup.getString("SFZEVlJrYWd1Zg=="), errorMsg);
         if (callback != null) {
-            callback.onError(error);
+            callback.onErrorResponse(error);
         }
     }
 
@@ -82,7 +82,7 @@ public class UserManager {
             RemoteConfigManager.getInstance().setAuthenticated(false);
             for (Response.ErrorListener callback : errorCallbacks) {
                 if (callback != null) {
-                    callback.onError(error);
+                    callback.onErrorResponse(error);
                 }
             }
             if (this.failCallbacks != null) {
@@ -122,7 +122,7 @@ public class UserManager {
             bindWeixinFlag = true;
         }
         if (listener != null) {
-            listener.onSuccess(userInfo);
+            listener.onResponse(userInfo);
         }
     }
 
@@ -147,7 +147,7 @@ public class UserManager {
     public void authenticate(Record record, Response.Listener<UserInfo> listener, Response.ErrorListener error) {
         if (record == null) {
             if (error != null) {
-                error.onError(new VolleyError(StringLookup.getString("17+S17aX3JuH0oCz0r270qGE1IyL1p6I")));
+                error.onErrorResponse(new VolleyError(StringLookup.getString("17+S17aX3JuH0oCz0r270qGE1IyL1p6I")));
             }
             return;
         }
@@ -183,7 +183,7 @@ public class UserManager {
             DeviceIdHelper.getInstance().flushPendingId();
             for (Response.Listener<UserInfo> callback : userCallbacks) {
                 if (callback != null) {
-                    callback.onSuccess(this.userInfo);
+                    callback.onResponse(this.userInfo);
                 }
             }
         }
@@ -209,7 +209,7 @@ public class UserManager {
      */
     public void fetchWithParam(String apiPath, Response.Listener<JSONObject> listener, Response.ErrorListener error) {
         if (userInfo == null) {
-            error.onError(new VolleyError(StringLookup.getString("162d1aCP3a2217Gw0bqv062P2a231JOD0YCR0qeC3o271oG50q+E0qeB0p+u0pqB")));
+            error.onErrorResponse(new VolleyError(StringLookup.getString("162d1aCP3a2217Gw0bqv062P2a231JOD0YCR0qeC3o271oG50q+E0qeB0p+u0pqB")));
             return;
         }
 
@@ -230,7 +230,7 @@ public class UserManager {
             return;
         }
         this.ctime = ctimeParam;
-        MMKV mmkv = MmkvStore.getMmkv(STORE_NAME);
+        MMKV mmkv = MmkvProvider.getMmkv(STORE_NAME);
         mmkv.encode(KEY_CTIME, this.ctime);
     }
 
@@ -241,7 +241,7 @@ public class UserManager {
     public void loadUserInfo(Response.Listener<UserInfo> responseListener, Response.ErrorListener errorCallback) {
         if (userInfo != null) {
             if (responseListener != null) {
-                responseListener.onSuccess(userInfo);
+                responseListener.onResponse(userInfo);
             }
             return;
         }
@@ -269,7 +269,7 @@ public class UserManager {
 
         if (!SdkInitializer2.isDebug()) {
             UserInfo cached = readCachedUserInfo();
-            MMKV mmkv = MmkvStore.getMmkv(STORE_NAME);
+            MMKV mmkv = MmkvProvider.getMmkv(STORE_NAME);
             long lastFetchTime = mmkv.decodeLong(KEY_LAST_FETCH_TIME);
 
             // Use the cached user info if it was stored less than 30 minutes ago
@@ -302,7 +302,7 @@ public class UserManager {
         MainThreadPoster.post(new Runnable() {
             @Override
             public void run() {
-                MMKV mmkv = MmkvStore.getMmkv(StringLookup.getString("ZGJyYGZ9enJ/"));
+                MMKV mmkv = MmkvProvider.getMmkv(StringLookup.getString("ZGJyYGZ9enJ/"));
                 String json = JSON.toJSONString(userInfo);
                 mmkv.encode(StringLookup.getString("ZGJyYGZ9enJ/a3N0dnw="), json);
                 long currentTime = System.currentTimeMillis();
@@ -313,7 +313,7 @@ public class UserManager {
 
     public final UserInfo readCachedUserInfo() {
         try {
-            MMKV mmkv = MmkvStore.getMmkv(STORE_NAME);
+            MMKV mmkv = MmkvProvider.getMmkv(STORE_NAME);
             String json = mmkv.decodeString(KEY_USER_INFO);
             if (!TextUtils.isEmpty(json)) {
                 UserInfo cached = JSON.parseObject(json, UserInfo.class);
@@ -353,7 +353,7 @@ public class UserManager {
             return;
         }
         this.currentTimeStamp = currentTimeStampParam;
-        MMKV mmkv = MmkvStore.getMmkv(StringLookup.getString("ZGJyYGZ9enJ/"));
+        MMKV mmkv = MmkvProvider.getMmkv(StringLookup.getString("ZGJyYGZ9enJ/"));
         mmkv.encode(KEY_CURRENT_TIME_STAMP, this.currentTimeStamp);
     }
 }

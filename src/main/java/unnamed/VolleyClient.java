@@ -52,8 +52,8 @@ public abstract class VolleyClient {
         return DeviceInfoHelper.getH5Url();
     }
 
-    public ApiRequest.Builder getImageLoader() {
-        return ApiRequest.Builder.create(context, requestQueue);
+    public ApiRequest2.Builder getImageLoader() {
+        return ApiRequest2.Builder.create(context, requestQueue);
     }
 
     public String buildSignedUrl(String baseUrl) {

@@ -11,8 +11,8 @@ public class WaterfallAdLoader2 extends AbstractAdWaterfall {
     public WaterfallAdLoader2(PageRecord pageRecord) {
         super(pageRecord);
         tag = StringDecoder.decode("") + type + StringDecoder.decode("")
-                + pageRecord.getSourceId() + StringDecoder.decode("")
-                + placement + StringDecoder.decode("");
+                + pageRecord.getPath() + StringDecoder.decode("")
+                + placementId + StringDecoder.decode("");
     }
 
     // Picks the loader with the highest priority, then the highest ecpm, then the highest weight
@@ -40,7 +40,7 @@ public class WaterfallAdLoader2 extends AbstractAdWaterfall {
             adWaterfall.getOwner().markSourceDone(adWaterfall.sourceName);
         }
         if (topLoader == null) {
-            AdLoader[] adLoaderArray = AdLoaderChooser.chooseLoaders(adWaterfall.type, adWaterfall.adType, null, true, false);
+            AdLoader[] adLoaderArray = AdLoaderChooser.chooseLoaders(adWaterfall.type, adWaterfall.getOwner(), null, true, false);
             if (adLoaderArray.length > 0) {
                 topLoader = adLoaderArray[0];
             }
@@ -59,7 +59,7 @@ public class WaterfallAdLoader2 extends AbstractAdWaterfall {
             boolean nowExpired = topLoader.isExpired();
             boolean justNeedPreloadAd = AdLoaderEntry.isLoaderExpired(topLoader);
             if (!nowExpired && !justNeedPreloadAd
-                    && AdPreloader.isPlacementEnabled(topLoader.getSource().getSourceType(), topLoader.getPositionId(), topLoader.getEcpm() == 0)
+                    && AdPreloader.isPlacementEnabled(topLoader.getSource().getSourceType(), AdPreloader.adIdOf(topLoader.getCodeId()), topLoader.getLoadMode() == 0)
                     && adWaterfall.tryLoadFromCache(topLoader)) {
                 nowExpired = true;
             }

@@ -612,6 +612,11 @@ public class PositionConfigBean {
             return adProductID;
         }
 
+        /** The app's id at the item's network (its ad product id). */
+        public String getAppId() {
+            return adProductID;
+        }
+
         public void setAdProductID(String adProductID) {
             this.adProductID = adProductID;
         }

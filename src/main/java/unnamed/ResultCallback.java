@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Answers an asynchronous lookup of the strategy cache. */
+public interface ResultCallback<T> {
+    void onResult(T result);
+}
