@@ -16,6 +16,11 @@ import io.reactivex.functions.Consumer;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -34,7 +39,7 @@ public final class AmapLocator {
     public Disposable timerDisposable;
 
     @Nullable
-    public Function1<? super LocationExecutor.LocationResult, Completion> callback;
+    public Function1<? super LocationExecutor.LocationResult, Unit> callback;
 
     public final AMapLocationListener locationListener;
 
@@ -56,7 +61,7 @@ public final class AmapLocator {
                 // A null location is treated like an error and delivers an empty result through
                 // handleErrorCode.
                 if (location != null && location.getErrorCode() == 0) {
-                    final DebugLogger logger = DebugLogger.INSTANCE;
+                    final DebugLogger logger = DebugLogger.instance;
                     final String tag = StringDecoder.getString("1J+t1oS5");
                     final StringBuilder sb = new StringBuilder();
                     sb.append(StringDecoder.getString("2Jqv14eD0Zqq0Iy80bqp0b6rHBTUrrnXgbbTiKbTkbANEg=="));
@@ -101,7 +106,7 @@ public final class AmapLocator {
                         // A positive retry count means this usable address came from the retried
                         // request.
                         if (AmapLocator.this.retryCount.get() > 0) {
-                            DebugLogger.INSTANCE.log(StringDecoder.getString("1Yu71JWV0Zqq0Iy8"), StringDecoder.getString("1Yu71JWV0Zqq0Iy80bqp0b6r"));
+                            DebugLogger.instance.log(StringDecoder.getString("1Yu71JWV0Zqq0Iy8"), StringDecoder.getString("1Yu71JWV0Zqq0Iy80bqp0b6r"));
                         }
                         AmapLocator.this.reportLocation(location);
                     }
@@ -125,7 +130,7 @@ public final class AmapLocator {
                             if (appConfig.isDebugMode() && configuredDelay > 0L && configuredDelay < 6000) {
                                 timerDelay = configuredDelay;
                             }
-                            DebugLogger.INSTANCE.log(StringDecoder.getString("1Yu71JWV0Zqq0Iy8"), timerDelay + StringDecoder.getString("2YCd1Z6m0aS+24293pmh0YqD1bK815uT3Jqu0I25"));
+                            DebugLogger.instance.log(StringDecoder.getString("1Yu71JWV0Zqq0Iy8"), timerDelay + StringDecoder.getString("2YCd1Z6m0aS+24293pmh0YqD1bK815uT3Jqu0I25"));
                             AmapLocator.this.timerDisposable = Observable.timer(timerDelay, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
                                 @Override
                                 public final void accept(final Long it) {
@@ -143,7 +148,7 @@ public final class AmapLocator {
                                         if (clientToStart != null) {
                                             clientToStart.startLocation();
                                         }
-                                        AnalyticsTracker.trackWithDefaults$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoVVhba0BHWw=="), null, 2, null);
+                                        AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoVVhba0BHWw=="), null, 2, null);
                                     }
                                 }
                             }
@@ -153,13 +158,13 @@ public final class AmapLocator {
                             // After the single retry is used up, an incomplete address ends the
                             // request with an empty LocationResult rather than leaving the caller
                             // waiting.
-                            AmapLocator.this.deliverResult(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
-                            DebugLogger.INSTANCE.log(StringDecoder.getString("1Yu71JWV0Zqq0Iy8"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80paI3ICRHNKmkdGnidK5mg=="));
+                            AmapLocator.this.deliverResult(new LocationExecutor.LocationResult(), 0);
+                            DebugLogger.instance.log(StringDecoder.getString("1Yu71JWV0Zqq0Iy8"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80paI3ICRHNKmkdGnidK5mg=="));
                         }
                     }
                 }
                 else {
-                    DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80paI3ICR"));
+                    DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80paI3ICR"));
                     AmapLocator.this.handleErrorCode((location != null) ? Integer.valueOf(location.getErrorCode()) : null);
                     AnalyticsTracker.INSTANCE.trackEventWithLabel(AmapLocator.this.buildStatusText(false), (location != null) ? String.valueOf(location.getErrorCode()) : null);
                 }
@@ -186,7 +191,7 @@ public final class AmapLocator {
      * Each call resets the finished flag, the retry count and any pending timer, so a locator can
      * be reused for several requests; only the latest callback is kept.
      */
-    public final void locate(@NotNull final Function1<? super LocationExecutor.LocationResult, Completion> callback) {
+    public final void locate(@NotNull final Function1<? super LocationExecutor.LocationResult, Unit> callback) {
         NullChecks.checkParameter(callback, StringDecoder.getString("UlBbXltVV18="));
         this.callback = callback;
         this.finished = false;
@@ -200,10 +205,10 @@ public final class AmapLocator {
             default: {
                 final AMapLocationClient locationClient = this.locationClient;
                 if (locationClient == null) {
-                    DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1J+t1oS50ZCB3IWU2I6jFFl4X1dQRV5dV3dYXVVaRdWPiN6djg=="));
+                    DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1J+t1oS50ZCB3IWU2I6jFFl4X1dQRV5dV3dYXVVaRdWPiN6djg=="));
                     // Without a client the request still completes, with an empty result, so the
                     // caller is never left waiting.
-                    this.deliverResult(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    this.deliverResult(new LocationExecutor.LocationResult(), 0);
                     break;
                 }
                 try {
@@ -212,11 +217,11 @@ public final class AmapLocator {
                     if (locationClient != null) {
                         locationClient.startLocation();
                     }
-                    AnalyticsTracker.trackWithDefaults$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoVVhba1teUQ=="), null, 2, null);
+                    AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoVVhba1teUQ=="), null, 2, null);
                 }
                 catch (Throwable t) {
-                    DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1J+t1oS50ZCB3IWU2I6jFNGzit2lqNOIvw=="));
-                    this.deliverResult(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1J+t1oS50ZCB3IWU2I6jFNGzit2lqNOIvw=="));
+                    this.deliverResult(new LocationExecutor.LocationResult(), 0);
                     break;
                 }
                 break;
@@ -250,12 +255,12 @@ public final class AmapLocator {
         if (locationClient != null) {
             locationClient.stopLocation();
         }
-        AnalyticsTracker.trackWithDefaults$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoVVhba1dRWlJUWw=="), null, 2, null);
+        AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, StringDecoder.getString("VUZoVVhba1dRWlJUWw=="), null, 2, null);
     }
 
     /**
      * The result is delivered only from the geocoding callback, so the caller waits for the city
-     * lookup; a null CityInfo is still delivered.
+     * lookup; a null LocationInfo is still delivered.
      */
     public final void reportLocation(final AMapLocation location) {
         if (AppConfig.INSTANCE.isDebugMode()) {
@@ -263,7 +268,7 @@ public final class AmapLocator {
         }
         // Every result, including the empty ones elsewhere, starts from the same constructor call
         // with mask 1023, which leaves the ten leading fields at their defaults.
-        final LocationExecutor.LocationResult result = new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        final LocationExecutor.LocationResult result = new LocationExecutor.LocationResult();
         result.setLongitude(location.getLongitude());
         result.setLatitude(location.getLatitude());
         result.setProvince(location.getProvince());
@@ -272,18 +277,18 @@ public final class AmapLocator {
         result.setAoiName(location.getAoiName());
         result.setPoiName(location.getPoiName());
         result.setStreet(location.getStreet());
-        ReverseGeocoder.INSTANCE.geocode(StringDecoder.getString("2Jqv14eD"), location.getProvince(), location.getCity(), location.getDistrict(), new ResultCallback() {
+        ReverseGeocoder.INSTANCE.geocode(StringDecoder.getString("2Jqv14eD"), location.getProvince(), location.getCity(), location.getDistrict(), new GeocodeCallback() {
             @Override
             public void onResult(@Nullable final Object value , final int code) {
-                final CityInfo cityInfo = (CityInfo)value;
+                final LocationInfo cityInfo = (LocationInfo)value;
                 result.setCityInfo(cityInfo);
                 AmapLocator.this.deliverResult(result, 0);
                 // The coordinates and district are saved locally only after the caller has been
                 // given the result.
                 LocalPrefs.INSTANCE.setLocation(location.getLongitude(), location.getLatitude());
                 LocalPrefs.INSTANCE.setText(location.getDistrict());
-                DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80r6A3bG51ryh1L2tFdOPp9aqrd6LqA==") + ((cityInfo != null) ? cityInfo.getName() : null));
-                AnalyticsTracker.trackWithDefaults$default(AnalyticsTracker.INSTANCE, AmapLocator.this.buildStatusText(true), null, 2, null);
+                DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80r6A3bG51ryh1L2tFdOPp9aqrd6LqA==") + ((cityInfo != null) ? cityInfo.getCityName() : null));
+                AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE, AmapLocator.this.buildStatusText(true), null, 2, null);
             }
         }
         );
@@ -380,12 +385,12 @@ public final class AmapLocator {
     public final void handleErrorCode(final Integer errorCode) {
         // Codes in retryErrorCodes and code 12 are not sent to ErrorLogger; a null code is sent,
         // as null.
-        if (!ArrayUtils.contains(this.retryErrorCodes, errorCode) && (errorCode == null || errorCode != 12)) {
+        if (!ArraysKt.contains(this.retryErrorCodes, errorCode) && (errorCode == null || errorCode != 12)) {
             ErrorLogger.report((errorCode != null) ? String.valueOf(errorCode) : null);
         }
-        DebugLogger.INSTANCE.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80paI3ICRHN2lqN+dltOUtd+Iqw==") + errorCode);
+        DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("2Jqv14eD0Zqq0Iy80paI3ICRHN2lqN+dltOUtd+Iqw==") + errorCode);
         // Every error path ends the request with an empty result.
-        this.deliverResult(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+        this.deliverResult(new LocationExecutor.LocationResult(), 0);
     }
 
     /**
@@ -394,9 +399,9 @@ public final class AmapLocator {
      */
     public final void deliverResult(final LocationExecutor.LocationResult locationResult, final int resultCode) {
         this.finished = true;
-        final Function1<? super LocationExecutor.LocationResult, Completion> callback = this.callback;
+        final Function1<? super LocationExecutor.LocationResult, Unit> callback = this.callback;
         if (callback != null) {
-            final Completion completion = callback.invoke(locationResult);
+            final Unit completion = callback.invoke(locationResult);
         }
     }
 
