@@ -50,7 +50,7 @@ class MinuteRainViewCard : com.taltavan.tomatoweather.home.module.main.card.Basi
             findCachedView(com.taltavan.tomatoweather.R.id.minute_rain_view) as MinuteRainView
         )
         if (isGain) {
-            (findCachedView(com.taltavan.tomatoweather.R.id.minute_rain_view) as MinuteRainView).setData(copyList)
+            (findCachedView(com.taltavan.tomatoweather.R.id.minute_rain_view) as MinuteRainView).setData(copyList.map { it.toFloat() })
         }
     }
 
