@@ -155,12 +155,13 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             adapter?.onVoiceStateChanged(it)
         })
         EventBus.register(this, AdvertiseConfigChanged::class.java, Consumer {
-            // Advertise config states 0 to 3 map to single card refreshes or to releasing the
-            // bottom ad card; other values are ignored.
+            // Advertise config states 0 to 3 name the slot whose ad was closed: 0 refreshes the
+            // condition card, 1 to 3 release the ad card below the 24 hours, above the life
+            // indices and at the bottom; other values are ignored.
             when (it?.state) {
                 0 -> adapter?.refreshConditionCard()
-                1 -> adapter?.refreshDataSourceCard()
-                2 -> adapter?.refreshFragmentCard()
+                1 -> adapter?.releaseBelow24AdCard()
+                2 -> adapter?.releaseAboveLiveAdCard()
                 3 -> adapter?.releaseBottomAdsCard()
             }
         })
@@ -230,7 +231,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     fun loadCurrentCityWeather() {
         log(
             i18n("2Jeh25iB0Iio0b2n"),
-            System.currentTimeMillis() - AppLaunchTimer.getStartTime()
+            System.currentTimeMillis() - AppLaunchTimer.startTime
         )
         saveCityId(currentCity)
 
@@ -284,7 +285,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
 
         controller?.onCodeChanged(1, selectedIndex)
         if (currentCity?.isLocated() == true) {
-            log(i18n("2Jeh25iB0Iio0b2n"), System.currentTimeMillis() - AppLaunchTimer.getStartTime())
+            log(i18n("2Jeh25iB0Iio0b2n"), System.currentTimeMillis() - AppLaunchTimer.startTime)
             var disposable: Disposable? = null
             // Located cities re-run location before fetching. Success fetches for the new location
             // and failure falls back to the last known city; either way the subscription removes
@@ -298,7 +299,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                     disposable?.let { mCompositeDisposable.remove(it) }
                     loadCurrentCityWeather()
                 })
-            mCompositeDisposable.add(disposable)
+            disposable?.let { mCompositeDisposable.add(it) }
             LocationExecutor.start()
         } else {
             loadCurrentCityWeather()
@@ -333,7 +334,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         override fun onError(cityKey: String?, reason: Int) {
             log(
                 i18n("2Jeh25iB0Iio0b2n"),
-                i18n("1Kqp2om33JuH0oCz3qag3Jub34ir") + (System.currentTimeMillis() - AppLaunchTimer.getStartTime())
+                i18n("1Kqp2om33JuH0oCz3qag3Jub34ir") + (System.currentTimeMillis() - AppLaunchTimer.startTime)
             )
             updateWeather(cityKey, null)
         }
@@ -341,7 +342,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         override fun onSuccess(cityKey: String?, weatherObject: WeatherObject, fromCache: Int) {
             log(
                 i18n("2Jeh25iB0Iio0b2n"),
-                currentCity?.cityName + i18n("CxHSqafchLfYm4bXhrDfvKTRuqveja0=") + (System.currentTimeMillis() - AppLaunchTimer.getStartTime())
+                currentCity?.cityName + i18n("CxHSqafchLfYm4bXhrDfvKTRuqveja0=") + (System.currentTimeMillis() - AppLaunchTimer.startTime)
             )
             updateWeather(cityKey, weatherObject)
         }
@@ -359,7 +360,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         // Status codes sent to the controller: 6 when a located city lacks location permission, 3
         // when the server time is more than 600000 ms (ten minutes) from the device clock,
         // otherwise a normal update. Permission takes priority over staleness.
-        if (currentCity?.isLocated() == true && !PermissionUtils.hasLocationPermission(activity)) {
+        if (currentCity?.isLocated() == true && !PermissionUtils.hasLocationPermissions(activity)) {
             controller?.onCodeChanged(6, selectedIndex)
         } else if (serverTime != null && CalendarUtils.diffMillis(System.currentTimeMillis(), serverTime) > 600000L) {
             // more than ten minutes between now and the server time
@@ -389,7 +390,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     private fun bindWeather(weatherObject: WeatherObject?, dataChanged: Boolean = false) {
         log(
             i18n("2Jeh25iB0byH0qeB"),
-            i18n("1LuX2oSJ0qGA0ryf2I6j") + (System.currentTimeMillis() - AppLaunchTimer.getStartTime())
+            i18n("1LuX2oSJ0qGA0ryf2I6j") + (System.currentTimeMillis() - AppLaunchTimer.startTime)
         )
         if (weatherObject != null) {
             weather = weatherObject
@@ -397,7 +398,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             // When the preference is 1, the two-hour precipitation series is replaced with a fixed
             // list parsed from the embedded string.
             if (prefValue == 1) {
-                val percipitationList = GsonUtils.fromJson<ArrayList<Double?>>(
+                val percipitationList = GsonUtils.fromJson<ArrayList<Double>>(
                     i18n("agEbAhUEGAQcBB0BGwIVBBgEHAQdARsCFQQYBBwEHQEbAhUEGAQcBB0BGwIVBBgEHAQdARsCFQQYBBwEHQEbAhUEGAQcBB0BGwIVBBgEHAQdARsCFQQYBBwEHQEbAhUEGAQcBB0BGwIVBBgEHAQdARsCFQQYBBwEHQEbAhUEGAQcBB0BGwIXBAcFBhgBHwcECwEYBB4EBgkAHgkaBAwCAx0BGQIODAEYABoBBgcGFQQaBAYGBB0HHAkBDAYcBB8BAgULGAQaAAEJAhsCFwQCBAUYAR8HBAsBGAQeBAcCAh4JGgQCAwIdARkCDwcHGAAaAQcFChUEGgQGBgQdBxwJAgYMHAQfAQEBChgEGgACAgcbAhcEAgcFGAEfBwQLARgEHgQHAQIeCRoEAQgHHQEZAgwDBhgAGgEEDwAVBBoEBgYEHQccCQMEABwEHwEACgwYBBoADAMGGwIXBAMMBxgBHwcECwEYBB4EAgABHgkYBBgAGAEdBx4JGAQYABgBHQceCRgEGAAYAR0HHgkYBBgAGAEdBx4JaQ=="),
                     object : TypeToken<ArrayList<Double>>() {}.type
                 )
@@ -442,7 +443,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         }
 
     private fun setupRecyclerView() {
-        this.adapter = WeatherAdapter(context!!, this, city_weather_frag_recycler_view)
+        this.adapter = WeatherAdapter(context!!, this, city_weather_frag_recycler_view!!)
         this.adapter?.setVisiblePosition(selectedIndex)
         this.adapter?.setFragmentManager(childFragmentManager)
         city_weather_frag_recycler_view?.layoutManager = object : LinearLayoutManager(getContext()) {
@@ -521,7 +522,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     fun notifyAdapterChanged() {
-        adapter?.notifyAllChanged()
+        adapter?.notifyDataSetChanged()
     }
 
     /**

@@ -114,7 +114,7 @@ class FifteenDayViewCard : BasicViewCard {
         updateListVisibility(mode)
 
         // Layout syncing is posted so it runs after this view has been attached and measured.
-        post { this.syncLayoutState() }
+        post { this.syncListMode() }
     }
 
     /**
@@ -150,7 +150,7 @@ class FifteenDayViewCard : BasicViewCard {
 
                 if (dailyWeathers != null) {
                     findViewById<DailyCurveView?>(R.id.daily_forecast_daily_curve_view)?.setDailyData(
-                        dailyWeathers
+                        dailyWeathers.toMutableList()
                     )
 
                     // Data is only applied after the adapter exists; filtered input that is null

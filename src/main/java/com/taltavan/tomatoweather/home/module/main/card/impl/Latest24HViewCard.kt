@@ -274,7 +274,7 @@ class Latest24HViewCard @JvmOverloads constructor(
             }
         }
 
-        override fun onScrollPositionChanged(view: ScrollableView, position: Int) {
+        override fun onScrolled(view: ScrollableView, position: Int) {
         }
     }
 

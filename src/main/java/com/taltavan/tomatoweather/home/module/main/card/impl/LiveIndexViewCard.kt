@@ -214,6 +214,6 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         // Forces the grid visible even when the filtered index list was empty, so adverts can show
         // on their own.
         findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.setVisibility(View.VISIBLE);
-        adapter?.setAdverData(advertList)
+        adapter?.setAdverData(advertList.toMutableList())
     }
 }
