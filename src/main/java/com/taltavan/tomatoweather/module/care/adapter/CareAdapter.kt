@@ -27,13 +27,13 @@ class CareAdapter : BaseAdapter<CareBean>() {
     override fun convert(holder: BaseViewHolder, item: CareBean) {
         holder.setText(R.id.tv_nickname, item.carePeople.nickname)
             .setText(R.id.tv_city_name, item.cityName)
-            .setText(R.id.tv_weather_info, WeatherPhraseResolver.describeMenuWeather(item.weather))
+            .setText(R.id.tv_weather_info, WeatherPhraseResolver.instance.describeMenuWeather(item.weather))
             .setText(R.id.tv_weather_temp, "${item.weather.tempNight}/${item.weather.tempDay}℃")
             .setGone(R.id.iv_edit, !editMode)
             .setGone(R.id.fl_weather, editMode)
             .setGone(R.id.tv_delete, !editMode)
 
-        ImageLoader3.load(holder.getView(R.id.iv_weather_icon), WeatherIconHelper.getWeatherIcon(item.weather.conditionId))
+        ImageLoader3.load(holder.getView(R.id.iv_weather_icon), WeatherIconHelper.buildWeatherKey(item.weather.conditionId, true, false, false))
     }
 
     override fun getDefaultLayoutId(): Int = R.layout.item_care

@@ -16,7 +16,7 @@ import java.util.Collections
 import unnamed.AppDebugHelper
 import unnamed.DebouncedClickListener
 import unnamed.EventTracker
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.LocationInfo
 import unnamed.StringLookup
 import unnamed.WeatherIconHelper
@@ -43,9 +43,8 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
      * Row clicks are ignored while editing, so taps reach only the delete, remind and drag
      * controls.
      */
-    override fun isItemClickDisabled(): Boolean {
-        return editMode
-    }
+    override val isItemClickDisabled: Boolean
+        get() = editMode
 
     private fun updateEditMode(editMode: Boolean) {
         val cities = data
@@ -55,8 +54,8 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
                 // On entering edit mode, the placeholder is dropped when there is no real located
                 // city, or when the located entry carries the placeholder id. Otherwise the list
                 // is kept and only rebound so the edit controls appear.
-                if (locateCity == null || (locateCity.id == locateCityId)) {
-                    data = withoutLocateCity(cities)
+                if (locateCity == null || (locateCity.cityId == locateCityId)) {
+                    setData(withoutLocateCity(cities))
                 } else {
                     notifyDataSetChanged()
                 }
@@ -64,7 +63,7 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
                 // On leaving edit mode, the placeholder comes back at the top only when no real
                 // located city exists.
                 if (locateCity == null) {
-                    data = withLocateCity(cities)
+                    setData(withLocateCity(cities))
                 } else {
                     notifyDataSetChanged()
                 }
@@ -78,7 +77,7 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
 
     fun setCities(data: List<LocationInfo>?, selectedCityId: String?) {
         this.selectedCityId = selectedCityId
-        this.data = prepareCities(data)
+        setData(prepareCities(data))
     }
 
     fun notifyCityChanged(menuCity: LocationInfo) {
@@ -117,7 +116,7 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
         }
         // isLocate marks the placeholder row. It cannot be deleted, dragged or set as the remind
         // city, and it shows no weather.
-        val isLocate = (city.id == locateCityId)
+        val isLocate = (city.cityId == locateCityId)
         viewHolder.container?.isSelected = (city.cityId == selectedCityId)
         if (viewHolder.container?.isSelected == true) {
             // Only the first row gets the selected drawable; other selected rows get a flat
@@ -163,10 +162,10 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
                 city.tempDay?.let { tempDay ->
                     viewHolder.weatherTemp?.text = formatTemperature(tempDay.toString(), city.tempNight?.toString())
                 }
-                if (city.weatherIcon != null) {
+                if (city.conditionId != null) {
                     viewHolder.weatherIcon?.let {
                         ImageLoader.with(context)
-                            .load(WeatherIconHelper.getIcon(city.weatherIcon.toString()))
+                            .load(WeatherIconHelper.buildWeatherKey(city.conditionId.toString(), true, false, true))
                             .into(it)
                     }
                 }
@@ -212,7 +211,7 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
         viewHolder.remindButton?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 EventTracker.track(StringLookup.decode("2Zex1aKi0Zqq0Iy8"),
-                    position.toString() + StringLookup.decode("HBwaHw==") + getItem(1)?.cityKey +
+                    position.toString() + StringLookup.decode("HBwaHw==") + getItem(1)?.allCityIds +
                         StringLookup.decode("HBwaHw==") + viewHolder.layoutPosition)
                 listener?.onRemindClick(getItem(viewHolder.layoutPosition))
             }
@@ -222,7 +221,7 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
     private fun withoutLocateCity(data: List<LocationInfo>?): List<LocationInfo> {
         return mutableListOf<LocationInfo>().apply {
             data?.forEach {
-                if (it.id != locateCityId) add(it)
+                if (it.cityId != locateCityId) add(it)
             }
         }
     }
@@ -242,8 +241,8 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
         return LocationInfo().apply {
             cityName = StringLookup.decode("1pq817SH0Zqq0Iy8")
             cityId = StringLookup.decode("1pq817SH0Zqq0Iy8")
-            cityKey = StringLookup.decode("AA==")
-            id = locateCityId
+            allCityIds = StringLookup.decode("AA==")
+            cityId = locateCityId
         }
     }
 
@@ -310,7 +309,7 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
                 }
             }
         }
-        EventTracker.track(StringLookup.decode("2Zex1aKi0Zqq0Iy8"), data?.get(1)?.cityKey)
+        EventTracker.track(StringLookup.decode("2Zex1aKi0Zqq0Iy8"), data?.get(1)?.allCityIds)
         // Listeners always get the order without the current-location placeholder, so that entry
         // is never saved as a city.
         listener?.onCitiesChanged(withoutLocateCity(data))
