@@ -19,7 +19,7 @@ import unnamed.CityBean
 import unnamed.CitySelectedEvent
 import unnamed.EventBus
 import unnamed.StringLookup
-import unnamed.bind
+import unnamed.click as bind
 
 class EditCarePeopleActivity : KiiBaseActivity() {
 
@@ -30,7 +30,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
             // handed back to the UI thread.
             thread {
                 // The editor only opens while fewer than 10 care people are stored
-                val enable = AppDatabase.getInstance().carePeopleDao.getAll().size < 10
+                val enable = AppDatabase.getDatabase().getCarePeopleDao().getAll().size < 10
                 activity.runOnUiThread {
                     if (enable) {
                         activity.startActivity(Intent(activity, EditCarePeopleActivity::class.java).apply {
@@ -51,7 +51,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
     var city: CityBean? = null
     var carePeople: CarePerson? = null
 
-    override fun onViewInitialized() {
+    override fun initViews() {
         fetchData()
         findViewById<TextView>(R.id.tv_submit).bind {
             submit()
@@ -70,11 +70,11 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         }
 
         thread {
-            carePeople = AppDatabase.getInstance().carePeopleDao.getById(id).getOrNull(0)
+            carePeople = AppDatabase.getDatabase().getCarePeopleDao().getById(id).getOrNull(0)
             carePeople?.apply {
                 // The city is looked up by the stored cityCode; if no row matches, city stays null
                 // and submit refuses to save until one is picked.
-                city = AppDatabase.getInstance().cityUpdateDao.queryByCityCode(cityCode).getOrNull(0)
+                city = AppDatabase.getDatabase().getCityUpdateDao().getCityBeansByCityId(cityId).getOrNull(0)
             }
 
             runOnUiThread {
@@ -83,7 +83,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         }
     }
 
-    override fun onRegisterEvents() {
+    override fun initData() {
         EventBus.register(this@EditCarePeopleActivity, CitySelectedEvent::class.java) { event ->
             city = event!!.city
             updateViews()
@@ -99,14 +99,14 @@ class EditCarePeopleActivity : KiiBaseActivity() {
 
         thread {
             if (carePeople == null) {
-                carePeople = CarePerson(nickname = findViewById<EditText>(R.id.et_nickname).text.toString(), cityCode = city!!.cityCode)
-                AppDatabase.getInstance().carePeopleDao.insert(carePeople!!)
+                carePeople = CarePerson(findViewById<EditText>(R.id.et_nickname).text.toString(), city!!.cityId)
+                AppDatabase.getDatabase().getCarePeopleDao().insert(carePeople!!)
             } else {
                 carePeople!!.apply {
                     nickname = findViewById<EditText>(R.id.et_nickname).text.toString()
-                    cityCode = city!!.cityCode
+                    cityId = city!!.cityId
                 }
-                AppDatabase.getInstance().carePeopleDao.update(carePeople!!)
+                AppDatabase.getDatabase().getCarePeopleDao().update(carePeople!!)
             }
             runOnUiThread {
                 // The screen closes only after the insert or update has finished.
@@ -121,7 +121,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
             findViewById<EditText>(R.id.et_nickname).setText(nickname)
         }
         city?.apply {
-            findViewById<TextView>(R.id.tv_city_name).text = name
+            findViewById<TextView>(R.id.tv_city_name).text = cityName
         }
     }
 

@@ -17,10 +17,10 @@ import com.taltavan.tomatoweather.module.care.adapter.CareAdapter
 import kotlin.concurrent.thread
 import unnamed.CityRepository
 import unnamed.EventTracker
-import unnamed.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
 import unnamed.MenuWeatherCache
 import unnamed.StringLookup
-import unnamed.clicks
+import unnamed.click as clicks
 
 /**
  * Lists the user's care people with the weather for each one's city, and lets them be edited or
@@ -37,7 +37,7 @@ class MyCareActivity : KiiBaseActivity() {
 
     override fun getLayoutId(): Int = com.ymai.qytq.R.layout.activity_my_care
 
-    override fun onViewInitialized() {
+    override fun initViews() {
         adapter = CareAdapter()
         findViewById<RecyclerView>(R.id.rv_care).adapter = adapter
         findViewById<RecyclerView>(R.id.rv_care).layoutManager = LinearLayoutManager(this)
@@ -46,23 +46,23 @@ class MyCareActivity : KiiBaseActivity() {
             EditCarePeopleActivity.launch(this)
         }
 
-        adapter?.oZDQWaTtnGMWTIeyidLXDvAaVcOEloHVFnLVZWe(object : ItemChildClickListener {
-            override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View,
+        adapter?.setOnItemChildClickListener(object : ItemChildClickListener {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View,
                                           position: Int) {
                 when (view.id) {
                     com.ymai.qytq.R.id.iv_edit -> {
                         EditCarePeopleActivity.launch(this@MyCareActivity,
-                                (this@MyCareActivity.adapter!!.getItem(position) as CareBean).carePeople.id)
+                                (this@MyCareActivity.adapter!!.getItem(position) as CareBean).carePeople.personId)
                     }
                     com.ymai.qytq.R.id.tv_delete -> {
                         // The row is read on the UI thread only after the delete finishes, so
                         // position must still point at the same item; the removal by position runs
                         // back on the UI thread after the database delete.
                         thread {
-                            AppDatabase.getInstance().carePeopleDao
+                            AppDatabase.getDatabase().getCarePeopleDao()
                                     .delete((this@MyCareActivity.adapter!!.getItem(position) as CareBean).carePeople)
                             runOnUiThread {
-                                this@MyCareActivity.adapter?.JVfXbnRUvqJyTYsWVQdBiLxfgFXSdlPvtgY(position)
+                                this@MyCareActivity.adapter?.removeAt(position)
                                 refreshTitle()
                             }
                         }
@@ -87,7 +87,7 @@ class MyCareActivity : KiiBaseActivity() {
         // Database reads run off the main thread; refreshTitle is called from this worker thread
         // when the list is empty, touching views outside the UI thread.
         thread {
-            val carePeople = AppDatabase.getInstance().carePeopleDao.all
+            val carePeople = AppDatabase.getDatabase().getCarePeopleDao().getAll()
             if (carePeople.isEmpty()) {
                 refreshTitle()
                 return@thread
@@ -99,10 +99,10 @@ class MyCareActivity : KiiBaseActivity() {
             }
 
             EventTracker.log(StringLookup.decode("1LSE14a3"), ids.toTypedArray())
-            val citySet = AppDatabase.getInstance().cityUpdateDao.queryCitiesByIds(arrayOf(*ids.toTypedArray()))
+            val citySet = AppDatabase.getDatabase().getCityUpdateDao().getCityBeansByCityIds(arrayOf(*ids.toTypedArray()))
             // Only care people whose city has a matching weather entry are shown; a person whose
             // city returned no weather is dropped from the list, not shown empty.
-            MenuWeatherCache.fetchWeather(citySet.map { CityRepository.toRecord(it) })?.subscribe {
+            MenuWeatherCache.instance.fetchWeather(citySet.map { CityRepository.toRecord(it) })?.subscribe {
                 val carePeopleWeatherList = mutableListOf<CareBean>()
                 carePeople.forEach { carePeople ->
                     val wl = it.firstOrNull { it.cityId == carePeople.cityId }
@@ -114,14 +114,14 @@ class MyCareActivity : KiiBaseActivity() {
                                 wl, cityName))
                     }
                 }
-                adapter?.HdFVViegKaLruP(carePeopleWeatherList)
+                adapter?.setList(carePeopleWeatherList)
                 refreshTitle()
             }
         }
     }
 
     private fun refreshTitle() {
-        val dataList = adapter?.JlWxqcTTvaAqXEilpzi()
+        val dataList = adapter?.data
         val titleView = findViewById<TitleView>(R.id.title_view)
         // With no rows the right side is cleared, since there is nothing to edit.
         if (dataList.isNullOrEmpty()) {

@@ -21,7 +21,7 @@ import unnamed.WeatherCache
 import unnamed.WeatherCacheManager
 import unnamed.WeatherIconHelper
 import unnamed.WeatherRecord
-import unnamed.getOrNull
+import kotlin.collections.getOrNull
 
 class CareWeatherAdapter : BaseAdapter<CarePerson>() {
 
@@ -29,20 +29,20 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
     override fun convert(holder: BaseViewHolder, item: CarePerson) {
         // The row's view is tagged with the person id so an async weather result can detect that
         // the holder was recycled for another row before it arrives.
-        holder.itemView.tag = item.id
+        holder.itemView.tag = item.cityId
         // Cached weather younger than 60 * 60 seconds is bound directly; if the cache returns null
         // the row stays unbound and the cover visibility below is skipped too.
-        if (!WeatherCacheManager.isExpired(item.id, 60 * 60)) {
-            val weatherObject = WeatherCacheManager.getWeather(item.id, false) ?: return
+        if (!WeatherCacheManager.instance.isExpired(item.cityId, 60 * 60)) {
+            val weatherObject = WeatherCacheManager.instance.getWeather(item.cityId, false) ?: return
             bindWeather(holder, weatherObject, item)
         } else {
-            Background2.runInBackground {
-                val cityUpdateList = AppDatabase.instance.cityUpdateDao().getCitiesByPersonId(item.id)
+            Background2.createThread(true, false, null, null, -1) {
+                val cityUpdateList = AppDatabase.getDatabase().getCityUpdateDao().getCityBeansByCityId(item.cityId)
                 // A person with no linked city row gets no fetch and keeps whatever the recycled
                 // view last showed.
-                val cityUpdate = cityUpdateList.getOrNull(0) ?: return@runInBackground
-                WeatherCacheManager.fetch(WeatherRecord(CityRepository.toRecord(cityUpdate)), false ,object : WeatherCache.WeatherCallback {
-                    override fun onWeatherLoaded(key: String?, weatherObject: WeatherObject, status: Int) {
+                val cityUpdate = cityUpdateList.getOrNull(0) ?: return@createThread
+                WeatherCacheManager.instance.fetch(WeatherRecord(CityRepository.toRecord(cityUpdate)), false ,object : WeatherCache.WeatherCallback {
+                    override fun onSuccess(key: String?, weatherObject: WeatherObject, status: Int) {
                         EventTracker.track(StringLookup.decode("1LSE14a3"), item, key, holder.itemView.tag)
                         // 视图已被复用到其他条目时不再绑定
                         if (holder.itemView.tag != key) {
@@ -52,7 +52,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
                     }
 
                     // A failed load leaves the row's previous content in place.
-                    override fun onLoadFailed(cacheKey: String?, errorCode: Int) {
+                    override fun onError(cacheKey: String?, errorCode: Int) {
 
                     }
                 })
@@ -75,7 +75,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
         holder.setText(R.id.tv_nickname, carePeople.nickname)
             .setText(R.id.tv_city_name, weatherObject.baseInformation?.cityName)
 
-        val aqiLevel = AqiLevelHelper.toAqiLevel(weatherObject.airQuality?.base?.aqi)
+        val aqiLevel = AqiLevelHelper.getLevel(weatherObject.airQuality?.base?.aqi)
         holder.setImageResource(R.id.iv_air_quantity, AirQualityHelper.getLevelIcon(aqiLevel))
             .setText(
                 R.id.tv_air_quantity,
@@ -88,7 +88,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
                 .setText(R.id.tv_today_temp, "${temperature ?: 0}℃")
             ImageLoader3.load(
                 holder.getView(R.id.iv_today_weather_icon),
-                WeatherIconHelper.getWeatherIcon(conditionId, useDay = !isNightTime)
+                WeatherIconHelper.buildWeatherKey(conditionId, !isNightTime, true, false)
             )
         }
 
@@ -108,7 +108,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
 
     private fun bindDailyWeather(dailyWeather: DailyWeather?, image: ImageView, tempView: TextView, useDay: Boolean) {
         dailyWeather ?: return
-        ImageLoader3.load(image, WeatherIconHelper.getWeatherIcon(dailyWeather.conditionIdDay, useDay = useDay))
+        ImageLoader3.load(image, WeatherIconHelper.buildWeatherKey(dailyWeather.conditionIdDay, useDay, true, false))
         tempView.text = "${dailyWeather.tempNight}/${dailyWeather.tempDay}℃"
     }
 

@@ -14,8 +14,8 @@ import kotlinx.android.synthetic.main.fragment_care.*
 import unnamed.BaseActivity2
 import unnamed.Background2
 import unnamed.CarePerson
-import unnamed.CityHolder
-import unnamed.CityListUtils
+import unnamed.CardTypes as CityHolder
+import unnamed.ListUtils as CityListUtils
 import unnamed.StringDecoder
 import unnamed.click
 
@@ -46,14 +46,14 @@ class CareFragment : HomeBaseFragment() {
     override fun onResume() {
         super.onResume()
         //从数据表中加载数据
-        unnamed.Background2.thread {
+        unnamed.Background2.createThread(true, false, null, null, -1) {
             // The query runs on a background thread because database reads are not allowed on the
             // main thread.
-            val list = CityListUtils.toMutableList(AppDatabase.getDatabase().carePeopleDao().queryAll())
+            val list = CityListUtils.copyOf(AppDatabase.getDatabase().getCarePeopleDao().getAll())
             val justLocation = list.isEmpty()
             if (justLocation) {
                 //如果一个人都没有，添加一个默认人物
-                val locationInfo = CityHolder.getLocationCity() ?: return@thread
+                val locationInfo = CityHolder.INSTANCE.locatedCity ?: return@createThread
                 list.add(CarePerson(StringDecoder.decode("1paH16iI"), locationInfo.getCityId()))
             }
             // The adapter is touched on the UI thread only, and isJustLocation is passed so it can
@@ -63,7 +63,6 @@ class CareFragment : HomeBaseFragment() {
             }
         }
     }
-    override val layoutId: Int
-        get() = R.layout.fragment_care
+    override fun getLayoutId(): Int = R.layout.fragment_care
 
 }
