@@ -13,14 +13,14 @@ public final class CityListUpdater {
         cityListUpdater.setCurrentCity(city);
     }
 
-    public final void setCurrentCity(String city) {
+    public static final void setCurrentCity(String city) {
         saveCityName(city);
         postCityChanged(1);
-        AppEventBus.INSTANCE.post(new CityListRefreshEvent());
+        EventBus.INSTANCE.post(new CityListRefreshEvent());
     }
 
-    public final void postCityChanged(int count) {
-        AppEventBus.INSTANCE.post(new EventCityChanged(count));
+    public static final void postCityChanged(int count) {
+        EventBus.INSTANCE.post(new EventCityChanged(count));
     }
 
     public static void addCityDetailedDefault(CityListUpdater cityListUpdater, String str, CityBean cityBean, int i, Object obj) {
@@ -30,10 +30,10 @@ public final class CityListUpdater {
         cityListUpdater.addCityDetailed(str, cityBean);
     }
 
-    public final void addCityDetailed(@Nullable String city, @Nullable CityBean cityBean) {
-        if (!CardTypes.INSTANCE.contains(ValueHelper.orDefault(city, false))) {
+    public static final void addCityDetailed(@Nullable String city, @Nullable CityBean cityBean) {
+        if (!CardTypes.INSTANCE.hasCityId(ValueHelper.orDefault(city, false))) {
             CityBean cityBean2 = cityBean;
-            if (!CardTypes.INSTANCE.contains(ValueHelper.orDefault(cityBean2 != null ? cityBean2.getCityName() : null, false))) {
+            if (!CardTypes.INSTANCE.hasCityId(ValueHelper.orDefault(cityBean2 != null ? cityBean2.getCityId() : null, false))) {
                 CityRepository.saveDefaultCity(AppDebugHelper.INSTANCE.getApplication(), city, cityBean, new CityUpdateCallback());
                 return;
             }
@@ -41,33 +41,33 @@ public final class CityListUpdater {
         if (!(city == null || city.length() == 0)) {
             setCurrentCity(city + "false");
         } else {
-            setCurrentCity(ValueHelper.orDefault(cityBean != null ? cityBean.getCityName() : null, false));
+            setCurrentCity(ValueHelper.orDefault(cityBean != null ? cityBean.getCityId() : null, false));
         }
     }
 
-    public final void addCity(@Nullable String city) {
+    public static final void addCity(@Nullable String city) {
         if (city == null || city.length() == 0) {
             return;
         }
         addCityDetailedDefault(this, city, null, 2, null);
     }
 
-    public final void saveCityName(String city) {
-        CardTypes.INSTANCE.saveName(city);
+    public static final void saveCityName(String city) {
+        CardTypes.INSTANCE.selectCityByName(city);
     }
 
-    public final void removeCity(@Nullable LocationInfo locationInfo) {
+    public static final void removeCity(@Nullable LocationInfo locationInfo) {
         int cityCount = CardTypes.INSTANCE.getCityCount();
         CardTypes cardTypes = CardTypes.INSTANCE;
         LocationInfo locationInfo2 = locationInfo;
-        Integer indexOfCity = cardTypes.indexOfCity(locationInfo2 != null ? locationInfo2.getName() : null);
-        CardTypes.INSTANCE.removeEntry(locationInfo);
-        boolean isChanged = CardTypes.INSTANCE.isChanged();
+        Integer indexOfCity = cardTypes.indexOfName(locationInfo2 != null ? locationInfo2.getCityId() : null);
+        CardTypes.INSTANCE.removeCity(locationInfo);
+        boolean isChanged = CardTypes.INSTANCE.hasCurrentCity();
         LocationInfo defaultCity = CardTypes.INSTANCE.getDefaultCity();
         if (!isChanged) {
             if (defaultCity != null) {
-                defaultCity.setOrder(StringLookup.getString(""));
-                defaultCity.setCountry(StringLookup.getString(""));
+                defaultCity.setSort(StringLookup.getString(""));
+                defaultCity.setReminder(StringLookup.getString(""));
                 CityRepository.updateCityRecords(AppDebugHelper.INSTANCE.getApplication(), locationInfo, isChanged, defaultCity);
             } else {
                 CityRepository.updateCityRecords(AppDebugHelper.INSTANCE.getApplication(), locationInfo, isChanged, null);
@@ -76,81 +76,82 @@ public final class CityListUpdater {
             CityRepository.updateCityRecords(AppDebugHelper.INSTANCE.getApplication(), locationInfo, isChanged, null);
         }
         if (indexOfCity != null && ValueHelper.compare(cityCount, indexOfCity) >= 0 && cityCount > 0) {
-            CardTypes.INSTANCE.setCityCount(cityCount - 1);
+            CardTypes.INSTANCE.setCurrentIndex(cityCount - 1);
         }
         postCityChanged(3);
-        if (CardTypes.INSTANCE.getSize() > 0) {
-            PermissionHelper.checkPermissionDefault$default(PermissionHelper.INSTANCE, AppDebugHelper.INSTANCE.getContext(), false, 2, null);
+        if (CardTypes.INSTANCE.getCityCount() > 0) {
+            PermissionHelper.checkPermissionDefault(PermissionHelper.INSTANCE, AppDebugHelper.INSTANCE.getContext(), false, 2, null);
             PushHelper.INSTANCE.registerDevice(defaultCity);
-            WidgetUpdater.updateWidgetsDefault$default(WidgetUpdater.INSTANCE, AppDebugHelper.INSTANCE.getContext(), false, 2, null);
+            WidgetPinHelper.updateWidgetsSafelyDefault(WidgetPinHelper.INSTANCE, AppDebugHelper.INSTANCE.getContext(), false, 2, null);
         }
     }
 
-    public final void updateCity(@Nullable LocationInfo t) {
+    public static final void updateCity(@Nullable LocationInfo t) {
         if (t == null) {
             return;
         }
-        t.setKey(StringLookup.getString(""));
-        t.setOrder(StringLookup.getString(""));
-        LocationInfo cachedCity = CardTypes.INSTANCE.getCachedCity();
+        // The key text was stripped; the located city is matched by its city id below.
+        t.setProvince(StringLookup.getString(""));
+        t.setSort(StringLookup.getString(""));
+        LocationInfo cachedCity = CardTypes.INSTANCE.getLocatedCity();
         EventTracker eventTracker = EventTracker.INSTANCE;
         String string = StringLookup.getString("");
         StringBuilder sb = new StringBuilder();
         sb.append(StringLookup.getString(""));
         LocationInfo locationInfo = cachedCity;
-        sb.append(locationInfo != null ? locationInfo.getCity() : null);
+        sb.append(locationInfo != null ? locationInfo.getCityName() : null);
         sb.append(StringLookup.getString(""));
         sb.append(locationInfo != null ? locationInfo.getProvince() : null);
         sb.append(StringLookup.getString(""));
-        sb.append(locationInfo != null ? locationInfo.getCountry() : null);
+        sb.append(locationInfo != null ? locationInfo.getReminder() : null);
         eventTracker.track(string, sb.toString());
         int i = 1;
         if (cachedCity != null) {
-            if (ValueHelper.areEqual(cachedCity.getKey(), t.getKey())) {
+            if (ValueHelper.areEqual(cachedCity.getCityId(), t.getCityId())) {
                 EventTracker.INSTANCE.track(StringLookup.getString(""), StringLookup.getString(""));
-                cachedCity.setLatitude(t.getLatitude());
-                cachedCity.setLongitude(t.getLongitude());
-                cachedCity.setTimezone(t.getTimezone());
+                cachedCity.setLat(t.getLat());
+                cachedCity.setLon(t.getLon());
+                cachedCity.setRoadInfo(t.getRoadInfo());
                 CityRepository.updateCityFull(AppDebugHelper.INSTANCE.getApplication(), cachedCity);
                 i = 2;
             } else {
                 EventTracker.INSTANCE.track(StringLookup.getString(""), StringLookup.getString(""));
-                t.setCountry(cachedCity.getCountry());
-                CardTypes.INSTANCE.removeEntry(cachedCity);
-                CardTypes.INSTANCE.addEntry(t);
+                t.setReminder(cachedCity.getReminder());
+                CardTypes.INSTANCE.removeCity(cachedCity);
+                CardTypes.INSTANCE.addCity(t);
                 CityRepository.moveCityRecord(AppDebugHelper.INSTANCE.getApplication(), cachedCity, t);
-                saveCityName(t.getName());
+                saveCityName(t.getCityId());
             }
         } else {
-            EventTracker.INSTANCE.track(StringLookup.getString(""), StringLookup.getString("") + CardTypes.INSTANCE.getSize());
-            if (CardTypes.INSTANCE.getSize() == 0) {
-                t.setCountry(StringLookup.getString(""));
+            EventTracker.INSTANCE.track(StringLookup.getString(""), StringLookup.getString("") + CardTypes.INSTANCE.getCityCount());
+            if (CardTypes.INSTANCE.getCityCount() == 0) {
+                t.setReminder(StringLookup.getString(""));
             }
-            CardTypes.INSTANCE.addEntry(t);
+            CardTypes.INSTANCE.addCity(t);
             CityRepository.insertCityIfAbsent(AppDebugHelper.INSTANCE.getApplication(), t);
-            saveCityName(t.getName());
+            saveCityName(t.getCityId());
         }
         postCityChanged(i);
-        WidgetUpdater.updateWidgetsDefault$default(WidgetUpdater.INSTANCE, AppDebugHelper.INSTANCE.getContext(), false, 2, null);
+        WidgetPinHelper.updateWidgetsSafelyDefault(WidgetPinHelper.INSTANCE, AppDebugHelper.INSTANCE.getContext(), false, 2, null);
     }
 
-    public final void reorderCities(@Nullable List<? extends LocationInfo> list) {
+    public static final void reorderCities(@Nullable List<? extends LocationInfo> list) {
         LocationInfo currentCity = CardTypes.INSTANCE.getCurrentCity();
-        String name = currentCity != null ? currentCity.getName() : null;
+        String name = currentCity != null ? currentCity.getCityId() : null;
         int i = 0;
         if (list != null) {
             // Deleted entries get a fixed order value; the others are numbered from 1
             for (LocationInfo locationInfo : list) {
-                if (locationInfo.isDeleted()) {
-                    locationInfo.setOrder(StringLookup.getString(""));
+                if (!CardTypes.INSTANCE.hasCityId(locationInfo.getCityId())) {
+                    locationInfo.setSort(StringLookup.getString(""));
                     continue;
                 }
                 i++;
-                locationInfo.setOrder(String.valueOf(i));
+                locationInfo.setSort(String.valueOf(i));
             }
         }
         CityRepository.saveCityList(AppDebugHelper.INSTANCE.getApplication(), (List<LocationInfo>) list);
-        CardTypes.INSTANCE.setAll(list);
+        CardTypes.INSTANCE.replaceCities(list);
         saveCityName(name);
         postCityChanged(4);
     }

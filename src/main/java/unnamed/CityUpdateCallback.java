@@ -4,21 +4,21 @@ import kotlin.TypeCastException;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class CityUpdateCallback extends GeocodeCallback {
+public final class CityUpdateCallback implements GeocodeCallback {
     @Override
     public void onResult(@Nullable Object result, int requestId) {
         if (result == null) {
             throw new TypeCastException(StringLookup.getString(""));
         } else {
             LocationInfo location = (LocationInfo) result;
-            if (CardTypes.INSTANCE.contains(location.getName())) {
+            if (CardTypes.INSTANCE.hasCityId(location.getCityId())) {
                 return;
             } else {
-                if (location.isNew()) {
+                if (location.isRemindCity()) {
                     PushHelper.INSTANCE.registerDevice(location);
                 }
                 CardTypes.INSTANCE.addEntry(location);
-                CityListUpdater.selectCity(CityListUpdater.INSTANCE, location.getName());
+                CityListUpdater.selectCity(CityListUpdater.INSTANCE, location.getCityId());
             }
         }
     }

@@ -15,20 +15,20 @@ import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.module.citys.adapter.CityAdapter
 import com.ymai.qytq.R
 import unnamed.ActivityLauncher
-import unnamed.ActivityProvider
+import unnamed.ActivityStackManager as ActivityProvider
 import unnamed.AppConfig2
-import unnamed.CityEntity
+import unnamed.CityBean as CityEntity
 import unnamed.CityListUpdater
-import unnamed.CityListUtils
+import unnamed.ListUtils as CityListUtils
 import unnamed.CityRepository
 import unnamed.CitySelectedEvent
 import unnamed.ClickUtil
 import unnamed.DebouncedClickListener
 import unnamed.EventBus
 import unnamed.GeocodeCallback
-import unnamed.ListUtils2
-import unnamed.SeedStatus
-import unnamed.StatusReporter
+import unnamed.ListUtils as ListUtils2
+import unnamed.DailyLimitPrefs as SeedStatus
+import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
 
 class ChooseCityActivity : KiiBaseActivity() {
@@ -63,12 +63,12 @@ class ChooseCityActivity : KiiBaseActivity() {
                     // The result is applied through runDelayed on this activity, so the views
                     // found below are touched from that scheduled runnable rather than inside the
                     // callback itself.
-                    this@ChooseCityActivity.runDelayed(Runnable {
-                        val cityEntities: List<CityEntity>? = ListUtils2.toList(result)
+                    this@ChooseCityActivity.postRunnable(Runnable {
+                        val cityEntities: List<CityEntity>? = ListUtils2.toList(result as? Iterable<CityEntity>)
                         if (cityEntities != null) {
                             val cityEntity: CityEntity? = CityListUtils.firstOrNull(cityEntities)
                             if (cityEntity != null) {
-                                val getProvinceInfo: String = cityEntity.getProvinceInfo()
+                                val getProvinceInfo: String = cityEntity.getCityName()
                                 val split: List<String> =
                                     getProvinceInfo.split(StringDecoder.getString("HA=="))
 
@@ -95,7 +95,7 @@ class ChooseCityActivity : KiiBaseActivity() {
         currentCity = intent?.getStringExtra(StringDecoder.getString("QkVWQE1rW0ZZU1hfaFlcTQ=="))
         cityName = intent?.getStringExtra(StringDecoder.getString("UlhDS3BQ"))
 
-        cityAdapter = CityAdapter(this@ChooseCityActivity, ArrayList<CityEntity?>())
+        cityAdapter = CityAdapter(this@ChooseCityActivity, ArrayList<CityEntity>())
         findViewById<RecyclerView?>(id.menu_middle_city_recycler_view).apply {
             if (this != null) {
                 // Cities are laid out three per row.
@@ -115,7 +115,7 @@ class ChooseCityActivity : KiiBaseActivity() {
             override fun onItemClick(view: View, position: Int) {
                 // Taps that ClickUtil reports as too fast are ignored, so a double tap cannot
                 // select or navigate twice.
-                if (!ClickUtil.isFastClick)
+                if (!ClickUtil.isFastClick())
                     run {
                         cityAdapter?.getItem(position).run {
                             if (this != null) {
@@ -132,7 +132,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                                     return
                                 } else {
                                     //更新选择的城市
-                                    CityListUpdater.update(null, this)
+                                    CityListUpdater.addCityDetailed(null, this)
 
                                     //如果首页已打开就返回首页
                                     if (ActivityLauncher.isActivityRunning(this@ChooseCityActivity,HomePageActivity::class.java)) {
@@ -150,8 +150,8 @@ class ChooseCityActivity : KiiBaseActivity() {
                                         ActivityProvider.finishActivityByClass(ChooseProvinceActivity::class.java)
                                     }
                                 }
-                                StatusReporter.trackEvent(StringDecoder.getString("UFVTbVpdQE1vR1RdUlFNa1BdQ0BDWFRG"))
-                                StatusReporter.trackEvent(StringDecoder.getString("UFVTbVpdQE1vR0RSVFdKRw=="))
+                                AnalyticsTracker.INSTANCE.trackEventWithLabel(StringDecoder.getString("UFVTbVpdQE1vR1RdUlFNa1BdQ0BDWFRG"), null)
+                                AnalyticsTracker.INSTANCE.trackEventWithLabel(StringDecoder.getString("UFVTbVpdQE1vR0RSVFdKRw=="), null)
                                 // This runs after both tracking events, once per normal city
                                 // selection.
                                 SeedStatus.instance.onSessionStart()

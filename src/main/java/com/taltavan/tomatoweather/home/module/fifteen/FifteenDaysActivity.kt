@@ -26,7 +26,7 @@ import unnamed.StringLookup
 import unnamed.WeatherCache
 import unnamed.WeatherCacheManager
 import unnamed.WeatherView
-import unnamed.finishActivityByClass
+import unnamed.ActivityStackManager.finishActivityByClass
 import unnamed.formatAqi
 import unnamed.formatDate
 import unnamed.startIntent
@@ -72,14 +72,12 @@ class FifteenDaysActivity : KiiBaseActivity(), WeatherView {
     private var pendingDate: Long = -1L // 外部指定的日期对应的时间戳
 
 
-    override val statusView: View?
-        get() = findViewById(R.id.fifteen_days_status_view)
+    override fun getStatusView(): View? = findViewById(R.id.fifteen_days_status_view)
 
     override val cityInfo: LocationInfo?
         get() = currentCity
 
-    override val layoutId: Int
-        get() = QytqR.layout.activity_fifteen_days
+    override fun getLayoutId(): Int = QytqR.layout.activity_fifteen_days
 
     override fun onAfterCreate() {
         updateHeader()
@@ -117,13 +115,13 @@ class FifteenDaysActivity : KiiBaseActivity(), WeatherView {
         // A missing extra and a null intent both yield -1, which scrollToPendingDate treats as no
         // requested date.
         pendingDate = intent?.getLongExtra(EXTRA_DATE, -1) ?: -1L
-        val city = CardTypes.instance.currentCity
+        val city = CardTypes.INSTANCE.currentCity
         if (city != null) {
             currentCity = city
             updateTitle()
             // Weather is loaded from cache only; with no cached entry for the current city the
             // activity finishes instead of showing empty pages.
-            weather = WeatherCache.loadWeather(WeatherCacheManager.instance, currentCity?.key, false)
+            weather = WeatherCacheManager.instance.getWeather(currentCity?.cityId, false)
             if (weather == null) {
                 finishActivityByClass(FifteenDaysActivity::class.java)
             }
@@ -272,20 +270,20 @@ class FifteenDaysActivity : KiiBaseActivity(), WeatherView {
             // The district is appended only for a located city with a non-empty district, for
             // example "city district"; otherwise only the city is shown.
             findViewById<TextView?>(R.id.fifteen_days_title_view)?.text = if (it.isLocated) {
-                val district = it.district
+                val district = it.roadInfo
                 if (!district.isNullOrEmpty()) {
-                    "${it.city} $district"
+                    "${it.cityName} $district"
                 } else {
-                    "${it.city}"
+                    "${it.cityName}"
                 }
             } else {
-                "${it.city}"
+                "${it.cityName}"
             }
         }
     }
 
     private fun updateTitleAd() {
         findViewById<RedPacketView>(R.id.fifteen_days_title_ad_view)
-            ?.setPlacement(StringLookup.getString("AQED"))
+            ?.bind(StringLookup.getString("AQED"))
     }
 }
