@@ -45,9 +45,8 @@ class AppInfoActivity : KiiBaseActivity() {
             .append("百度定位appKey").append(":   ").append(ThirdPartyKeys.getBaiduLocationKey()).append("\n\n")
 
         (findViewById<TextView>(com.taltavan.tomatoweather.R.id.tv_mob_push)).bindClick {
-            // Tapping the push entry hands off to MobPushInfoActivity.getMobUrl with this activity
-            // as context.
-            MobPushInfoActivity.getMobUrl(this)
+            // Tapping the push entry opens the push info page.
+            MobPushInfoActivity.start(this)
         }
     }
 
