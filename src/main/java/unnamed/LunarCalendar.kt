@@ -15,6 +15,24 @@ class LunarCalendar private constructor(private val lunar: Lunar) {
     val solarTerm: String?
         get() = lunar.jieQi.takeIf { it.isNotEmpty() }
 
+    /* Added by P2 (the life-index card's lunar line). */
+
+    /** The lunar month in Chinese, e.g. "冬". */
+    val month: String
+        get() = lunar.monthInChinese
+
+    /** The lunar day in Chinese, e.g. "初五". */
+    val day: String
+        get() = lunar.dayInChinese
+
+    fun getFestivalList(): List<String> = lunar.festivals
+
+    /** What the almanac advises for the day (宜). */
+    fun getYiList(): List<String> = lunar.dayYi
+
+    /** What the almanac advises against (忌). */
+    fun getJiList(): List<String> = lunar.dayJi
+
     companion object {
         @JvmStatic
         fun fromDate(date: Date): LunarCalendar? = runCatching { LunarCalendar(Lunar.fromDate(date)) }.getOrNull()
