@@ -65,7 +65,7 @@ class AirQualityFragment : HomeBaseFragment() {
     private var weatherObject: WeatherObject? = null
 
     private val cityCallback = object : WeatherCache.WeatherCallback {
-        override fun onWeatherLoaded(
+        override fun onSuccess(
             cityId: String?,
             weather: WeatherObject,
             code: Int
@@ -73,23 +73,23 @@ class AirQualityFragment : HomeBaseFragment() {
             deliverCityWeather(cityId, weather)
         }
 
-        override fun onWeatherError(cityId: String?, code: Int) {
+        override fun onError(cityId: String?, code: Int) {
             deliverCityWeather(cityId, null)
         }
     }
 
     private fun registerCityCallback(city: LocationInfo?) {
-        WeatherCacheManager.removeListener(cityCallback)
+        WeatherCacheManager.instance.removeListener(cityCallback)
         val cityId = city?.getCityId()
         if (!cityId.isNullOrEmpty()) {
-            WeatherCacheManager.addListener(city?.getCityIdAndLocate(), cityCallback)
+            WeatherCacheManager.instance.addListener(city?.getCityId(), cityCallback)
         }
     }
 
     // region widget / init
     private fun setupTitleAd() {
         val red = view?.findViewById<RedPacketView>(AppR.id.air_quality_title_ad_view)
-        red?.setAdUnit(StringLookup.decode(""))
+        red?.bind(StringLookup.decode(""))
     }
     // endregion
 
@@ -100,7 +100,7 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     private fun isCityChanged(city: LocationInfo): Boolean {
-        return currentCity == null || city.isSameAsCity() || currentCity?.getCityIdAndLocate() != city.getCityIdAndLocate()
+        return currentCity == null || city.isLocated() || currentCity?.getCityId() != city.getCityId()
     }
 
     private fun bindTitle() {
@@ -180,26 +180,26 @@ class AirQualityFragment : HomeBaseFragment() {
     private fun bindAqiOverview() {
         val w = weatherObject ?: return
         view?.findViewById<AqiDashboardView>(AppR.id.air_quality_circle_view)?.let { view ->
-            view.setAirQuality(NumberFormatUtil.formatAqi(w.getAirQuality()?.getBase()?.getAqi()))
+            view.setAirQuality(NumberFormatUtil.formatAqi(w.airQuality?.base?.aqi))
         }
         val publishTime =
             CalendarUtils.formatDate(
-                w.getAirQuality()?.getPublishTimeInMillis() ?: System.currentTimeMillis(),
+                w.airQuality?.publishTimeInMillis ?: System.currentTimeMillis(),
                 StringLookup.decode("")
             )
         view?.findViewById<TextView>(AppR.id.air_quality_publish_time_view)?.text =
             if (publishTime == null) "" else publishTime + StringLookup.decode("")
 
         view?.findViewById<TextView>(AppR.id.air_quality_suggest_tips_view)?.let { view ->
-            view.text = AirQualityHelper.getAqiLevelDescription(
+            view.text = AirQualityHelper.getLevelDescription(
                 AirQualityHelper.getAqiLevel(
                     NumberFormatUtil.formatAqi(
-                        w.getAirQuality()?.getBase()?.getAqi()
+                        w.airQuality?.base?.aqi
                     )
                 )
             )
         }
-        val rank = w.getAirQuality()?.getRank()?.getRankPercent()
+        val rank = w.airQuality?.rank?.rankPercent
         if(rank!=null){
             view?.findViewById<TextView>(AppR.id.aqi_quality_rank_desc_view)?.visibility =
                 View.VISIBLE
@@ -216,18 +216,18 @@ class AirQualityFragment : HomeBaseFragment() {
 
     private fun bindPollutants() {
         val w = weatherObject ?: return
-        val base = w.getAirQuality()?.getBase() ?: return
+        val base = w.airQuality?.base ?: return
 
         val items = mutableListOf<WeatherAqiItem>()
 
-        base.getPm25c()?.let { value ->
+        base.pm25c?.let { value ->
             items.add(WeatherAqiItem().apply {
                 name = StringLookup.decode("")
-                setValue(NumberFormatUtil.formatAqi(value).toString())
+                this.value = NumberFormatUtil.formatAqi(value).toString()
                 setNote(StringLookup.decode(""))
                 setHint(StringLookup.decode(""))
 
-                setColor(
+                color = (
                     AirQualityHelper.getLevelTextColor(
                         AirQualityHelper.getPm25Level(
                             NumberFormatUtil.parseFloat(value)
@@ -237,14 +237,14 @@ class AirQualityFragment : HomeBaseFragment() {
             })
         }
 
-        base.getPm10c()?.let { value ->
+        base.pm10c?.let { value ->
             items.add(WeatherAqiItem().apply {
                 name = StringLookup.decode("")
-                setValue(NumberFormatUtil.formatAqi(value).toString())
+                this.value = NumberFormatUtil.formatAqi(value).toString()
                 setNote(StringLookup.decode(""))
                 setHint(StringLookup.decode(""))
 
-                setColor(
+                color = (
                     AirQualityHelper.getLevelTextColor(
                         AirQualityHelper.getPm10Level(
                             NumberFormatUtil.parseFloat(value)
@@ -254,14 +254,14 @@ class AirQualityFragment : HomeBaseFragment() {
             })
         }
 
-        base.getSo2c()?.let { value ->
+        base.so2c?.let { value ->
             items.add(WeatherAqiItem().apply {
                 name = StringLookup.decode("")
-                setValue(NumberFormatUtil.formatAqi(value).toString())
+                this.value = NumberFormatUtil.formatAqi(value).toString()
                 setNote(StringLookup.decode(""))
                 setHint(StringLookup.decode(""))
 
-                setColor(
+                color = (
                     AirQualityHelper.getLevelTextColor(
                         AirQualityHelper.getSo2Level(
                             NumberFormatUtil.parseFloat(value)
@@ -271,14 +271,14 @@ class AirQualityFragment : HomeBaseFragment() {
             })
         }
 
-        base.getNo2c()?.let { value ->
+        base.no2c?.let { value ->
             items.add(WeatherAqiItem().apply {
                 name = StringLookup.decode("")
-                setValue(NumberFormatUtil.formatAqi(value).toString())
+                this.value = NumberFormatUtil.formatAqi(value).toString()
                 setNote(StringLookup.decode(""))
                 setHint(StringLookup.decode(""))
 
-                setColor(
+                color = (
                     AirQualityHelper.getLevelTextColor(
                         AirQualityHelper.getNo2Level(
                             NumberFormatUtil.parseFloat(value)
@@ -288,25 +288,25 @@ class AirQualityFragment : HomeBaseFragment() {
             })
         }
 
-        base.getCoc()?.let { value ->
+        base.coc?.let { value ->
             items.add(WeatherAqiItem().apply {
                 name = StringLookup.decode("")
-                setValue((NumberFormatUtil.parseFloat(value) * 1000).toInt().toString())
+                this.value = (NumberFormatUtil.parseFloat(value) * 1000).toInt().toString()
                 setNote(StringLookup.decode(""))
                 setHint(StringLookup.decode(""))
 
-                setColor(AirQualityHelper.getLevelTextColor(AirQualityHelper.getCoLevel(NumberFormatUtil.parseFloat(value))))
+                color = (AirQualityHelper.getLevelTextColor(AirQualityHelper.getCoLevel(NumberFormatUtil.parseFloat(value))))
             })
         }
 
-        base.getO3c()?.let { value ->
+        base.o3c?.let { value ->
             items.add(WeatherAqiItem().apply {
                 name = StringLookup.decode("")
-                setValue(NumberFormatUtil.formatAqi(value).toString())
+                this.value = NumberFormatUtil.formatAqi(value).toString()
                 setNote(StringLookup.decode(""))
                 setHint(StringLookup.decode(""))
 
-                setColor(AirQualityHelper.getLevelTextColor(AirQualityHelper.getO3Level(NumberFormatUtil.parseFloat(value))))
+                color = (AirQualityHelper.getLevelTextColor(AirQualityHelper.getO3Level(NumberFormatUtil.parseFloat(value))))
             })
         }
         if (items.isEmpty()) {
@@ -350,7 +350,7 @@ class AirQualityFragment : HomeBaseFragment() {
     private fun bindDailyTrend() {
         val w = weatherObject ?: return
         view?.findViewById<AqiDailyTrendView>(AppR.id.air_quality_daily_trend_view)
-            ?.setWeatherAqiData(buildDailyItems(w.getDaily()))
+            ?.setWeatherAqiData(buildDailyItems(w.daily))
     }
 
     private fun buildDailyItems(raw: List<DailyWeather>?): List<AirQualityItem>? {
@@ -360,12 +360,12 @@ class AirQualityFragment : HomeBaseFragment() {
         for (daily in raw) {
             val dayDiff = CalendarUtils.daysBetweenMillis(
                 nowMillis,
-                daily.getMillionSeconds()
+                daily.millionSeconds
             )
             if (dayDiff < -1) continue
             list.add(AirQualityItem().apply {
-                value = NumberFormatUtil.formatAqi(daily.getAqi())
-                time = daily.getMillionSeconds()
+                aqi = NumberFormatUtil.formatAqi(daily.aqi)
+                time = daily.millionSeconds
             })
         }
         return list
@@ -374,7 +374,7 @@ class AirQualityFragment : HomeBaseFragment() {
     private fun bindHourlyTrend() {
         val w = weatherObject ?: return
         view?.findViewById<AqiHourlyTrendView>(AppR.id.air_quality_hourly_trend_view)
-            ?.setWeatherAqiData(buildHourlyItems(w.getHourly()))
+            ?.setWeatherAqiData(buildHourlyItems(w.hourly))
     }
 
     private fun buildHourlyItems(raw: List<HourWeather>?): List<AirQualityItem>? {
@@ -386,19 +386,19 @@ class AirQualityFragment : HomeBaseFragment() {
             val hour = raw[index]
             val hourDiff = CalendarUtils.hoursBetween(
                 nowMillis,
-                hour.getMillionSeconds()
+                hour.millionSeconds
             )
             if (hourDiff >= -1) {
                 list.add(AirQualityItem().apply {
-                    value = if (hourDiff == 0L) {
+                    aqi = if (hourDiff == 0L) {
                         NumberFormatUtil.formatAqi(
-                            (weatherObject?.getAirQuality()
-                                ?.getBase()?.getAqi())
+                            (weatherObject?.airQuality
+                                ?.base?.aqi)
                         )
                     } else  NumberFormatUtil.formatAqi(
-                        hour.getAqi()
+                        hour.aqi
                     )
-                    time = hour.getMillionSeconds()
+                    time = hour.millionSeconds
                 })
             }
             index++
@@ -496,7 +496,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_air_quality
 
-    override fun onViewCreated(view: View) {
+    override fun onViewInitialized(view: View) {
         // Clear bottom padding when hosted by a SingleFragmentActivity
         if (context is SingleFragmentActivity) {
             val container: LinearLayout = requireView().findViewById(AppR.id.ll_container)
@@ -545,7 +545,7 @@ class AirQualityFragment : HomeBaseFragment() {
         requireView().findViewById<TextView?>(AppR.id.aqi_quality_rank_desc_view)?.setOnClickListener (object :
             DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                AqiRankActivity.start(context,currentCity?.getCityCode())
+                AqiRankActivity.start(context,currentCity?.getAllCityIds())
             }
 
         })
@@ -589,8 +589,8 @@ class AirQualityFragment : HomeBaseFragment() {
         )
     }
 
-    override fun loadData() {
-        val city = CardTypes.currentCity()
+    fun loadData() {
+        val city = CardTypes.INSTANCE.currentCity
         if (city == null) {
             showEmpty()
             return
@@ -610,8 +610,8 @@ class AirQualityFragment : HomeBaseFragment() {
         if (needLoading) {
             showLoading()
         }
-        weatherObject = WeatherCacheManager.getWeather(currentCity?.getCityId())
-        if (weatherObject == null || WeatherCacheManager.isExpired(currentCity?.getCityIdAndLocate())) {
+        weatherObject = WeatherCacheManager.instance.getWeather(currentCity?.getCityId(), false)
+        if (weatherObject == null || WeatherCacheManager.instance.isExpired(currentCity?.getCityId(), WeatherCache.MAX_AGE_SECONDS)) {
             postRunnable({ fetchWeather() })
             scrollContentToTop()
             return
@@ -621,7 +621,7 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     private fun deliverCityWeather(cityId: String?, weather: WeatherObject?) {
-        if (currentCity?.getCityIdAndLocate() != cityId) {
+        if (currentCity?.getCityId() != cityId) {
             showEmpty()
             return
         }
@@ -638,7 +638,7 @@ class AirQualityFragment : HomeBaseFragment() {
             showEmpty()
             return
         }
-        WeatherCacheManager.fetch(WeatherRecord(city))
+        WeatherCacheManager.instance.fetch(WeatherRecord(city), false, null)
     }
 
     override fun getStatusView(): View? =
@@ -646,5 +646,6 @@ class AirQualityFragment : HomeBaseFragment() {
 
     override fun onVisible() {
         super.onVisible()
+        loadData()
     }
 }

@@ -20,7 +20,7 @@ import unnamed.CardTypes as CityHolder
 import unnamed.LocationInfo as CityInfo
 import unnamed.DebouncedClickListener
 import unnamed.StringDecoder
-import unnamed.WeatherRepository
+import unnamed.WeatherCacheManager
 
 class RainSnowActivity : KiiBaseActivity() {
 
@@ -36,7 +36,7 @@ class RainSnowActivity : KiiBaseActivity() {
 
     override fun onAfterCreate() {
         val city = CityHolder.INSTANCE.currentCity
-        val weatherObject = WeatherRepository.getWeather(CurrentCityHolder.instance, city?.getCode())
+        val weatherObject = WeatherCacheManager.instance.getWeather(city?.cityId, false)
         // Without a current city or its cached weather there is nothing to show, so the screen
         // closes instead of staying empty.
         if (city != null && weatherObject != null) {

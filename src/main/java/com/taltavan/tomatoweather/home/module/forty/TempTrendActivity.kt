@@ -21,7 +21,7 @@ import unnamed.CardTypes
 import unnamed.LocationInfo
 import unnamed.StringLookup
 import unnamed.ToastUtils2
-import unnamed.WeatherCache
+import unnamed.WeatherCacheManager
 import unnamed.dpToPx
 
 class TempTrendActivity : KiiBaseActivity() {
@@ -44,7 +44,7 @@ class TempTrendActivity : KiiBaseActivity() {
 		val currentLocation = CardTypes.INSTANCE.currentCity
 		// A null city id is still passed through; the null check below rejects the screen either
 		// way.
-		val weather = WeatherCache.getWeather(cityId = currentLocation?.cityId)
+		val weather = WeatherCacheManager.instance.getWeather(currentLocation?.cityId, false)
 		// Without both a location and cached weather there is nothing to show, so the screen stays
 		// empty after the toast.
 		if (currentLocation == null || weather == null) {
