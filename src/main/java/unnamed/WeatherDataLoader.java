@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +22,7 @@ public final class WeatherDataLoader {
      * Bit 1 of the mask means the string is absent and defaultValue replaces it; other bits are
      * ignored.
      */
-    public static void sendRequest$default(WeatherDataLoader instance_, String string, Callback callback, int mask, Object thiz) {
+    public static void sendRequest$default(WeatherDataLoader instance_, String string, ListResultListener callback, int mask, Object thiz) {
         if ((mask & 1) != 0) {
             string = defaultValue;
         }
@@ -33,9 +33,9 @@ public final class WeatherDataLoader {
      * With no stored city, or a city id without the separator, the request falls back to
      * defaultValue.
      */
-    public final void loadCity(@Nullable Callback callback) {
-        CityInfo cityInfo = CityHolder.instance.getCityInfo();
-        AppLogger.instance.log(StringDecoder.getString("2YSz2peb"), GsonUtils.toJson(cityInfo));
+    public final void loadCity(@Nullable ListResultListener callback) {
+        LocationInfo cityInfo = CardTypes.INSTANCE.getCurrentCity();
+        AppLogger.log(StringDecoder.getString("2YSz2peb"), GsonUtils.toJson(cityInfo));
         if (cityInfo == null) {
             sendRequest$default(this, null, callback, 1, null);
             return;
@@ -44,12 +44,12 @@ public final class WeatherDataLoader {
         NullChecks.checkNotNullExpressionValue(cityId, StringDecoder.getString("XFRZR3pdQE0eV1hFTnxYWVE="));
         // Only the part after the first separator is used; an id without the separator yields a
         // one-element list, so no replacement is made.
-        List separated = StringsKt__StringsKt.split$default(cityId, new String[]{StringDecoder.getString("HA==")}, false, 0, 6, null);
+        List separated = StringsKt.split(cityId, new String[]{StringDecoder.getString("HA==")}, false, 0);
         String replaced = null;
         if (separated.size() > 1) {
             replaced = StringUtils2.replace$default((String) separated.get(1), StringDecoder.getString("1Im1"), "", false, 4, null);
         }
-        AppLogger.instance.log(StringDecoder.getString("2YSz2peb"), replaced);
+        AppLogger.log(StringDecoder.getString("2YSz2peb"), replaced);
         if (replaced != null) {
             sendRequest(replaced, callback);
         } else {
@@ -60,17 +60,17 @@ public final class WeatherDataLoader {
     /**
      * Does nothing when no activity is current, and the callback then never fires.
      */
-    public final void sendRequest(@NotNull String text, @Nullable Callback callback) {
+    public final void sendRequest(@NotNull String text, @Nullable ListResultListener callback) {
         NullChecks.checkNotNullParameter(text, StringDecoder.getString("UlhDSw=="));
-        ActivityHolder currentActivity = ActivityHolder.INSTANCE;
+        ForegroundActivityTracker currentActivity = ActivityHolder.INSTANCE;
         NullChecks.checkNotNullExpressionValue(currentActivity, StringDecoder.getString("cFJDW09dQE19U0MffnxqYA=="));
         Activity activity = currentActivity.getCurrentActivity();
         if (activity != null) {
             Navigator navigator = ConfigRegistry.getConfig();
-            RequestBuilder.Builder builder = RequestBuilder.create(StringDecoder.getString("AA=="));
+            ContentHost.Builder builder = ContentHost.create(StringDecoder.getString("AA=="));
             builder.setAction(StringDecoder.getString("AAYDBggM"));
             builder.setText(text);
-            builder.setCallback(callback);
+            builder.setListener(callback);
             navigator.navigate(activity, builder.build());
         }
     }

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 
 /**
  * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh, not served): a layout around one
@@ -128,5 +129,27 @@ public class SmartRefreshLayout extends FrameLayout {
             }
         }
         return true;
+    }
+
+    private boolean loadingMore;
+
+    /** Refresh as with setOnRefreshListener; load more once the content is scrolled to its end. */
+    public SmartRefreshLayout setOnMultiPurposeListener(SimpleMultiPurposeListener listener) {
+        setOnRefreshListener(listener == null ? null : listener::onRefresh);
+        View content = content();
+        if (content != null) {
+            content.setOnScrollChangeListener(listener == null ? null : (v, x, y, oldX, oldY) -> {
+                if (!loadingMore && v.canScrollVertically(-1) && !v.canScrollVertically(1)) {
+                    loadingMore = true;
+                    listener.onLoadMore(this);
+                }
+            });
+        }
+        return this;
+    }
+
+    public SmartRefreshLayout finishLoadMore() {
+        loadingMore = false;
+        return this;
     }
 }

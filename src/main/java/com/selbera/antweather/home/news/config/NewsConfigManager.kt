@@ -1,5 +1,8 @@
 package com.selbera.antweather.home.news.config
 
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.selbera.antweather.home.news.objects.NewsChannel
 import org.json.JSONArray
 import unnamed.PrefsHelper
 
@@ -20,4 +23,13 @@ object NewsConfigManager {
 
     @JvmStatic
     fun hasSavedConfig(): Boolean = (channelsJson?.let { runCatching { JSONArray(it).length() }.getOrNull() } ?: 0) > 0
+
+    /** The saved channels in their order; null when none are saved or the JSON cannot be read. */
+    @JvmStatic
+    fun getChannels(): List<NewsChannel>? {
+        val json = channelsJson ?: return null
+        return runCatching {
+            Gson().fromJson<List<NewsChannel>>(json, object : TypeToken<List<NewsChannel>>() {}.type)
+        }.getOrNull()?.takeIf { it.isNotEmpty() }
+    }
 }

@@ -21,11 +21,11 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 import unnamed.AdInfo3
 import unnamed.DebouncedClickListener
-import unnamed.MultiPurposeListener
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener as MultiPurposeListener
 import unnamed.NetworkUtils2
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.SmartRefreshLayout as RefreshLayout
 import unnamed.ResourceUtils2
-import unnamed.RetryCallback
+import unnamed.RefreshListener as RetryCallback
 import unnamed.StringLookup
 import unnamed.ToastUtils2
 import unnamed.dpToPx
@@ -54,10 +54,10 @@ class ChannelNewsFragment : KiiNavFragment() {
         return AppR.layout.fragment_news_channel
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun onReadArguments(savedInstanceState: Bundle?) {
     }
 
-    override fun initView(contentView: View) {
+    override fun onViewCreated(contentView: View) {
         // Without a context no view setup is done and the adapter stays null.
         val context = context ?: return
 
@@ -121,7 +121,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         loadData(true)
     }
 
-    private fun scrollListToTop() {
+    fun scrollListToTop() {
         val recyclerView = view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)
         recyclerView?.scrollToPosition(0)
     }
@@ -156,7 +156,7 @@ class ChannelNewsFragment : KiiNavFragment() {
 
         // The request itself goes through the callback, and the result is expected back through
         // onDataReceived.
-        retryCallback?.onRetry()
+        retryCallback?.onRefresh()
     }
 
     private fun loadMore() {
@@ -169,11 +169,11 @@ class ChannelNewsFragment : KiiNavFragment() {
             ToastUtils2.show(StringLookup.getString("16u11K6U0q+E0ZWr0aeJ0rma"))
             finishRefreshLoad(0)
         } else {
-            retryCallback?.onRetry()
+            retryCallback?.onRefresh()
         }
     }
 
-    fun onDataReceived(dataList: MutableList<AdInfo3>?) {
+    fun onDataReceived(dataList: List<AdInfo3>?) {
         // Cleared before the UI updates so the next refresh or load-more is not rejected.
         isLoading = false
         finishRefreshLoad()
@@ -259,7 +259,7 @@ class ChannelNewsFragment : KiiNavFragment() {
             .build()
     }
 
-    override fun onRetry() {
+    fun onRetry() {
         loadData()
     }
 

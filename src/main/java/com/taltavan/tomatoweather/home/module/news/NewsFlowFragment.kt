@@ -19,14 +19,15 @@ import kotlinx.android.synthetic.main.fragment_news_flow.*
 import unnamed.AdInfo3
 import unnamed.ContentLoader
 import unnamed.DebouncedClickListener
-import unnamed.DebugFlags
+import unnamed.AppDebugHelper as DebugFlags
 import unnamed.ItemsLoadListener
 import unnamed.ListResultListener
-import unnamed.LoadListener
-import unnamed.ResourceUtils
+import unnamed.RefreshListener as LoadListener
+import unnamed.ResourceUtils2
 import unnamed.StringLookup
 import unnamed.WeatherDataLoader
 import unnamed.dpToPx
+import com.taltavan.tomatoweather.home.module.news.ChannelNewsFragment as NewsChannelFragment
 
 /**
  * Shows one page per news channel in a ViewPager with a tab strip, and loads items for the page at
@@ -66,13 +67,13 @@ class NewsFlowFragment : KiiNavFragment() {
          * A null flowType leaves the layout's default tab styling, because applyTabTheme returns
          * early.
          */
-        override fun onInit(savedInstanceState: Bundle?) {
+        override fun onReadArguments(savedInstanceState: Bundle?) {
                 val args = arguments
                 flowType = args?.getString(ARG_FLOW_TYPE)
                 // The loader is requested only while none is held. getConfigListener stores it and
                 // then loads the current channel.
                 if (presenter == null) {
-                        WeatherDataLoader.loadCity(getConfigListener)
+                        WeatherDataLoader.instance.loadCity(getConfigListener)
                 }
         }
 
@@ -100,7 +101,7 @@ class NewsFlowFragment : KiiNavFragment() {
                 })
                 view_refresh?.setOnClickListener(object : DebouncedClickListener() {
                         override fun onDebouncedClick(v: View?) {
-                                fragment_news_flow_refresh_view?.startRefresh()
+                                fragment_news_flow_refresh_view?.playAnimation()
                                 refreshCurrentChannel()
                         }
                 })
@@ -171,7 +172,7 @@ class NewsFlowFragment : KiiNavFragment() {
                                 setTextUnselectColor(colorUnSelTab)
                                 setIndicatorColor(colorSelTab)
                                 setIndicatorCornerRadius(dpToPx(1f))
-                                setBackgroundColor(ResourceUtils.getColor(R.color.common_toolbar_color))
+                                setBackgroundColor(ResourceUtils2.getColor2(R.color.common_toolbar_color))
                         }
                         fragment_news_flow_refresh_view?.visibility = View.VISIBLE
                 } else if (type == StringLookup.getString("VVREWWZaUUND")) {
@@ -334,7 +335,7 @@ class NewsFlowFragment : KiiNavFragment() {
         private fun refreshCurrentChannel() {
                 // The size check guards against an empty pager, where currentIndex 0 has no
                 // fragment.
-                if (channelFragments.size > 0) channelFragments[currentIndex].refreshData()
+                if (channelFragments.size > 0) channelFragments[currentIndex].scrollToTop()
         }
 
         /**
@@ -356,7 +357,7 @@ class NewsFlowFragment : KiiNavFragment() {
                         override fun onItemsLoaded(order: String?, items: MutableList<AdInfo3>?) {
                                 // Items go to the fragment at currentIndex as it is when the
                                 // callback runs.
-                                channelFragments[currentIndex].applyData(items)
+                                channelFragments[currentIndex].onDataReceived(items)
                         }
 
                         override fun onFailure(message: String?) {
@@ -396,7 +397,7 @@ class NewsFlowFragment : KiiNavFragment() {
                         loadChannelNews()
                 }
 
-                override fun onFailure(message: String?) {
+                override fun onLoadError(message: String?) {
 
                 }
         }
@@ -405,7 +406,7 @@ class NewsFlowFragment : KiiNavFragment() {
          * Shared by every channel fragment. Any change triggers a load for the current page.
          */
         private val channelListener = object : LoadListener {
-                override fun onChanged() {
+                override fun onRefresh() {
                         loadChannelNews()
                 }
         }

@@ -8,13 +8,13 @@ import unnamed.StringDecoder
 
 class NewsFragment : HomeBaseFragment() {
 
-    override val layoutId = R.layout.fragment_news
+    override fun getLayoutId() = R.layout.fragment_news
 
     override fun getStatusView(): View? {
         return view?.findViewById<View>(com.taltavan.tomatoweather.R.id.news_status_view)
     }
 
-    override fun onViewReady(view: View) {
+    override fun onViewInitialized(view: View) {
         // The news flow is shown only while the fragment is attached to an activity.
         if (activity != null) {
             showNewsFlow()

@@ -20,7 +20,7 @@ import com.taltavan.tomatoweather.home.module.news.ChannelNewsFragment
 import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
 import unnamed.AdInfo3
 import unnamed.AppLogger
-import unnamed.Callback
+import unnamed.ListResultListener as Callback
 import unnamed.ContentLoader
 import unnamed.DebouncedClickListener
 import unnamed.ItemsLoadListener
@@ -58,8 +58,8 @@ class NewsFlowViewCard @kotlin.jvm.JvmOverloads constructor(
     }
 
     private val newsListener: Callback = object : Callback {
-        override fun onError(error: String?) {
-            AppLogger.d(StringDecoder.decode("1qiJ14OS3IG03J+e"), error)
+        override fun onLoadError(error: String?) {
+            AppLogger.log(StringDecoder.decode("1qiJ14OS3IG03J+e"), error)
         }
 
         override fun onListResult(loader: ContentLoader, all: List<String>?) {
@@ -81,19 +81,20 @@ class NewsFlowViewCard @kotlin.jvm.JvmOverloads constructor(
             channelId,
             object : ItemsLoadListener {
                 override fun onItemsLoaded(channelId: String?, newsList: List<AdInfo3>?) {
-                    AppLogger.d(StringDecoder.decode("1qiJ14OS3IG03J+e"), newsList?.size)
+                    AppLogger.log(StringDecoder.decode("1qiJ14OS3IG03J+e"), newsList?.size.toString())
                     //通知当前页面刷新
                     fragments[currentPosition].onDataReceived(newsList)
                 }
 
                 override fun onFailure(error: String?) {
-                    AppLogger.d(StringDecoder.decode("1qiJ14OS3IG03J+e"), error)
+                    AppLogger.log(StringDecoder.decode("1qiJ14OS3IG03J+e"), error)
                 }
             }
         )
     }
 
-    override fun getViewCardType(): Int = 11
+    override val viewCardType: Int
+        get() = 11
 
     override fun onCardDestroy() {
 
@@ -106,7 +107,7 @@ class NewsFlowViewCard @kotlin.jvm.JvmOverloads constructor(
 
     /** 设置视图 */
     private fun setupViews(context: Context) {
-        AppLogger.d(
+        AppLogger.log(
             StringDecoder.decode("2Jeh25iB3bO90beo"),
             StringDecoder.decode("1Lmq156/0bim3IS135yW0bmV1722")
         )
@@ -140,7 +141,7 @@ class NewsFlowViewCard @kotlin.jvm.JvmOverloads constructor(
 
         // 刷新功能
         findViewById<RelativeLayout>(R.id.view_refresh)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 //开始执行动画
                 findViewById<FloatingRefreshView>(R.id.fragment_news_flow_main_refresh_view)?.playAnimation()
                 refreshCurrentFragment()
@@ -157,7 +158,7 @@ class NewsFlowViewCard @kotlin.jvm.JvmOverloads constructor(
         // currentPosition must stay within the list.
         if (fragments.size > 0) {
             val currentFragment = fragments[currentPosition]
-            currentFragment.scrollToTopDefault()
+            currentFragment.scrollToTop()
         }
     }
 
@@ -222,7 +223,7 @@ class NewsFlowViewCard @kotlin.jvm.JvmOverloads constructor(
 
     private fun matchControlHeight() {
         val control = mViewCardControl ?: return
-        val contentHeight = control.getContentView()?.height ?: return
+        val contentHeight = control.recyclerView?.height ?: return
         // Any failure while setting the height is swallowed, and the card keeps its current size.
         try {
             layoutParams?.height = contentHeight
