@@ -48,4 +48,28 @@ public final class FileUtils {
     public static String bytesToString(byte[] data) {
         return data == null ? "" : new String(data, StandardCharsets.UTF_8);
     }
+
+    /** The text of the file of that name in the app's files folder; "" when there is none. */
+    public static String readFile(Context context, String name) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(new File(context.getFilesDir(), name).toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    /** Adds the text and the separator at the end of the file of that name in the app's files folder. */
+    public static boolean appendFile(Context context, String name, String text, String separator) {
+        return appendToFile(new File(context.getFilesDir(), name).getPath(), text + separator);
+    }
+
+    /** Replaces the file of that name in the app's files folder with the text. */
+    public static boolean writeFile(Context context, String name, String text) {
+        try (FileWriter writer = new FileWriter(new File(context.getFilesDir(), name), false)) {
+            writer.write(text);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
 }
