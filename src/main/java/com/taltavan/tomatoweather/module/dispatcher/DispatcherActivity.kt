@@ -5,13 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
-import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomePageActivity
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import unnamed.AndroidUtils
+import unnamed.AppConfig2
 import unnamed.AppDebugHelper
 import unnamed.CalendarUtils
 import unnamed.CardTypes
@@ -107,7 +107,7 @@ class DispatcherActivity : AppCompatActivity() {
      * string.
      */
     fun launchMainPage(context: Context, jumpCityId: String?) {
-        EventTracker.logEvent(StringLookup.getString("1IG41YKw0I+G"), StringLookup.getString("UEFH1KGb0aSW0oWK0K+5"), WeatherApplication.getInstance(), ForegroundActivityTracker.INSTANCE.hasActivityOfClass(HomePageActivity::class.java))
+        EventTracker.logEvent(StringLookup.getString("1IG41YKw0I+G"), StringLookup.getString("UEFH1KGb0aSW0oWK0K+5"), AppConfig2.getApplication(), ForegroundActivityTracker.INSTANCE.hasActivityOfClass(HomePageActivity::class.java))
         if (AndroidUtils.isActivityRunning(context, HomePageActivity::class.java)) {
             if (!CardTypes.INSTANCE.hasCities()) {
                 WelcomeActivity.start(context, StringLookup.getString("QkVWQE1rW0ZZU1hfaERYWEFRb0NYVVBXTQ=="))

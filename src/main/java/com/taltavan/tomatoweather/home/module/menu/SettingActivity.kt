@@ -26,7 +26,7 @@ import logs.LogsActivity
 import logs.ModifyConfigActivity
 import logs.TestActivity
 import unnamed.AndroidUtils
-import unnamed.AppContextProvider2
+import unnamed.SdkInitializer2 as AppContextProvider2
 import unnamed.AppDebugHelper
 import unnamed.AppInfoUtils
 import unnamed.AppUpdateChecker
@@ -287,7 +287,7 @@ class SettingActivity : KiiBaseActivity() {
         val recommendContent = PrefsHelper.getBoolean(StringLookup.getString("Q1RUXVRZUVpUa1JeWUZcWkBrQ0NYRVRa"), true)
         // The request runs on the io scheduler and delivers to the main thread. Errors go to
         // HttpObserver's handling, and a success is only logged.
-        WeatherApi.HOLDER.instance.getRecommendation(recommendAd, recommendContent)
+        WeatherApi.HOLDER.api.getRecommendation(recommendAd, recommendContent)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(LogSubscriber())
