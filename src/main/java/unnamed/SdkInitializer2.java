@@ -267,4 +267,20 @@ public final class SdkInitializer2 {
             return deviceToken;
         }
     }
+
+    /** An error the app reports to the SDK by code (SliderConfigManager), written to the SDK's error log. */
+    public static void reportError(int code, String message) {
+        AdLog.logError(SDK_TAG, code + " " + message);
+    }
+
+    private static volatile int logLevel = android.util.Log.INFO;
+
+    /** The SDK's log level (android.util.Log levels), set by the app (ThirdModuleManger.reportUserState). */
+    public static void setLogLevel(int level) {
+        logLevel = level;
+    }
+
+    public static int getLogLevel() {
+        return logLevel;
+    }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.os.Build;
 
-import com.qq.e.R;
+import com.ymai.qytq.R;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONObject;
@@ -14,6 +17,16 @@ import org.json.JSONObject;
  */
 public final class SensorsBootstrap {
     public static final Companion Companion = new Companion(null);
+
+    /* The static forms WeatherApplication calls, handed on to the companion. */
+
+    public static void initPrefs() {
+        Companion.initPrefs();
+    }
+
+    public static void toggleTracking() {
+        Companion.toggleTracking();
+    }
 
     public static final class Companion {
         public Companion(){}
@@ -121,7 +134,7 @@ public final class SensorsBootstrap {
                 AppInfoUtils ai = AppInfoUtils.INSTANCE;
                 superProperties.put(StringLookup.getString("R1RFQVBbWmtTW1VU"), String.valueOf(ai.getVersionCode(AppDebugHelper.instance.getContext())));
                 superProperties.put(StringLookup.getString("UkRFbVpcVVpeUV0="), ai.getChannel(AppDebugHelper.instance.getContext()));
-                superProperties.put(StringLookup.getString("QVpQbVdVWVE="), String.valueOf(ai.getPackageName(AppDebugHelper.instance.getContext())));
+                superProperties.put(StringLookup.getString("QVpQbVdVWVE="), String.valueOf(ai.getPackageName2(AppDebugHelper.instance.getContext())));
                 superProperties.put(StringLookup.getString("U25UWlhaWlFc"), AppParams.INSTANCE.getAppId());
                 superProperties.put(StringLookup.getString("Qm5UWlhaWlFc"), ai.getChannel(AppDebugHelper.instance.getContext()));
                 superProperties.put(StringLookup.getString("QlVcbVBaQA=="), Build.VERSION.SDK_INT);

@@ -45,7 +45,7 @@ public final class SliderConfigManager {
      */
     public final void reportSliderExpired() {
         if (shouldShowSlider(false)) {
-            AppContextProvider2.reportError(10170, StringDecoder.getString("AA=="));
+            SdkInitializer2.reportError(10170, StringDecoder.getString("AA=="));
             DebugLogger.instance.log(StringDecoder.getString("1Iyl16KU0au707OI"), StringDecoder.getString("AATRpZzRg5LWj6A="));
         }
     }
@@ -55,7 +55,7 @@ public final class SliderConfigManager {
      */
     public final void reportDaySliderExpired() {
         if (shouldShowSlider(true)) {
-            AppContextProvider2.reportError(10169, StringDecoder.getString("AA=="));
+            SdkInitializer2.reportError(10169, StringDecoder.getString("AA=="));
             DebugLogger.instance.log(StringDecoder.getString("1Iyl16KU0au707OI"), StringDecoder.getString("AwXSgrbSo4LVg5fXjKM="));
         }
     }

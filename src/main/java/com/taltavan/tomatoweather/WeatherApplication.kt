@@ -47,7 +47,7 @@ class WeatherApplication : KiiBaseApplication() {
             initialize()
             initialized = true
         } else {
-            SensorsBootstrap.Companion.toggleTracking()
+            SensorsBootstrap.toggleTracking()
         }
 
         ConstraintRegistry.primaryInfoReadSync()
@@ -86,7 +86,7 @@ class WeatherApplication : KiiBaseApplication() {
 
             ThirdModuleManger.initialize(appInstance.getApplication())
 
-            SensorsBootstrap.Companion.initPrefs()
+            SensorsBootstrap.initPrefs()
 
             // 标记为已初始化
             setInitialized(true)

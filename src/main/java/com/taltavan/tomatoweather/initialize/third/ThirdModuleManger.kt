@@ -14,7 +14,7 @@ import unnamed.AnalyticsManager.INSTANCE as AnalyticsManager
 import unnamed.AppDebugHelper
 import unnamed.AppInfoUtils
 import unnamed.BuglyConfig
-import unnamed.SdkInitializer
+import unnamed.SdkInitializer2 as SdkInitializer
 import unnamed.StringLookup
 import unnamed.IoUtilsKt.runOnIoThread
 
