@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.ymai.qytq.R
 import java.util.ArrayList
 import java.util.Calendar
-import unnamed.ActivityProvider
+import unnamed.ActivityStackManager as ActivityProvider
 import unnamed.CalendarUtils as CalendarFactory
 import unnamed.CardTypes as CityHolder
 import unnamed.LocationInfo as CityInfo

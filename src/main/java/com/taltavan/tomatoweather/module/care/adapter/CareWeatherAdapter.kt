@@ -68,7 +68,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
      */
     fun setWeatherList(list: MutableList<CarePerson>, editMode: Boolean) {
         this.editMode = editMode
-        setData(list)
+        setList(list)
     }
 
     private fun bindWeather(holder: BaseViewHolder, weatherObject: WeatherObject, carePeople: CarePerson) {

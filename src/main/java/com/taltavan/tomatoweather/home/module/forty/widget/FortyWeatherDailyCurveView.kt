@@ -35,13 +35,12 @@ class FortyWeatherDailyCurveView @JvmOverloads constructor(context: Context?, at
 
         // The rain/snow label depends on the curve's computed data, so it is refreshed from this
         // callback rather than when data is set.
-        findViewById<FortyCurveView>(AppR.id.forty_forecast_curve_view)?.setDateReadyListener(
+        findViewById<FortyCurveView>(AppR.id.forty_forecast_curve_view)?.dateReadyListener =
             object : FortyCurveView.DateReadyListener {
                 override fun onDateReady() {
                     updateRainSnowText()
                 }
             }
-        )
     }
 
     fun updateRainSnowText() {
