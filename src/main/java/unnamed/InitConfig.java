@@ -31,7 +31,6 @@ public final class InitConfig {
             InitConfig initConfig = new InitConfig();
             InitConfig.setValue(initConfig, value);
             InitConfig.setHasValue(initConfig, hasValue);
-            initConfig.debugMode = debugMode;
             return initConfig;
         }
 
@@ -44,29 +43,5 @@ public final class InitConfig {
             this.hasValue = hasValue;
             return this;
         }
-
-        /* The builder forms SensorsBootstrap calls: the default profile is the value, debug mode turns the SDK's log on. */
-
-        public boolean debugMode;
-
-        public Builder setDefaultProfile(AdContent profile) {
-            return setValue(profile).setHasValue(true);
-        }
-
-        public Builder setDebugMode(boolean debugMode) {
-            this.debugMode = debugMode;
-            return this;
-        }
-    }
-
-    public boolean debugMode;
-
-    public static Builder builder() {
-        return newBuilder();
-    }
-
-    /** Whether the content SDK logs (SdkInitializer): on in debug mode. */
-    public boolean isEnabled() {
-        return debugMode;
     }
 }

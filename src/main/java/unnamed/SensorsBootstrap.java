@@ -87,9 +87,9 @@ public final class SensorsBootstrap {
             Intrinsics.checkNotNullExpressionValue(ch, StringLookup.getString("aHZkVlIaU1FEd0RDdFpYWlpRXBwY"));
             ai.setDefaultChannel(ch);
 
-            InitConfig.Builder b = InitConfig.builder();
-            b.setDebugMode(app.isDebugMode());
-            b.setDefaultProfile(SensorsBootstrap.Companion.buildEmptyProfile());
+            InitConfig.Builder b = InitConfig.newBuilder();
+            b.setHasValue(app.isDebugMode());
+            b.setValue(SensorsBootstrap.Companion.buildEmptyProfile());
             InitConfig config = b.build();
             SdkInitializer.initialize(app.getApplication(), config);
 
