@@ -5,6 +5,7 @@ import androidx.multidex.MultiDex
 import com.blankj.utilcode.util.LogUtils
 import com.dordenia.common.app.KiiBaseApplication
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
+import unnamed.AnalyticsSwitch
 import unnamed.AopHelper
 import unnamed.AppDebugHelper
 import unnamed.CardTypes
@@ -19,7 +20,7 @@ import unnamed.RequestTimer
 import unnamed.SensorsBootstrap
 import unnamed.StringLookup
 
-class WeatherApplication : KiiBaseApplication() {
+open class WeatherApplication : KiiBaseApplication() {
 
     override fun isDebugMode(): Boolean {
         return false
@@ -43,7 +44,7 @@ class WeatherApplication : KiiBaseApplication() {
         ProviderFlagClient.queryFlag()
         ProviderFlagClient.updateFlag(PrefsHelper.readFlag(StringLookup.decode("")))
         ProviderFlagClient.queryFlag()
-        if (PrefsHelper.readFlag(StringLookup.decode(""))) {
+        if (PrefsHelper.readFlag(AnalyticsSwitch.AGREE_KEY)) {
             initialize()
             initialized = true
         } else {

@@ -27,10 +27,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import stub.server.StubServer;
+import stub.server.TestStubServer;
 import unnamed.ApiUrlConfig;
 
 /**
- * The start command (start.sh): starts the server stand-in, boots Robolectric with the app's
+ * The start command (start.sh): starts the server stand-in (before the sandbox, so the application
+ * class reads its address through TestStubServer at start), boots Robolectric with the app's
  * manifest (so the application class starts as Android starts it), launches the launcher activity
  * and prints what each screen shows, following the screens it opens; a permission the app asks for
  * is allowed. "agree" as the first argument taps the consent button of the welcome screen. Screenshots go to target/screens/.
@@ -45,38 +47,34 @@ public final class HeadlessMain {
     public static class Launch {
         @Test
         public void launch() throws Exception {
-            StubServer server = StubServer.start(new File(System.getProperty("stub.data", "stubs/stub/server/data")));
-            try {
-                ApiUrlConfig.INSTANCE.setWeatherBaseUrl(server.baseUrl());
-                ApiUrlConfig.INSTANCE.setConfigBaseUrl(server.baseUrl());
-                ApiUrlConfig.INSTANCE.setPushBaseUrl(server.baseUrl());
-                Context app = RuntimeEnvironment.getApplication();
-                System.out.println("server stand-in at " + server.baseUrl() + ", application " + app.getClass().getName());
-                Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-                if (intent == null) {
-                    System.out.println("the manifest names no launcher activity");
-                    return;
-                }
-                boolean agree = arguments.length > 0 && "agree".equals(arguments[0]);
-                for (int screen = 1; intent != null && screen <= 3; screen++) {
-                    @SuppressWarnings("unchecked")
-                    Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-                    Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            String url = TestStubServer.url();
+            ApiUrlConfig.INSTANCE.setWeatherBaseUrl(url);
+            ApiUrlConfig.INSTANCE.setConfigBaseUrl(url);
+            ApiUrlConfig.INSTANCE.setPushBaseUrl(url);
+            Context app = RuntimeEnvironment.getApplication();
+            System.out.println("server stand-in at " + url + ", application " + app.getClass().getName());
+            Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (intent == null) {
+                System.out.println("the manifest names no launcher activity");
+                return;
+            }
+            boolean agree = arguments.length > 0 && "agree".equals(arguments[0]);
+            for (int screen = 1; intent != null && screen <= 3; screen++) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+                Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                int agreeId = activity.getResources().getIdentifier("welcome_agree_view", "id", activity.getPackageName());
+                View agreeView = agreeId == 0 ? null : activity.findViewById(agreeId);
+                if (agree && agreeView != null && agreeView.isShown()) {
+                    print(screen, activity, "before agreeing");
+                    agreeView.performClick();
                     shadowOf(Looper.getMainLooper()).idle();
-                    int agreeId = activity.getResources().getIdentifier("welcome_agree_view", "id", activity.getPackageName());
-                    View agreeView = agreeId == 0 ? null : activity.findViewById(agreeId);
-                    if (agree && agreeView != null && agreeView.isShown()) {
-                        print(screen, activity, "before agreeing");
-                        agreeView.performClick();
-                        shadowOf(Looper.getMainLooper()).idle();
-                    } else {
-                        print(screen, activity, null);
-                    }
-                    answerPermissionRequest(activity);
-                    intent = shadowOf(activity).getNextStartedActivity();
+                } else {
+                    print(screen, activity, null);
                 }
-            } finally {
-                server.stop();
+                answerPermissionRequest(activity);
+                intent = shadowOf(activity).getNextStartedActivity();
             }
         }
 
@@ -127,6 +125,9 @@ public final class HeadlessMain {
 
     public static void main(String[] args) {
         arguments = args;
+        // started before Robolectric boots, so the application's start already sees its address
+        StubServer server = StubServer.start(new File(System.getProperty("stub.data", "stubs/stub/server/data")));
+        System.setProperty("stub.server.url", server.baseUrl());
         Result r = new JUnitCore().run(Launch.class);
         for (Failure f : r.getFailures()) System.err.println(f.getTrace());
         System.exit(r.wasSuccessful() ? 0 : 1);
