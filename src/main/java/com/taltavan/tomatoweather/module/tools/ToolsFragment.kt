@@ -39,7 +39,7 @@ class ToolsFragment : HomeBaseFragment() {
         recycler_view.isNestedScrollingEnabled = false
         // The config groups are changed in place, so the filtered lists stay in the shared config
         // object after this screen runs.
-        val toolsModules = AppConfig3.toolsModules
+        val toolsModules = AppConfig3.instance.toolsModules
         toolsModules.forEach {
             // Entries of this type are kept only if their link is one handled by the click listener
             it.list = it.list?.filter { module ->

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.ymai.qytq.R
 import unnamed.AppConfig3
-import unnamed.FontManager
+import unnamed.ImageLoader3 as FontManager
 import unnamed.ListUtils
 
 /**
