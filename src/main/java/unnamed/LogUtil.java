@@ -51,7 +51,7 @@ public final class LogUtil {
     // This branch runs before the enabled check in logErrorWithTag, and the error line is still
     // written only when enabled.
     if (enabled)
-      AdViewHelper.logDebug(SdkInitializer2.getAppContext(), message);
+      AdViewHelper.showToast(SdkInitializer2.getAppContext(), message);
     logErrorWithTag(StringLookup.getString("SVxEUVxaUUdUX25SWFxNUVpA"), message);
   }
 
