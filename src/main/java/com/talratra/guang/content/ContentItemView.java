@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ForwardingNativeAd;
 import unnamed.LogUtil;
 import unnamed.StringLookup;
-import unnamed.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * A list-item view that shows one feed entry (news, image set, video or ad) using three image
@@ -442,7 +442,7 @@ public final class ContentItemView extends RelativeLayout {
             imageView.setVisibility(GONE);
         } else {
             imageView.setVisibility(VISIBLE);
-            ImageLoader.with(imageView).load(url).into(imageView);
+            Glide.with(imageView).load(url).into(imageView);
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import unnamed.DensityUtils;
+import unnamed.DensityUtil;
 import unnamed.StringLookup;
 
 /**
@@ -113,7 +113,7 @@ public final class ContentBaiduInfoLoadView extends LinearLayout implements AbsL
 
         // A 6dp margin on all four sides of the hint text, converted to pixels for the current
         // screen density.
-        int compatLayoutPadding = DensityUtils.dpToPx(6.0F);
+        int compatLayoutPadding = DensityUtil.dpToPx(6.0F);
         hintTipTvParam.setMargins(compatLayoutPadding, compatLayoutPadding, compatLayoutPadding, compatLayoutPadding);
 
         loadingView.addView(progressBar, progressLayoutParam);//添加progressbar到footerView
