@@ -15,7 +15,7 @@ public final class AdItemView extends NativeAdViewWrapper {
 
     @Nullable
     @Override
-    public View getDownloadView() {
+    public ImageView getMainImageView() {
         // Returns null when the layout has no view with this id.
         return  rootView.findViewById(R.id.imgdl);
     }
@@ -23,17 +23,17 @@ public final class AdItemView extends NativeAdViewWrapper {
 
     @NotNull
     @Override
-    public View getAdContainer() {
+    public View getClickView() {
         // The wrapper's root view is itself the ad container.
         ViewGroup container = this.rootView;
-        VpoKQjNpZjQAfryteXzDIOgnMzeH.bhcZxtBIKqHeUXasvoYbyF(container, StringLookup.getString("XHBTcVZaQFVZWlRD"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(container, StringLookup.getString("XHBTcVZaQFVZWlRD"));
         return container;
     }
 
 
     @Nullable
     @Override
-    public ImageView getIconView() {
+    public ImageView getAdIconView() {
         // This layout has no icon view, so callers must handle null.
         return null;
     }
@@ -46,7 +46,7 @@ public final class AdItemView extends NativeAdViewWrapper {
 
     @Nullable
     @Override
-    public TextView getSubtitleView2() {
+    public TextView getInfoView() {
         // No second subtitle in this layout; returns null.
         return null;
     }
@@ -54,13 +54,13 @@ public final class AdItemView extends NativeAdViewWrapper {
 
     @Nullable
     @Override
-    public ImageView getTagImageView() {
+    public ImageView getAdLogoView() {
         return rootView.findViewById(R.id.imgTag);
     }
 
     @Nullable
     @Override
-    public TextView getOptionButton() {
+    public TextView getButtonView() {
         return rootView.findViewById(R.id.btnOption);
     }
 
@@ -88,7 +88,7 @@ public final class AdItemView extends NativeAdViewWrapper {
     public AdItemView(@NotNull Context context, @NotNull ViewGroup rootView) {
         // The superclass receives the arguments before they are checked for null.
         super(context, rootView);
-        VpoKQjNpZjQAfryteXzDIOgnMzeH.EJVhBcGUDzxKpZbEPLtcfVRGFUPUZrlcM(context, StringLookup.getString("Ul5ZRlxMQA=="));
-        VpoKQjNpZjQAfryteXzDIOgnMzeH.EJVhBcGUDzxKpZbEPLtcfVRGFUPUZrlcM(rootView, StringLookup.getString("R1hSRX5GW0FA"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringLookup.getString("Ul5ZRlxMQA=="));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootView, StringLookup.getString("R1hSRX5GW0FA"));
     }
 }

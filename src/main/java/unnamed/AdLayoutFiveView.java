@@ -22,7 +22,7 @@ public class AdLayoutFiveView extends NativeAdViewWrapper {
     }
 
     @Override
-    public View getIconView() {
+    public ImageView getMainImageView() {
         return rootView.findViewById(R.id.imgdl);
     }
 
@@ -32,7 +32,7 @@ public class AdLayoutFiveView extends NativeAdViewWrapper {
     }
 
     @Override
-    public ImageView getTagView() {
+    public ImageView getAdLogoView() {
         return rootView.findViewById(R.id.imgTag);
     }
 
@@ -52,7 +52,7 @@ public class AdLayoutFiveView extends NativeAdViewWrapper {
      * the cast gives 100000 to 990000 inclusive.
      */
     @Override
-    public TextView getOptionView() {
+    public TextView getButtonView() {
         TextView tvLb = rootView.findViewById(R.id.tvLb);
         String lbStr = (int) (100000 + Math.random() * 890001) +
                 StringLookup.getString("1YuN1Iy73JO4");
@@ -62,19 +62,19 @@ public class AdLayoutFiveView extends NativeAdViewWrapper {
     }
 
     @Override
-    public TextView getTimeView() {
+    public TextView getInfoView() {
         return rootView.findViewById(R.id.tvTime);
     }
 
     @Override
-    public ImageView getLogoView() {
+    public ImageView getAdIconView() {
         // Returns null, so this layout has no logo view despite the interface.
         return null;
     }
 
     @NonNull
     @Override
-    public View getAdContentView() {
+    public View getClickView() {
         return null;
     }
 

@@ -126,4 +126,16 @@ public class AdLoadCallback4 {
     public String getPositionId() {
         return key;
     }
+
+    // ---- the view factory of the slot (AdManager2)
+
+    public AdViewFactory factory;
+
+    public void setFactory(AdViewFactory factory) {
+        this.factory = factory;
+    }
+
+    public AdViewFactory getFactory() {
+        return factory;
+    }
 }

@@ -164,7 +164,7 @@ public class AdManager2 {
             if (ad.hasParentReady()) {
                 ad.showOn(activity);
             }
-            ad.refreshSlot();
+            ad.scheduleRefresh();
         }
     }
 

@@ -17,17 +17,17 @@ public class BannerAdView extends BaseNativeAdView {
     }
 
     @Override
-    public View getIconView() {
+    public ImageView getMainImageView() {
         return rootView.findViewById(R.id.imgdl);
     }
 
     @Override
-    public ImageView getTagView() {
+    public ImageView getAdLogoView() {
         return rootView.findViewById(R.id.imgTag);
     }
 
     @Override
-    public ImageView getSubtitleView4() {
+    public ImageView getAdIconView() {
         return null;
     }
 
@@ -38,11 +38,11 @@ public class BannerAdView extends BaseNativeAdView {
 
     @Override
     public void initClickAdapter() {
-        setImageLoader(new BannerImageLoader(getBannerContainer()));
+        setAdListener(new BannerImageLoader(getBannerContainer()));
     }
 
     @Override
-    public TextView getOptionButton() {
+    public TextView getButtonView() {
         return rootView.findViewById(R.id.btnOption);
     }
 
@@ -52,13 +52,13 @@ public class BannerAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getDescriptionView() {
+    public TextView getInfoView() {
         return null;
     }
 
     @NonNull
     @Override
-    public View getMediaView() {
+    public View getClickView() {
         return null;
     }
 

@@ -8,7 +8,11 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.talratra.guang.pack.view.RoundImageView;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 import com.talratra.guang.pack.view.banner_render.VideoMode;
@@ -95,7 +99,7 @@ public class BannerImageLoader extends BaseImageHolder {
             }
             ImageView imageView = createImageView();
             imageUrl = list.get(0);
-            ImageLoadCallbacks imageLoadCallbacks = new ImageLoadCallbacks() {
+            SimpleImageLoadingListener imageLoadCallbacks = new SimpleImageLoadingListener() {
 
                 @Override
                 public void onLoadingComplete(String imageUri, View view, final Bitmap loadedImage) {
@@ -131,10 +135,10 @@ public class BannerImageLoader extends BaseImageHolder {
         }
     }
 
-    public final void loadImage(ImageLoadListener imageLoadListener) {
+    public final void loadImage(ImageLoadingListener imageLoadListener) {
         // An empty URL makes this a no-op, so neither callback fires and no retry happens.
         if (!TextUtils.isEmpty(imageUrl)) {
-            ImageLoader2.getInstance().displayImage(imageUrl, DisplayOptions.defaultOptions(), imageLoadListener);
+            ImageLoader.getInstance().loadImage(imageUrl, DisplayImageOptions.createSimple(), imageLoadListener);
         }
     }
 
@@ -267,7 +271,7 @@ public class BannerImageLoader extends BaseImageHolder {
         });
     }
 
-    public final void retryLoad(ImageLoadCallbacks tmpListener) {
+    public final void retryLoad(SimpleImageLoadingListener tmpListener) {
         // The counter is never reset, so each loader retries once in total: the first failure
         // reloads, and any later failure stops here.
         requestCount++;

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talratra.guang.R;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ public abstract class BaseNativeAdView implements AdBundle {
 
     public ViewGroup rootView;
 
-    public AdEventListener adListener;
+    public BaseImageHolder adListener;
 
     public boolean shakeEnabled;
 
@@ -53,7 +55,7 @@ public abstract class BaseNativeAdView implements AdBundle {
         return context;
     }
 
-    public void setAdListener(AdEventListener adListener) {
+    public void setAdListener(BaseImageHolder adListener) {
         this.adListener = adListener;
     }
 
@@ -74,7 +76,7 @@ public abstract class BaseNativeAdView implements AdBundle {
     }
 
     public final void showShakeLayer() {
-        AdLog.d(null, StringLookup.getString("1JWh27qc3LOa0omD0a2q0oaV1qi42JW23qGt0qGz1Ym31Kiz06600Iy80I+X24i41Ius1I2n34OP0bqU1Ym31oGe24i83amD0Z+b0Iy51aS52ZC2"));
+        AdLog.logDebug(null, StringLookup.getString("1JWh27qc3LOa0omD0a2q0oaV1qi42JW23qGt0qGz1Ym31Kiz06600Iy80I+X24i41Ius1I2n34OP0bqU1Ym31oGe24i83amD0Z+b0Iy51aS52ZC2"));
 
         ViewGroup banner = getBannerContainer();
         // Waits for a layout pass so the banner has measured size and position before the overlay
@@ -140,6 +142,33 @@ public abstract class BaseNativeAdView implements AdBundle {
         return infoText;
     }
 
+    public abstract int getLayoutId();
+
+    public abstract TextView getTitleView();
+
+    public abstract TextView getInfoView();
+
+    public abstract TextView getButtonView();
+
+    public abstract View getClickView();
+
+    public abstract ViewGroup getBannerContainer();
+
+    public abstract ImageView getMainImageView();
+
+    public ImageView getAdIconView() {
+        return null;
+    }
+
+    public View getAdLogoView() {
+        return null;
+    }
+
+    /** The close button of the layout, if it has one. */
+    public View getView() {
+        return null;
+    }
+
     public TextView getSubtitleView() {
         return null;
     }
@@ -167,7 +196,7 @@ public abstract class BaseNativeAdView implements AdBundle {
 
     @Override
     public void setNativeDate(NativeAdBase<?> nativeAd) {
-        AdLog.i(null, StringLookup.getString("c1BEV3dVQF1GUXBVZVdXUFFGEEdURXlTTV1CUXRVRVQ="));
+        AdLog.logInfo(null, StringLookup.getString("c1BEV3dVQF1GUXBVZVdXUFFGEEdURXlTTV1CUXRVRVQ="));
         // A null ad leaves every view unchanged and registers nothing.
         if (nativeAd == null) {
             return;
@@ -200,7 +229,7 @@ public abstract class BaseNativeAdView implements AdBundle {
         } else if (!TextUtils.isEmpty(nativeAd.getAdLabel())) {
             ImageView mainImageView = getMainImageView();
             if (mainImageView != null) {
-                ImageLoader2.getInstance().displayImage(nativeAd.getAdLabel(), mainImageView, DisplayOptions.defaultOptions());
+                ImageLoader.getInstance().displayImage(nativeAd.getAdLabel(), mainImageView, DisplayImageOptions.createSimple());
             }
 
             ViewUtils2.show(mainImageView);
@@ -247,7 +276,7 @@ public abstract class BaseNativeAdView implements AdBundle {
 
             if (url != null) {
                 thumbnail.setVisibility(View.VISIBLE);
-                ImageLoader2.getInstance().displayImage(url, thumbnail, DisplayOptions.defaultOptions());
+                ImageLoader.getInstance().displayImage(url, thumbnail, DisplayImageOptions.createSimple());
             } else {
                 // INVISIBLE rather than GONE keeps the thumbnail's space in the layout.
                 thumbnail.setVisibility(View.INVISIBLE);
@@ -272,7 +301,7 @@ public abstract class BaseNativeAdView implements AdBundle {
             title = extras.get(StringLookup.getString("UEFHbVdVWVE="));
             fallbackTitle = extras.get(StringLookup.getString("VVRBV1VbRFFCa19QWlc="));
             String txt = StringLookup.getString("14mF1Kan0b29242935yH04ma2Zas1JOk3oCU0q2k1Y6W1Lib24i8dUFBeVNUUduIqg==") + title + StringLookup.getString("3o27UVZZRFVeTX9QWlfWiK4=") + fallbackTitle;
-            AdLog.d(StringLookup.getString("SEtf"), txt);
+            AdLog.logDebug(StringLookup.getString("SEtf"), txt);
         }
     }
 

@@ -20,7 +20,7 @@ public class FeedAdHolder extends NativeAdViewWrapper {
         super(context,contianer);
     }
     @Override
-    public ImageView getTagView() {
+    public ImageView getAdLogoView() {
         // Looking up the tag also forces it visible whenever it exists in the layout.
         ImageView imgTag = rootView.findViewById(R.id.imgTag);
         if (imgTag != null){
@@ -40,7 +40,7 @@ public class FeedAdHolder extends NativeAdViewWrapper {
     }
 
     @Override
-    public ImageView getDislikeIcon() {
+    public ImageView getAdIconView() {
         return null;
     }
 
@@ -50,7 +50,7 @@ public class FeedAdHolder extends NativeAdViewWrapper {
     }
 
     @Override
-    public TextView getDescriptionView() {
+    public TextView getInfoView() {
         return null;
     }
 
@@ -62,19 +62,19 @@ public class FeedAdHolder extends NativeAdViewWrapper {
     }
 
     @Override
-    public View getImageView() {
+    public ImageView getMainImageView() {
         return rootView.findViewById(R.id.imgdl);
     }
 
     @NonNull
     @Override
-    public View getExtraView() {
+    public View getClickView() {
         // Returns null despite the @NonNull annotation.
         return null;
     }
 
     @Override
-    public TextView bindOptionButton() {
+    public TextView getButtonView() {
         // Random six-digit number, from 100000 to 999999, shown with a suffix on each bind.
         int randomInt = (int)(100000+Math.random()*900000);
         ((TextView)rootView.findViewById(R.id.textView6)).setText(""+randomInt+StringLookup.getString("1YuN1Iy73JO4"));

@@ -9,10 +9,10 @@ import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.ymai.qytq.R
 import kotlinx.android.synthetic.main.weather_card_view_bottom_ad.view.*
 import unnamed.ActivityStackManager
-import unnamed.AdListener3
+import unnamed.SplashCallback as AdListener3
 import unnamed.AdManager2
 import unnamed.AdRemovalChecker
-import unnamed.AppConfig
+import unnamed.AppConfig3 as AppConfig
 import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.StringLookup
@@ -37,7 +37,7 @@ class BottomAdsViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         // refreshSponsorState runs after the first layout pass, once the inflated views are
         // attached.
         post {
-            refreshSponsorState()
+            refresh()
         }
     }
     /**
