@@ -873,4 +873,9 @@ public final class AppConfig3 {
 
     @NotNull
     public static final String reminderHourKey = StringLookup.getString("X1RAbUxHUUZvXFhVU1dXa0BdXVFCbl5cX1s=");
+
+    /** The server switch that hides the lunar section of the life-index card (stored by saveConfigFromJson). */
+    public final boolean isLunarCardHidden() {
+        return PrefsHelper.Companion.getBoolean(lastUpdateKey, false);
+    }
 }

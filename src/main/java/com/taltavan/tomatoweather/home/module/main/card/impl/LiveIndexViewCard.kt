@@ -51,17 +51,17 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
         // Visibility is set before the early return so the section is hidden or shown on every
         // bind, not only when data is filled in.
-        ViewUtils3.setVisible(!AppConfig3.isLunarCardHidden, findViewById(R.id.cl_lunar_info))
+        ViewUtils3.setVisible(!AppConfig3.instance.isLunarCardHidden, findViewById(R.id.cl_lunar_info))
 
         // A hidden section is not filled in.
-        if (AppConfig3.isLunarCardHidden) {
+        if (AppConfig3.instance.isLunarCardHidden) {
             return
         }
 
         val currentTimeMillis = System.currentTimeMillis()
         val date = Date(currentTimeMillis)
         val lunarCalendar: LunarCalendar? = LunarCalendar.fromDate(date)
-        val festivals: MutableList<String>? = lunarCalendar?.getFestivalList()
+        val festivals: List<String>? = lunarCalendar?.getFestivalList()
         val festival: String? =
                 if (lunarCalendar == null || festivals == null) {
                     null
@@ -201,7 +201,7 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun loadAdverts() {
-        if (!AppConfig3.isCityEnabled) {
+        if (!AppConfig3.instance.isCityEnabled) {
             return
         }
         val position = StringLookup.getString("UlRER1ha")
