@@ -49,7 +49,7 @@ public final class CityListUpdater {
         if (city == null || city.length() == 0) {
             return;
         }
-        addCityDetailedDefault(this, city, null, 2, null);
+        addCityDetailedDefault(INSTANCE, city, null, 2, null);
     }
 
     public static final void saveCityName(String city) {

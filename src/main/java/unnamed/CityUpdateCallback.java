@@ -17,7 +17,7 @@ public final class CityUpdateCallback implements GeocodeCallback {
                 if (location.isRemindCity()) {
                     PushHelper.INSTANCE.registerDevice(location);
                 }
-                CardTypes.INSTANCE.addEntry(location);
+                CardTypes.INSTANCE.addCity(location);
                 CityListUpdater.selectCity(CityListUpdater.INSTANCE, location.getCityId());
             }
         }

@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.module.citys
 
 import com.dordenia.database.db.AppDatabase
 import unnamed.CitySelectedEvent
-import unnamed.EventDispatcher
+import unnamed.EventBus as EventDispatcher
 import unnamed.LocationInfo
 
 class ChooseProvinceStartLocationLambda(val item: LocationInfo) : () -> Unit {
@@ -10,7 +10,7 @@ class ChooseProvinceStartLocationLambda(val item: LocationInfo) : () -> Unit {
         // Only the first row for the location's city id is taken. When none exists, the selection
         // is ignored.
         val city =
-            AppDatabase.getInstance().cityUpdateDao.findByCityId(item.cityId).getOrNull(0)
+            AppDatabase.getDatabase().getCityUpdateDao().getCityBeansByCityId(item.cityId).getOrNull(0)
         if (city != null) {
             EventDispatcher.post(CitySelectedEvent(city))
             ChooseProvinceActivity.onCitySelected()

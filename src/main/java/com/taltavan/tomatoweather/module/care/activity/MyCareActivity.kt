@@ -75,7 +75,7 @@ class MyCareActivity : KiiBaseActivity() {
         findViewById<TitleView>(R.id.title_view).setRightClickListener {
             // Toggling edit mode changes the title's right side, so the title is refreshed right
             // after.
-            adapter!!.setEditMode(!adapter!!.isEditMode())
+            adapter!!.editMode = !adapter!!.editMode
             refreshTitle()
         }
     }
@@ -83,7 +83,7 @@ class MyCareActivity : KiiBaseActivity() {
     override fun onResume() {
         super.onResume()
         // Each return to the screen leaves edit mode, so the title starts with the edit icon.
-        adapter?.setEditMode(false)
+        adapter?.editMode = false
         // Database reads run off the main thread; refreshTitle is called from this worker thread
         // when the list is empty, touching views outside the UI thread.
         thread {
@@ -131,7 +131,7 @@ class MyCareActivity : KiiBaseActivity() {
         } else {
             // In edit mode the right side shows text and no icon; otherwise it shows the edit icon
             // and no text.
-            if (adapter?.isEditMode() ?: false) {
+            if (adapter?.editMode ?: false) {
                 titleView.setRightText(StringLookup.decode("1J+71LGk"))
                 titleView.setRightIcon(0)
             } else {
