@@ -29,20 +29,20 @@ public final class AdSdkInitializer {
     }
 
     /**
-     * Joins the city names in CityHolder order, with a decoded separator between them. For
+     * Joins the city names in CardTypes order, with a decoded separator between them. For
      * example, three cities give two separators, and no cities give an empty string.
      */
     public final String buildKeyString() {
-        final Iterable<CityInfo> iterable = CityHolder.INSTANCE.getCities();
+        final Iterable<LocationInfo> iterable = CardTypes.INSTANCE.getCityList();
         final StringBuilder builder = new StringBuilder();
-        for (CityInfo c : iterable) {
+        for (LocationInfo c : iterable) {
             // The separator goes only between names, never before the first one.
             final boolean hasWhat = (builder.length() > 0);
             if (hasWhat) {
                 builder.append(StringDecoder.getString("HQ=="));
             }
 
-            builder.append(c.getName());
+            builder.append(c.getCityName());
         }
 
         return builder.toString();

@@ -270,7 +270,7 @@ public final class PushHelper {
         Map<String, String> params = new LinkedHashMap<>();
         params.put(StringLookup.getString("Q1RQbVBQ"), registrationId);
         params.put(StringLookup.getString("XV5UU01dW1o="),
-                locationInfo.getLatitude() + StringLookup.getString("HQ==") + locationInfo.getLongitude());
+                locationInfo.getLat() + StringLookup.getString("HQ==") + locationInfo.getLon());
         String cityKey = StringLookup.getString("UFVoUVZQUQ==");
         String cityName = locationInfo.getCityName();
         Intrinsics.checkExpressionValueIsNotNull(cityName, StringLookup.getString("UlhDSxdXXUBJfVU="));
