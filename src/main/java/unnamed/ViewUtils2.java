@@ -18,4 +18,29 @@ public final class ViewUtils2 {
             ((ViewGroup) parent).removeView(view);
         }
     }
+
+
+    public static void show(View view) {
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public static void hide(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    /** Takes the view out of its parent. */
+    public static void removeView(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    /** Readies a view to be added to a new parent: it leaves the old one. */
+    public static void prepareView(View view) {
+        removeView(view);
+    }
 }
