@@ -71,7 +71,7 @@ public final class WeatherDataLoader {
             builder.setAction(StringDecoder.getString("AAYDBggM"));
             builder.setText(text);
             builder.setListener(callback);
-            navigator.navigate(activity, builder.build());
+            navigator.load(activity, builder.build());
         }
     }
 }
