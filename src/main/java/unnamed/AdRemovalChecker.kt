@@ -7,4 +7,8 @@ package unnamed
 object AdRemovalChecker {
     @JvmStatic
     fun isAdRemoved(): Boolean = false
+
+    /** The same state under the name the floating ad asks for it. */
+    @JvmStatic
+    fun isPremium(): Boolean = isAdRemoved()
 }

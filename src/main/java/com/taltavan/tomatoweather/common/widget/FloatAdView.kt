@@ -21,11 +21,11 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmOverloads
 
 import unnamed.ActivityStackManager
-import unnamed.AdListener3
+import unnamed.SplashCallback as AdListener3
 import unnamed.AdManager2
-import unnamed.AppConfig3
+import unnamed.AppConfig3.instance as AppConfig3
 import unnamed.EventBus
-import unnamed.PremiumState
+import unnamed.AdRemovalChecker as PremiumState
 import unnamed.StringLookup
 
 class FloatAdView @JvmOverloads constructor(

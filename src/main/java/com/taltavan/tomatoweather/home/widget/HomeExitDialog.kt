@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.dordenia.common.app.BaseDialogFragment
 import com.ymai.qytq.R
-import unnamed.AdHelper
-import unnamed.ConfigProvider2
+import unnamed.AdRemovalChecker as AdHelper
+import unnamed.AppConfig3 as ConfigProvider2
 import unnamed.DebouncedClickListener
-import unnamed.SplashAdView
+import unnamed.AdManager2 as SplashAdView
 import unnamed.SplashCallback
 import unnamed.StringDecoder
 import unnamed.dpToPx

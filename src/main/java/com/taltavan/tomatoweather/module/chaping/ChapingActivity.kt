@@ -14,9 +14,9 @@ import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 import unnamed.ActivityHolder
-import unnamed.ConfigProvider2
-import unnamed.DebugLogger
-import unnamed.SplashAdView
+import unnamed.AppConfig3.instance as ConfigProvider2
+import unnamed.DebugLogger.instance as DebugLogger
+import unnamed.AdManager2 as SplashAdView
 import unnamed.SplashCallback
 import unnamed.StringDecoder
 
@@ -48,10 +48,10 @@ class ChapingActivity : KiiBaseActivity() {
         DebugLogger.log(StringDecoder.getString("176l14i70Y2P0aC7"), StringDecoder.getString("2LG41KG63ZWF0bmq0omD"))
         
         splashAdManager = SplashAdView(
-            container = findViewById<FrameLayout>(id.fl_ad_container),
-            activity = this,
-            adPlace = StringDecoder.getString("AwEHAww="),
-            callback = object : SplashCallback {
+            findViewById<FrameLayout>(id.fl_ad_container),
+            this,
+            StringDecoder.getString("AwEHAww="),
+            object : SplashCallback {
                 override fun onAdClosed() {
                     DebugLogger.log(StringDecoder.getString("176l14i70Y2P0aC7"), StringDecoder.getString("1IiI16i+0ZCB3IWU"))
                     // Each closing path records the fetch time before finishing, so the next show
@@ -114,8 +114,8 @@ class ChapingActivity : KiiBaseActivity() {
                     }
                 }
             },
-            isColdBoot = false,
-            awitChance = 3
+            false,
+            3
         )
         // Loading starts from initViews, so every callback above can close the activity.
         splashAdManager?.tryShow()
