@@ -2830,4 +2830,11 @@ public class AdCallbackRegistry extends AdPositionBase {
     public void setSourceType(String sourceTypeName) {
         this.sourceTypeName = sourceTypeName;
     }
+
+    /** The request's price (ReportData's form): a request with no price source leaves it unset. */
+    public void setEcpm(Double ecpm) {
+        if (ecpm != null) {
+            this.ecpm = ecpm;
+        }
+    }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
+import java.io.File;
 
 /** The one Volley queue the ad SDK's requests share, made on first use from the application context. */
 public final class RequestQueueProvider {
@@ -16,7 +20,13 @@ public final class RequestQueueProvider {
         if (queue == null) {
             synchronized (RequestQueueProvider.class) {
                 if (queue == null) {
-                    queue = Volley.newRequestQueue(context.getApplicationContext());
+                    // What Volley.newRequestQueue builds on every current Android (HurlStack), made
+                    // here so that its pre-2.3 Apache HTTP branch is never loaded.
+                    Context app = context.getApplicationContext();
+                    RequestQueue q = new RequestQueue(new DiskBasedCache(new File(app.getCacheDir(), "volley")),
+                            new BasicNetwork(new HurlStack()));
+                    q.start();
+                    queue = q;
                 }
             }
         }
