@@ -17,4 +17,9 @@ public final class AdViewHelper {
         TaskScheduler.runOnMainThread(() -> Toast.makeText(context, message,
                 longNotice ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show());
     }
+
+    /** A debug line of the SDK, shown on screen. */
+    public static void logDebug(Context context, String message) {
+        showToast(context, message);
+    }
 }
