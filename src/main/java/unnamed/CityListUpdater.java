@@ -39,7 +39,7 @@ public final class CityListUpdater {
             }
         }
         if (!(city == null || city.length() == 0)) {
-            setCurrentCity(city + "false");
+            setCurrentCity(city);
         } else {
             setCurrentCity(ValueHelper.orDefault(cityBean != null ? cityBean.getCityId() : null, false));
         }
@@ -80,7 +80,7 @@ public final class CityListUpdater {
         }
         postCityChanged(3);
         if (CardTypes.INSTANCE.getCityCount() > 0) {
-            PermissionHelper.checkPermissionDefault(PermissionHelper.INSTANCE, AppDebugHelper.INSTANCE.getContext(), false, 2, null);
+            PermissionHelper.checkPermissionDefault$default(PermissionHelper.INSTANCE, AppDebugHelper.INSTANCE.getContext(), false, 2, null);
             PushHelper.INSTANCE.registerDevice(defaultCity);
             WidgetPinHelper.updateWidgetsSafelyDefault(WidgetPinHelper.INSTANCE, AppDebugHelper.INSTANCE.getContext(), false, 2, null);
         }

@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.home
 
 import android.view.View
 import com.dordenia.common.app.KiiBaseFragment
+import unnamed.CityPickerListener
 
 /**
  * A tab page of the home page: its view is set up once in [onViewInitialized], and a page with its
@@ -15,7 +16,17 @@ abstract class HomeBaseFragment : KiiBaseFragment() {
 
     override fun initData(view: View) {
         onViewInitialized(view)
+        registerListeners()
+        registerEventBus()
     }
 
     override fun findStatusView(): View? = getStatusView() ?: super.findStatusView()
+
+    /* Added by P5 (city drawer): the host that takes the drawer's city picks, and the hooks a page
+       registers its listeners and bus consumers in once its view is set up. */
+    fun getCityPickerListener(): CityPickerListener? = activity as? CityPickerListener
+
+    open fun registerListeners() {}
+
+    open fun registerEventBus() {}
 }

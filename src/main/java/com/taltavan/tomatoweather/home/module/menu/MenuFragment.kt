@@ -21,37 +21,37 @@ import com.taltavan.tomatoweather.module.locate.LocationExecutor
 import com.taltavan.tomatoweather.module.locate.manager.LocationDialogManager
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
-import unnamed.AdSdkInitializer
+import unnamed.AdSdkInitializer.INSTANCE as AdSdkInitializer
 import unnamed.AndroidUtils
 import unnamed.AnalyticsSwitch
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker.INSTANCE as AnalyticsTracker
 import unnamed.AppDebugHelper
-import unnamed.CardTypes
+import unnamed.CardTypes.INSTANCE as CardTypes
 import unnamed.CityChangedEvent
 import unnamed.CityListRefreshEvent
 import unnamed.CityListUpdater
 import unnamed.CityPickerListener
 import unnamed.CityRepository
-import unnamed.CityTracker
+import unnamed.DailyTimestampStore.INSTANCE as CityTracker
 import unnamed.DebouncedClickListener
 import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.LocationInfo
-import unnamed.MenuWeatherCache
+import unnamed.MenuWeatherCache.instance as MenuWeatherCache
 import unnamed.NetworkUtils2
 import unnamed.PermissionHelper
 import unnamed.PermissionUtils
-import unnamed.PushHelper
+import unnamed.PushHelper.INSTANCE as PushHelper
 import unnamed.ResourceUtils2
-import unnamed.StartupInitializer
+import unnamed.StartupInitializer.instance as StartupInitializer
 import unnamed.StringLookup
 import unnamed.ToastUtils2
-import unnamed.WidgetPinHelper
+import unnamed.WidgetPinHelper.INSTANCE as WidgetPinHelper
 import unnamed.dpToPx
-import unnamed.getNavigationBarHeight
-import unnamed.getScreenHeight
-import unnamed.getStatusBarHeight
-import unnamed.hasNavigationBar
+import unnamed.DisplayUtilsKt.getNavigationBarHeight
+import unnamed.DisplayUtilsKt.getScreenHeight
+import unnamed.DisplayUtilsKt.getStatusBarHeight
+import unnamed.DisplayUtilsKt.hasNavigationBar
 
 class MenuFragment : HomeBaseFragment() {
 
@@ -62,12 +62,12 @@ class MenuFragment : HomeBaseFragment() {
 
     override fun getLayoutId(): Int = com.ymai.qytq.R.layout.fragment_menu
 
-    override fun getStatusViewPlaceholder(): View? =
+    override fun getStatusView(): View? =
         view?.findViewById(R.id.menu_status_view_placeholder)
 
     override fun onViewInitialized(rootView: View) {
         view?.findViewById<ImageView>(R.id.menu_top_back_view)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSafeClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 getCityPickerListener()?.getDialogGravity()
             }
         })
@@ -94,7 +94,7 @@ class MenuFragment : HomeBaseFragment() {
                 val city = cityAdapter?.getItem(position) ?: return
                 // A list entry with this name is a placeholder rather than a real city, so tapping
                 // it opens the location dialog instead of switching pages.
-                if (city.name == StringLookup.getString("V1BcV2ZYW1dRQFheWW1fWFVT")) {
+                if (city.cityId == StringLookup.getString("V1BcV2ZYW1dRQFheWW1fWFVT")) {
                     locationDialogManager.showLocationDialog(requireActivity())
                     return
                 }
@@ -110,17 +110,17 @@ class MenuFragment : HomeBaseFragment() {
             }
         })
 
-        cityAdapter?.setListener(object : MenuCityAdapter.CityActionListener {
+        cityAdapter?.listener = (object : MenuCityAdapter.CityActionListener {
             override fun onRemindClick(city: LocationInfo?) {
                 EventTracker.log(StringLookup.getString("2Zex1aKi0Zqq0Iy8"), city?.province)
                 // The status is changed before the city is marked selected, registered for push
                 // and saved, so those calls see the updated value; the list is reloaded last.
-                city?.setStatus(StringLookup.getString("AA=="))
-                CardTypes.markSelected(city)
+                city?.setReminder(StringLookup.getString("AA=="))
+                CardTypes.updateCurrentFlags(city)
                 PushHelper.registerDevice(city)
-                CityRepository.replaceCityRecord(AppDebugHelper.getApplication(), city?.name, city?.code)
-                CityTracker.trackCity(city)
-                WidgetPinHelper.updateWidgets(context)
+                CityRepository.replaceCityRecord(AppDebugHelper.getApplication(), city?.cityId, city?.isLocate)
+                CityTracker.reportLocation(city)
+                WidgetPinHelper.updateWidgetsSafely(context, false)
                 loadCityList()
             }
 
@@ -150,7 +150,7 @@ class MenuFragment : HomeBaseFragment() {
                 }
             }
 
-            override fun onCitiesChanged(cities: List<LocationInfo?>?) {
+            override fun onCitiesChanged(cities: List<LocationInfo>?) {
                 applySortedCities(cities)
             }
 
@@ -162,22 +162,22 @@ class MenuFragment : HomeBaseFragment() {
         })
 
         view?.findViewById<FrameLayout>(R.id.menu_middle_add_city_view)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSafeClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 ChooseProvinceActivity.start(activity!!, StringLookup.getString("QkVWQE1rW0ZZU1hfaERYWEFRb1lUX0I="))
-                AnalyticsTracker.trackEvent(StringLookup.getString("UFVTbVpdQE1vVVVV"))
+                AnalyticsTracker.trackNamedEvent(StringLookup.getString("UFVTbVpdQE1vVVVV"))
             }
         })
 
         view?.findViewById<TextView>(R.id.menu_top_edit_button)?.setOnClickListener {
             cityAdapter?.let { adapter ->
-                val isEditMode = !adapter.isEditMode()
+                val isEditMode = !adapter.editMode
                 view?.findViewById<TextView>(R.id.menu_top_edit_button)?.text = ResourceUtils2.getString(if (!isEditMode) com.ymai.qytq.R.string.menu_string_edit else com.ymai.qytq.R.string.menu_string_complete)
-                cityAdapter?.setEditMode(isEditMode)
+                cityAdapter?.editMode = isEditMode
             }
         }
 
         view?.findViewById<FrameLayout>(R.id.menu_bottom_feedback_view)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSafeClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 // With the switch enabled the action runs directly; otherwise a dialog is shown
                 // whose positive button restarts the welcome flow.
                 if (AnalyticsSwitch.isEnabled()) {
@@ -188,7 +188,7 @@ class MenuFragment : HomeBaseFragment() {
                 val btnConfirmText = StringLookup.getString("2LG3176O0oyI0Z+T0ZqY0Yi7")
                 val btnCancelText = StringLookup.getString("16u11oG53bSw0baL")
                 val builder = TouristsModeDialog(requireContext(), content, btnConfirmText, btnCancelText)
-                builder.setPositiveButtonListener { 
+                builder.positiveListener = { 
                     val ctx = getContext()
                     // Only launches when the context is an Activity, since requireActivity would
                     // otherwise throw.
@@ -201,7 +201,7 @@ class MenuFragment : HomeBaseFragment() {
         })
 
         view?.findViewById<FrameLayout>(R.id.menu_bottom_setting_view)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSafeClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 if (AnalyticsSwitch.isEnabled()) {
                     SettingActivity.start(requireContext())
                     return
@@ -210,7 +210,7 @@ class MenuFragment : HomeBaseFragment() {
                 val btnConfirmText = StringLookup.getString("2LG3176O0oyI0Z+T0ZqY0Yi7")
                 val btnCancelText = StringLookup.getString("16u11oG53bSw0baL")
                 val builder = TouristsModeDialog(requireContext(), content, btnConfirmText, btnCancelText)
-                builder.setPositiveButtonListener { 
+                builder.positiveListener = { 
                     val ctx = getContext()
                     if (ctx is Activity) {
                         StartupInitializer.launchWelcome(requireActivity())
@@ -300,18 +300,18 @@ class MenuFragment : HomeBaseFragment() {
         // The subscription removes its own Disposable from the container when it finishes; element
         // is captured by reference, so it is already assigned by the time either callback runs.
         element = LocationExecutor.observeCity().subscribe(Consumer {
-            element?.let { disposable -> getDisposables().remove(disposable) }
+            element?.let { disposable -> mCompositeDisposable.remove(disposable) }
             dismissLoading()
             EventBus.post(CityListRefreshEvent())
         },
         Consumer {
-            element?.let { disposable -> getDisposables().remove(disposable) }
+            element?.let { disposable -> mCompositeDisposable.remove(disposable) }
             dismissLoading()
             // Error toasts are checked in order: no network first, then location off or permission
             // missing, otherwise a generic failure message.
             if (!NetworkUtils2.isNetworkAvailable(context)) {
                 ToastUtils2.show(StringLookup.getString("1K6514G20Zqq0Iy80paI3ICR34i92ZiF35e00q+R17Of1aOw04mh04qt"))
-            } else if (!AndroidUtils.isLocationEnabled(context) || !PermissionUtils.hasPermission(activity)) {
+            } else if (!AndroidUtils.isLocationEnabled(context) || !PermissionUtils.hasLocationPermissions(activity)) {
                 ToastUtils2.show(StringLookup.getString("1J+t1oS50ZCB3IWU2I613JuD1Yix1Ked3I6g06Sc1J+t1oS50qmz3aih0r2z0qi51b6Q"))
             } else {
                 ToastUtils2.show(StringLookup.getString("1K6514G20Zqq0Iy80paI3ICR34i91IyI0Zqa0rm/1Luf27m90r+Z0a6/0oq7"))
@@ -319,7 +319,7 @@ class MenuFragment : HomeBaseFragment() {
         })
         // Added after subscribe returns; a source that completes synchronously would call the
         // callbacks while element is still null, and the removal there is then skipped.
-        getDisposables().add(element)
+        mCompositeDisposable.add(element)
         // The locating flag is set only after the subscription is registered, never cleared here.
         LocationExecutor.setLocating(true)
     }
@@ -336,7 +336,7 @@ class MenuFragment : HomeBaseFragment() {
     fun resetEditMode() {
         if (!isAdded) return
         view?.findViewById<TextView>(R.id.menu_top_edit_button)?.text = ResourceUtils2.getString(com.ymai.qytq.R.string.menu_string_edit)
-        cityAdapter?.setEditMode(false)
+        cityAdapter?.editMode = false
         onEditModeChanged()
     }
 
@@ -344,7 +344,7 @@ class MenuFragment : HomeBaseFragment() {
         // Saving is deferred to a posted runnable so it does not run inside the adapter's reorder
         // callback.
         postRunnable(Runnable {
-            CityListUpdater.saveCities(cities)
+            CityListUpdater.reorderCities(cities)
         })
     }
 
@@ -355,7 +355,7 @@ class MenuFragment : HomeBaseFragment() {
         }
     }
 
-    override fun onPageVisible() {
+    override fun onVisible() {
         MenuWeatherCache.mergeCache()
     }
 
@@ -369,12 +369,12 @@ class MenuFragment : HomeBaseFragment() {
             // Events arriving after the host activity is gone are dropped to avoid touching views
             // of a destroyed screen.
             if (activity == null || requireActivity().isDestroyed) return@Consumer
-            cityAdapter?.onCityChanged(it.getCity())
+            cityAdapter?.notifyCityChanged(it.getCity())
         })
     }
 
     override fun registerEventBus() {
-        EventBus.register(this)
+        EventBus.register(this, CityListRefreshEvent::class.java, Consumer { refreshCities() })
     }
 
     fun releaseResources() {
