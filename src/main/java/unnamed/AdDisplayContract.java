@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+/** A module of the content SDK: started with the application and the SDK's start settings. */
+public interface AdDisplayContract {
+    void init(Application application, InitConfig params);
+
+    Context getApplicationContent();
+}
