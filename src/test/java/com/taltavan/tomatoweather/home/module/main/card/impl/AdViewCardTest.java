@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AnalyticsSwitch;
 import unnamed.AppConfig2;
@@ -34,19 +35,22 @@ public class AdViewCardTest {
     @Test
     public void slotStaysEmptyWhenNoAdComes() {
         AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
-        AqiExplainActivity page = Robolectric.buildActivity(AqiExplainActivity.class).setup().get();
-        PrefsHelper.putBoolean(AnalyticsSwitch.AGREE_KEY, true);
+        try (ActivityController<AqiExplainActivity> controller =
+                     Robolectric.buildActivity(AqiExplainActivity.class).setup()) {
+            AqiExplainActivity page = controller.get();
+            PrefsHelper.putBoolean(AnalyticsSwitch.AGREE_KEY, true);
 
-        Below24AdViewCard off = new Below24AdViewCard(page);
-        assertEquals(View.GONE, off.getVisibility());
+            Below24AdViewCard off = new Below24AdViewCard(page);
+            assertEquals(View.GONE, off.getVisibility());
 
-        PrefsHelper.putBoolean(AppConfig3.autoUpdateKey, true);
-        Below24AdViewCard card = new Below24AdViewCard(page);
-        assertEquals(View.VISIBLE, card.getVisibility());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, ((ViewGroup) card.findViewById(R.id.adContainer)).getChildCount());
+            PrefsHelper.putBoolean(AppConfig3.autoUpdateKey, true);
+            Below24AdViewCard card = new Below24AdViewCard(page);
+            assertEquals(View.VISIBLE, card.getVisibility());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, ((ViewGroup) card.findViewById(R.id.adContainer)).getChildCount());
 
-        card.releaseAd();
-        assertEquals(View.GONE, card.getVisibility());
+            card.releaseAd();
+            assertEquals(View.GONE, card.getVisibility());
+        }
     }
 }
