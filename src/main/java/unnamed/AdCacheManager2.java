@@ -262,6 +262,11 @@ public abstract class AdCacheManager2 {
             this.name = name;
         }
 
+        /** A request without a position override has no location: its loaders stand under "". */
+        private static String slot(String location) {
+            return location != null ? location : "";
+        }
+
         /** Puts this graph's loaders of the location into the other one. */
         @Override
         public void attach(String location, AdDependencyGraph top) {
@@ -285,14 +290,14 @@ public abstract class AdCacheManager2 {
 
         @Override
         public Set<AdLoaderEntry> getNodes(String location) {
-            ConcurrentSkipListSet<AdLoaderEntry> set = nodes.get(location);
+            ConcurrentSkipListSet<AdLoaderEntry> set = nodes.get(slot(location));
             return set != null ? set : Collections.emptySet();
         }
 
         @Override
         public void putLoader(String key, AdLoader adLoader) {
             if (adLoader != null) {
-                nodes.computeIfAbsent(key, k -> new ConcurrentSkipListSet<>()).add(AdLoaderEntry.createNow(adLoader));
+                nodes.computeIfAbsent(slot(key), k -> new ConcurrentSkipListSet<>()).add(AdLoaderEntry.createNow(adLoader));
             }
         }
 

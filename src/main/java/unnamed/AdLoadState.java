@@ -5,10 +5,12 @@ import java.util.List;
 /**
  * Hands each ad event on to one listener and to a list of more listeners; the worker puts one in
  * front of its callers' listeners, and the native ads put one in front of the loader's listener.
- * bind(null) cuts it off: nothing reaches the listener after that.
+ * bind(x) binds the ad (its view binder) that is shown, which hears the events too; bind(null)
+ * unbinds it, and the listener keeps hearing the load's outcome.
  */
 public class AdLoadState implements ResultListener2 {
-    private AdEventListener listener;
+    private final AdEventListener listener;
+    private AdEventListener bound;
     private final List<AdEventListener> listeners;
 
     public AdLoadState(AdEventListener listener, List<AdEventListener> listeners) {
@@ -17,7 +19,7 @@ public class AdLoadState implements ResultListener2 {
     }
 
     public void bind(AdEventListener target) {
-        this.listener = target;
+        this.bound = target;
         if (target != null) {
             onBind();
         }
@@ -31,9 +33,12 @@ public class AdLoadState implements ResultListener2 {
         if (listener != null) {
             call.accept(listener);
         }
+        if (bound != null && bound != listener) {
+            call.accept(bound);
+        }
         if (listeners != null) {
             for (AdEventListener l : listeners) {
-                if (l != null && l != listener) {
+                if (l != null && l != listener && l != bound) {
                     call.accept(l);
                 }
             }

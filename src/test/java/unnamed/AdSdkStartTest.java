@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,16 +32,12 @@ public class AdSdkStartTest {
 
     static final String POSITION = "j59-position";
 
-    @BeforeClass
-    public static void pointAtServer() {
-        DeviceInfoHelper.setHost(TestStubServer.url());
-    }
-
     /**
      * KiiBaseApplication.onCreate's first step (AppConfig2.init), then WeatherApplication.initialize:
      * ModuleRegistry, ThirdModuleManger (AdManager.init), SensorsBootstrap (the SDK's params, initSdk).
      */
     static void startSdk(Application app) {
+        DeviceInfoHelper.setHost(TestStubServer.url());
         AppConfig2.init(app, new Bundle());
         ModuleRegistry.init(app);
         AdManager.init(app);
