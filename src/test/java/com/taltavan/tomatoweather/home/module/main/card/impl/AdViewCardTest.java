@@ -15,6 +15,7 @@ import android.os.Bundle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,7 +35,8 @@ public class AdViewCardTest {
     @Test
     public void slotStaysEmptyWhenNoAdComes() {
         AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
-        AqiExplainActivity page = Robolectric.buildActivity(AqiExplainActivity.class).setup().get();
+        ActivityController<AqiExplainActivity> host = Robolectric.buildActivity(AqiExplainActivity.class).setup();
+        AqiExplainActivity page = host.get();
         PrefsHelper.putBoolean(AnalyticsSwitch.AGREE_KEY, true);
 
         Below24AdViewCard off = new Below24AdViewCard(page);
@@ -48,5 +50,7 @@ public class AdViewCardTest {
 
         card.releaseAd();
         assertEquals(View.GONE, card.getVisibility());
+        // the host page leaves the app's activity stack, as a closed page does
+        host.destroy();
     }
 }
