@@ -150,7 +150,7 @@ class ToolsFragment : HomeBaseFragment() {
                     StringLookup.getString("XFREQVhTUQ==") -> {
                         // This tool only runs the SDK initializer with the current context and
                         // opens no screen.
-                        AdSdkInitializer.init(context)
+                        AdSdkInitializer.INSTANCE.init(context)
                     }
                 }
             }
