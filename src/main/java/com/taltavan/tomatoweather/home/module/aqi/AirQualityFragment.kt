@@ -27,13 +27,13 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.ymai.qytq.R
-import unnamed.ActivityProvider
-import unnamed.AdGate
+import unnamed.ActivityStackManager as ActivityProvider
+import unnamed.AdRemovalChecker as AdGate
 import unnamed.AdManager2
 import unnamed.AirQualityHelper
 import unnamed.AirQualityItem
-import unnamed.AdListener3
-import unnamed.AppConfig3
+import unnamed.SplashCallback as AdListener3
+import unnamed.AppConfig3.instance as AppConfig3
 import unnamed.CardTypes
 import unnamed.CalendarUtils
 import unnamed.DebouncedClickListener
@@ -118,13 +118,13 @@ class AirQualityFragment : HomeBaseFragment() {
         if (bottomAdHelper == null) {
             bottomAdHelper = AdManager2(
                 view?.findViewById(AppR.id.adContainerAqiBottom),
-                ActivityProvider.current(),
+                ActivityProvider.getTopActivity(),
                 StringLookup.decode(""),
                 object : AdListener3 {
                     override fun onAdDismissed() {
                         requireView().findViewById<FrameLayout>(AppR.id.aqi_ad_view_bottom).visibility =
                             View.GONE
-                        bottomAdHelper?.presentAd()
+                        bottomAdHelper?.destroy()
                         bottomAdHelper = null
                     }
                 },
@@ -144,13 +144,13 @@ class AirQualityFragment : HomeBaseFragment() {
         if (topAdHelper == null) {
             topAdHelper = AdManager2(
                 view?.findViewById(AppR.id.adContainer),
-                ActivityProvider.current(),
+                ActivityProvider.getTopActivity(),
                 StringLookup.decode(""),
                 object : AdListener3 {
                     override fun onAdDismissed() {
                         requireView().findViewById<FrameLayout>(AppR.id.aqi_ad_view_top).visibility =
                             View.GONE
-                        topAdHelper?.presentAd()
+                        topAdHelper?.destroy()
                         topAdHelper = null
                     }
                 },
@@ -562,7 +562,7 @@ class AirQualityFragment : HomeBaseFragment() {
         requireView().findViewById<CustomScrollView?>(AppR.id.air_quality_content_layout)?.setOnScrollChangeListener (
             object : NestedScrollView.OnScrollChangeListener {
                     override fun onScrollChange(
-                        v: NestedScrollView?,
+                        v: NestedScrollView,
                         scrollX: Int,
                         scrollY: Int,
                         oldScrollX: Int,
