@@ -97,6 +97,11 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
     }
 
+    override fun disposeDisposables() {
+        super.disposeDisposables()
+        EventBus.unregister(this)
+    }
+
     /** Locates the device; the located city is picked like a tapped one. */
     private fun locate() {
         if (locating != null) return
