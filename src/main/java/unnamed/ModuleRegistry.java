@@ -54,4 +54,13 @@ public class ModuleRegistry {
         }
     }
 
+    /** The content SDK's start: builds the modules, then starts those that are content modules with its settings. */
+    public static void initialize(Application application, InitConfig config) {
+        init(application);
+        for (AppContextProvider instance : instanceMap.values()) {
+            if (instance instanceof AdDisplayContract) {
+                ((AdDisplayContract) instance).init(application, config);
+            }
+        }
+    }
 }

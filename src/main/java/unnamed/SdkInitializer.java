@@ -4,11 +4,9 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.talratra.guang.content.base.network.ContentNetworkController;
-
 public final class SdkInitializer {
     public static boolean initialized;
-    public static AppConfig config;
+    public static Navigator config;
 
     /**
      * 初始化
@@ -30,13 +28,16 @@ public final class SdkInitializer {
         // 检测环境合法性
         checkEnvironment();
 
-        SdkLauncher.initialize(app, initConfig);
+        ModuleRegistry.initialize(app, initConfig);
 
-        LogUtil.setEnabled(initConfig != null && initConfig.isEnabled());
+        LogUtil.setEnabled(initConfig != null && initConfig.isValuePresent());
 
-        config = new AdsCoordinator();
-
-        ContentNetworkController.init(app);
+        // The content SDK's loader (AdsCoordinator) and its config prefetch
+        // (ContentNetworkController.prefetchPlatformKeys) are left out with ContentNetworkController's
+        // closure (src/build/left-out.txt): until they come in, getConfig() stays the default entry,
+        // which fails every request through the listener's onLoadError.
+        // config = new AdsCoordinator();
+        // ContentNetworkController.init(app);
     }
 
     /**
@@ -62,13 +63,13 @@ public final class SdkInitializer {
      * 获取配置信息，未初始化时返回默认配置
      */
     @NonNull
-    public static AppConfig getConfig() {
+    public static Navigator getConfig() {
         // Returns a fresh default each time until initialize has set the field; the default is not
         // stored.
-        AppConfig config = SdkInitializer.config;
+        Navigator config = SdkInitializer.config;
         if (config == null) {
             LogUtil.logError(StringLookup.getString("1LS/2om306CYd15fQ1dXQGdQWxdYX15G"));
-            config = new AppConfig.Default();
+            config = new Navigator.Default();
         }
         return config;
     }
