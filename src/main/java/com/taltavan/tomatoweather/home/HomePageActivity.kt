@@ -9,9 +9,13 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
+import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.ymai.qytq.R
+import unnamed.CityListUpdater
+import unnamed.CityPickerListener
+import unnamed.LocationInfo
 import unnamed.TabConfigManager
 import unnamed.TabSelectionBinder
 
@@ -19,7 +23,7 @@ import unnamed.TabSelectionBinder
  * The home page: the tab pages named by TabConfigManager above the bottom tab bar, and the city
  * drawer at the start edge. Back closes the drawer first, then leaves the app.
  */
-class HomePageActivity : KiiBaseActivity() {
+class HomePageActivity : KiiBaseActivity(), CityPickerListener {
 
     private var tabBinder: TabSelectionBinder? = null
 
@@ -34,6 +38,8 @@ class HomePageActivity : KiiBaseActivity() {
         }
         if (savedState == null) {
             showTab(TabConfigManager.INSTANCE.getTabs().firstOrNull()?.tabType)
+            supportFragmentManager.beginTransaction().replace(R.id.home_drawer_container, MenuFragment())
+                .commitNowAllowingStateLoss()
         }
     }
 
@@ -68,6 +74,16 @@ class HomePageActivity : KiiBaseActivity() {
             return
         }
         exitApp()
+    }
+
+    /** The city drawer's close. */
+    override fun getDialogGravity() {
+        findViewById<DrawerLayout>(R.id.home_drawer_layout).closeDrawer(GravityCompat.START)
+    }
+
+    /** A city tapped in the drawer becomes the current city of the home page. */
+    override fun openCityPage(city: LocationInfo) {
+        CityListUpdater.setCurrentCity(city.cityId)
     }
 
     /** Leaving the home page leaves the app. */
