@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AnalyticsSwitch;
 import unnamed.AppConfig2;
@@ -34,7 +35,8 @@ public class AdViewCardTest {
     @Test
     public void slotStaysEmptyWhenNoAdComes() {
         AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
-        AqiExplainActivity page = Robolectric.buildActivity(AqiExplainActivity.class).setup().get();
+        ActivityController<AqiExplainActivity> host = Robolectric.buildActivity(AqiExplainActivity.class).setup();
+        AqiExplainActivity page = host.get();
         PrefsHelper.putBoolean(AnalyticsSwitch.AGREE_KEY, true);
 
         Below24AdViewCard off = new Below24AdViewCard(page);
@@ -48,5 +50,7 @@ public class AdViewCardTest {
 
         card.releaseAd();
         assertEquals(View.GONE, card.getVisibility());
+        // leaves ActivityStackManager's static stack as it found it (AqiExplainActivityTest finishes by class)
+        host.destroy();
     }
 }
