@@ -24,8 +24,9 @@ import stub.server.TestStubServer;
 /**
  * J59: the ad SDK starts as the application starts it and one position is requested. Its config
  * fetch goes to the server stand-in and fails (the SDK's paths are hidden strings), the config the
- * SDK's own cache holds after an earlier fetch is taken instead, and the loader chain runs through
- * the ad networks' stand-ins into the code's own "no ad" callback.
+ * SDK's own cache holds after an earlier fetch is taken instead; no network of its items has a
+ * loader factory in the build (the adsource registrations are left out), so the chain is empty and
+ * the code's own "no ad" callback names the position.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkStartTest {
