@@ -30,7 +30,7 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
 import unnamed.EventTracker as AppLogger
 import unnamed.CardBinder
 import unnamed.CardTypes as CityHolder
-import unnamed.ConfigProvider2
+import unnamed.AppConfig3 as ConfigProvider2
 import unnamed.AnalyticsSwitch as DebugFlags
 import unnamed.DeviceType
 import unnamed.StringDecoder

@@ -154,7 +154,7 @@ class Latest24HViewCard @JvmOverloads constructor(
                     // launchWelcome needs an Activity, so a non-Activity context makes the
                     // positive button do nothing.
                     if (context is Activity) {
-                        StartupInitializer.launchWelcome(context)
+                        StartupInitializer.instance.launchWelcome(context)
                     }
                 }
                 dialog.show()
