@@ -20,17 +20,17 @@ import java.util.Calendar
 object AppWidgetUpdater {
 
   @JvmField
-  val ACTION_OPEN_WEATHER: String = StringDecoder.decode("")
+  val ACTION_OPEN_WEATHER: String = StringDecoder.decode("UFJDW1Zaa0NZUFZUQ21aWF1XW2tFXmhTVVVGWQ==")
   @JvmField
-  val ACTION_OPEN_CITY: String = StringDecoder.decode("")
+  val ACTION_OPEN_CITY: String = StringDecoder.decode("UFJDW1Zaa0NZUFZUQ21aWF1XW2tFXmhWWEBR")
   @JvmField
-  val ACTION_OPEN_TIME_CLOCK: String = StringDecoder.decode("")
+  val ACTION_OPEN_TIME_CLOCK: String = StringDecoder.decode("UFJDW1Zaa0NZUFZUQ21aWF1XW2tFXmhRUEBN")
   @JvmField
-  val ACTION_OPEN_DATE_CLOCK: String = StringDecoder.decode("")
+  val ACTION_OPEN_DATE_CLOCK: String = StringDecoder.decode("UFJDW1Zaa0NZUFZUQ21aWF1XW2tFXmhfWF1a")
   @JvmField
-  val ACTION_OPEN_CONDITION: String = StringDecoder.decode("")
+  val ACTION_OPEN_CONDITION: String = StringDecoder.decode("UFJDW1Zaa0NZUFZUQ21aWF1XW2tFXmhWS1VDUUI=")
   @JvmField
-  val ACTION_REFRESH: String = StringDecoder.decode("")
+  val ACTION_REFRESH: String = StringDecoder.decode("UFJDW1Zaa0NZUFZUQ21aWF1XW2tFXmhAXFJGUUNc")
 
   fun create1x1Views(context: Context, loc: LocationInfo?, weather: com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject?): RemoteViews {
     val rv = RemoteViews(context.packageName, R.layout.appwidget_content_layout_1x1)
@@ -230,9 +230,9 @@ object AppWidgetUpdater {
 
   fun createPendingIntent(context: Context, widgetType: Int, actionCode: Int = 3001, cityId: String? = null): PendingIntent {
     val intent = Intent(context, DispatcherActivity::class.java)
-    intent.putExtra(StringDecoder.decode(""), 1)
+    intent.putExtra(StringDecoder.decode("VElDQFhrQ11UU1RFaFNaQF1bXmtaVE4="), 1)
     intent.putExtra(StringDecoder.decode(""), widgetType)
-    intent.putExtra(StringDecoder.decode(""), actionCode)
+    intent.putExtra(StringDecoder.decode("VElDQFhrQ11UU1RFaFFVXVdfb0BIQVJtUlFN"), actionCode)
     when (actionCode) {
       3001 -> intent.action = ACTION_OPEN_WEATHER
       3002 -> intent.action = ACTION_OPEN_TIME_CLOCK
@@ -243,7 +243,7 @@ object AppWidgetUpdater {
       else -> intent.action = ACTION_OPEN_WEATHER
     }
     if (cityId != null && cityId.isNotEmpty()) {
-      intent.putExtra(StringDecoder.decode(""), cityId)
+      intent.putExtra(StringDecoder.decode("VElDQFhrQ11UU1RFaFFQQE1dVGtaVE4="), cityId)
     }
     PushAutoTrackHelper.hookIntentGetActivity(context, 10297, intent, 134217728)
     val pendingIntent = PendingIntent.getActivity(context, 10297, intent, 134217728)
@@ -255,6 +255,6 @@ object AppWidgetUpdater {
     remoteViews ?: return
     val themePrefs = ThemePrefs.INSTANCE
     remoteViews.setImageViewResource(viewId, themePrefs.themeColorRes)
-    remoteViews.setInt(viewId, StringDecoder.decode(""), themePrefs.alpha)
+    remoteViews.setInt(viewId, "setImageAlpha", themePrefs.alpha)
   }
 }

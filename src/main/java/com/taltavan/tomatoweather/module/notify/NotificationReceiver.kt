@@ -21,7 +21,7 @@ class NotificationReceiver : BroadcastReceiver() {
 
     companion object {
         @JvmField
-        val ACTION_OPEN_MAIN = StringLookup.decode("")
+        val ACTION_OPEN_MAIN = StringLookup.decode("UFJDW1Zaa1pfQFhXTm1aWF1XW2tUR1JcTQ==")
         @JvmField
         val ACTION_REFRESH_WEATHER = StringLookup.decode("")
         @JvmField
