@@ -12,4 +12,17 @@ object AppConfig {
 
     @JvmStatic
     fun getContext(): Context = AppConfig2.getContext()
+
+    /** The operations config's two title banners (image, then the page it opens); nothing loads them yet. */
+    @JvmField
+    var backgroundImage: String? = null
+
+    @JvmField
+    var timezone: String? = null
+
+    @JvmField
+    var location: String? = null
+
+    @JvmField
+    var themeValue: String? = null
 }

@@ -11,8 +11,8 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity
 
 import unnamed.AppConfig
 import unnamed.bindClick
-import unnamed.Gate
-import unnamed.ImageLoader
+import unnamed.AdRemovalChecker as Gate
+import unnamed.ImageLoader3 as ImageLoader
 import unnamed.StringLookup
 
 /**
@@ -46,7 +46,7 @@ class RedPacketView @JvmOverloads constructor(
         inflate(context, com.ymai.qytq.R.layout.view_red_packet, this)
         // Starts hidden so nothing shows before bind() has checked the gate and config values.
         visibility = View.GONE
-        bindClick { WebViewActivity.Launcher.launch(context, themeValue) }
+        bindClick { WebViewActivity.Launcher.start(context, themeValue) }
     }
 
     fun bind(key: String) {
@@ -55,7 +55,7 @@ class RedPacketView @JvmOverloads constructor(
         // Compares this.key, just assigned from key, so it picks the same branch as imageUrl
         // above.
         themeValue = if (this.key == TYPE_KEY) AppConfig.instance.timezone else AppConfig.instance.themeValue
-        if (Gate.isClosed()) return
+        if (Gate.isAdRemoved()) return
         // Needs both values: the image to show and the value opened on click.
         if (imageUrl.isNullOrEmpty() || themeValue.isNullOrEmpty()) return
         if (key in dismissedIds) return
