@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
  * A holder a native ad is bound into (BaseNativeAdView and its kinds), as the slot's view factory
@@ -16,4 +19,48 @@ public interface AdBundle {
     void setVideoPlaying(boolean isPlaying);
 
     void onAdShown(boolean isShown);
+
+    // The holder's parts as a wrapping holder hands them on (NativeAdContainerWrapper, the GDT
+    // native container); a holder without the part has none.
+    default View getAdView() {
+        return getRootView();
+    }
+
+    default ImageView getAdLogo() {
+        return null;
+    }
+
+    default TextView getTitleView() {
+        return null;
+    }
+
+    default View getClickView() {
+        return null;
+    }
+
+    default int getAdPattern() {
+        return 0;
+    }
+
+    default ImageView getImageView() {
+        return null;
+    }
+
+    default void setAutoPlay(boolean auto) {
+    }
+
+    default void setProgressVisible(boolean visible) {
+    }
+
+    default TextView getDescView() {
+        return null;
+    }
+
+    default TextView getButtonView() {
+        return null;
+    }
+
+    default ViewGroup getBannerContainer() {
+        return null;
+    }
 }

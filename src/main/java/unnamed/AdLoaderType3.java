@@ -31,15 +31,15 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
     }
 
     @Override
-    public void reportLoss(String winAdSource, int winCpmPrice) {
+    public void reportBidLoss(String winAdSource, int winCpmPrice) {
         if (adView != null) {
-            AdLog.logDebug(logKey, StringLookup.getString("") + biddingMode().getSourceType() + StringLookup.getString("") + posId + StringLookup.getString("") + winAdSource + StringLookup.getString("") + winCpmPrice);
+            AdLog.logDebug(logKey, StringLookup.getString("") + getBiddingMode().getSourceType() + StringLookup.getString("") + posId + StringLookup.getString("") + winAdSource + StringLookup.getString("") + winCpmPrice);
             adView.sendLossNotification(winCpmPrice, 1, winAdSource);
         }
     }
 
     @Override
-    public boolean isBiddingAd() {
+    public boolean supportsBidding() {
         return true;
     }
 
@@ -51,7 +51,7 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
             public void onNoAD(AdError adError) {
                 AdLog.logInfo(logKey, StringLookup.getString(""));
                 reportAdEvent("", 0, 3);
-                triggerLoadFailure();
+                fallbackOnLoadFailure();
                 reportError(adError.getErrorCode() + StringLookup.getString("") + adError.getErrorMsg());
             }
 
@@ -60,7 +60,7 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
                 AdLog.logInfo(logKey, StringLookup.getString(""));
 
                 if (adList == null || adList.isEmpty()) {
-                    triggerLoadFailure();
+                    fallbackOnLoadFailure();
                     return;
                 }
                 adView = adList.get(0);
@@ -71,8 +71,8 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
 
                 applyExtras(adView.getExtraInfo());
                 loaded = true;
-                if (eventListener != null) {
-                    eventListener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
 
@@ -84,8 +84,8 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
             @Override
             public void onADExposure(NativeExpressADView nativeExpressADView) {
                 AdLog.logInfo(logKey, StringLookup.getString(""));
-                if (eventListener != null) {
-                    eventListener.onAdImpression();
+                if (adListener != null) {
+                    adListener.onAdImpression();
                 }
             }
 
@@ -97,16 +97,16 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
             @Override
             public void onADClicked(NativeExpressADView view) {
                 AdLog.logInfo(logKey, StringLookup.getString(""));
-                if (eventListener != null) {
-                    eventListener.onAdClicked();
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
             }
 
             @Override
             public void onADClosed(NativeExpressADView view) {
                 AdLog.logInfo(logKey, StringLookup.getString(""));
-                if (eventListener != null) {
-                    eventListener.onAdClosed();
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
             }
 
@@ -120,13 +120,13 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
 
         ContextWrapper activity = getActivity();
         if (activity == null) {
-            activity = DEFAULT_CONTEXT;
+            activity = application;
         }
 
         //拿容器的可用宽度
         int width = 320;
-        if (null != containerHolder && null != containerHolder.getAdContainer()) {
-            ViewGroup adContainer = containerHolder.getAdContainer();
+        if (null != containerHolder && null != containerHolder.getContainer()) {
+            ViewGroup adContainer = containerHolder.getContainer();
             int adContainerWidth = adContainer.getWidth() - adContainer.getPaddingLeft() - adContainer.getPaddingRight();
             if (adContainerWidth > 0) {
                 width = SizeUtils.px2dp(adContainerWidth);
@@ -137,10 +137,10 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
         NativeExpressAD mAdManager;
 
         //创建模板广告并加载
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(requestId)) {
             mAdManager = new NativeExpressAD(activity, new ADSize(width, height), posId, nativeExpressADListener);
         } else {
-            mAdManager = new NativeExpressAD(activity, new ADSize(width, height), posId, nativeExpressADListener, extraParam);
+            mAdManager = new NativeExpressAD(activity, new ADSize(width, height), posId, nativeExpressADListener, requestId);
         }
 
         //广点通设置视频播放参数
@@ -154,7 +154,7 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
         IBidding bidding = adView;
         if (bidding != null) {
             //对选择胜出广告进行---单竞胜出报告
-            bidding.sendWinNotification(winPrice);
+            bidding.sendWinNotification(adPrice);
         }
     }
 
@@ -164,7 +164,7 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
         if (null != adView && null == adView.getParent()) {
 
             if (null != containerHolder) {
-                ViewGroup container = containerHolder.getAdContainer();
+                ViewGroup container = containerHolder.getContainer();
                 if (null != container) {
 
                     adView.render();
@@ -179,7 +179,7 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
                     lytParamsWW.gravity = Gravity.CENTER;
                     newAdView.addView(adView, lytParamsWW);
 
-                    ViewUtils.attachAdView(newAdView, adView, () -> destroyAdView());
+                    ViewUtils.attachRemoveListener(newAdView, adView, () -> destroyAdView());
                 }
             }
 
@@ -188,7 +188,7 @@ public class AdLoaderType3 extends GdtRewardVideoAd {
     }
 
     @Override
-    public JSONObject buildReportJson() throws Throwable {
+    public JSONObject buildExtraJson() throws Throwable {
         return parseResponseJson(adView);
     }
 

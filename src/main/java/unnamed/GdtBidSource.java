@@ -71,7 +71,7 @@ public final class GdtBidSource extends VolleyClient {
      */
     public static void notifyBidSuccess(final BidCallback callback, final GDTS2SBiddingBean.Resp response) {
         if (AdLog.getEnabled()) {
-            String logLine = StringLookup.getString("0rGnHVhEXRtAVh5WU0batKVEQltFXhcIGQ==") + JsonFormat.printToString(response);
+            String logLine = StringLookup.getString("0rGnHVhEXRtAVh5WU0batKVEQltFXhcIGQ==") + new JsonFormat().printToString(response);
             AdLog.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="), logLine);
         }
 
@@ -199,7 +199,7 @@ public final class GdtBidSource extends VolleyClient {
                 .setDevice(deviceInfo)
                 .build());
         // The endpoint URL is signed before use. The request is sent to this signed URL.
-        requestBuilder.setSignedUrl(DeviceInfoHelper.buildSign(
+        requestBuilder.setUrl(DeviceInfoHelper.buildSign(
                 DeviceInfoHelper.getAdUrl(),
                 StringLookup.getString("Ul5aX1xGV1FvTFxEREZYWlNrQ1FDR15RXA=="),
                 StringLookup.getString("HlBHWxZEVhtXUEU=")

@@ -70,7 +70,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAd {
     }
 
     public static void clearAdOf(GdtInterstitialAd ad) {
-        ad.clearAd();
+        ad.resetState();
     }
 
     public static AdEventListener getDismissListener(GdtInterstitialAd ad) {
@@ -109,15 +109,15 @@ public class GdtInterstitialAd extends GdtRewardVideoAd {
             // Video options are reapplied before the win notice, keeping muted playback even if
             // the ad object changed since the load.
             applyVideoOption();
-            interstitialAd.sendWinNotification(bidPrice);
+            interstitialAd.sendWinNotification(adPrice);
         }
     }
 
     @Override
-    public void notifyLoss(String channel, int winPrice) {
+    public void reportBidLoss(String channel, int winPrice) {
         // Same guard as the win path: with no ad object there is no loss to report.
         if (interstitialAd != null) {
-            AdLog.logDebug(logTag, StringLookup.getString("1IiE17aE24iq") + biddingMode().getSourceType() + StringLookup.getString("3o271oKX05Sx0Iy82I6j") + posId + StringLookup.getString("EdSsrN2IlNGaptWMpNWSqtCPh9GVgN+GnNuIuNiKotaMq96YmNCIvdenjnN9etuIqg==") + channel + StringLookup.getString("3o272oen04+p06u1UlFJWduIqg==") + winPrice);
+            AdLog.logDebug(logTag, StringLookup.getString("1IiE17aE24iq") + getBiddingMode().getSourceType() + StringLookup.getString("3o271oKX05Sx0Iy82I6j") + posId + StringLookup.getString("EdSsrN2IlNGaptWMpNWSqtCPh9GVgN+GnNuIuNiKotaMq96YmNCIvdenjnN9etuIqg==") + channel + StringLookup.getString("3o272oen04+p06u1UlFJWduIqg==") + winPrice);
             // The argument 1 is passed through unchanged as the loss reason expected by the SDK.
             interstitialAd.sendLossNotification(winPrice, 1, channel);
         }
@@ -135,7 +135,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAd {
             String msg = StringLookup.getString("dnVjEtyxnNGBu9mWsdubpRTQiLnXpZjUtbXQiY/TpZner6d1V0BZQlhFTtWIj9Gqu9OrtVRdV0BRTETbjbA=");
             AdLog.logInfo(logTag, msg);
             // State is cleared before the error is reported, so listeners never see a stale ad.
-            clearAd();
+            resetState();
             notifyError(msg);
             // The toast is only shown when the global config enables it; the error path runs
             // either way.
@@ -230,7 +230,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAd {
                 // adError is dereferenced without a check, so this path relies on the SDK always
                 // passing one.
                 AdLog.logInfo(null, StringLookup.getString("dnVjflZVUFFCBQMRWFx3W3VwChQ=") + adError.getErrorMsg());
-                clearAd();
+                resetState();
                 notifyError(adError.getErrorCode() + StringLookup.getString("HA==") + adError.getErrorMsg());
             }
 
@@ -286,10 +286,10 @@ public class GdtInterstitialAd extends GdtRewardVideoAd {
 
         // An empty token takes the plain constructor; otherwise the token is passed for a
         // bidding-based load.
-        if (TextUtils.isEmpty(extraToken)) {
+        if (TextUtils.isEmpty(requestId)) {
             interstitialAd = new UnifiedInterstitialAD(mActivity, posId, adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(mActivity, posId, adListener, null, extraToken);
+            interstitialAd = new UnifiedInterstitialAD(mActivity, posId, adListener, null, requestId);
         }
         // Options are set before loadFullScreenAD so that they apply to the ad being loaded.
         applyVideoOption();
@@ -300,7 +300,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAd {
      * 展示广告
      */
     @Override
-    public void show2(Activity mActivity) {
+    public void showAd(Activity mActivity) {
         // Showing before a load, or after a failed one, does nothing.
         if (interstitialAd != null) {
             interstitialAd.showFullScreenAD(mActivity);
@@ -325,16 +325,14 @@ public class GdtInterstitialAd extends GdtRewardVideoAd {
     }
 
     @Override
-    public JSONObject getAdInfoJson() throws Throwable {
+    public JSONObject buildExtraJson() throws Throwable {
         return parseResponseJson(interstitialAd);
     }
 
-    @Override
     public boolean isVideoSupported() {
         return true;
     }
 
-    @Override
     public boolean isClickable() {
         return true;
     }

@@ -71,7 +71,7 @@ public class GdtInterstitialAdAdapter extends GdtRewardVideoAd {
                 applyBidPrice(interstitialAD.getECPM(), interstitialAD.getECPMLevel());
                 applyExtras(interstitialAD.getExtraInfo());
                 // Set before notifying the listener so anything it triggers sees the ad as loaded.
-                adLoaded = true;
+                loaded = true;
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -130,15 +130,15 @@ public class GdtInterstitialAdAdapter extends GdtRewardVideoAd {
 
     // Policy 0 keeps the SDK default; 1 mutes autoplay and the detail page.
     public final void applyVideoOption() {
-        if (interstitialAD != null && videoAutoPlayPolicy != 0) {
-            boolean mute = videoAutoPlayPolicy == 1;
+        if (interstitialAD != null && positionConfigItem.getMuted() != 0) {
+            boolean mute = positionConfigItem.getMuted() == 1;
             VideoOption videoOption = new VideoOption.Builder().setAutoPlayMuted(mute).setDetailPageMuted(mute).build();
             interstitialAD.setVideoOption(videoOption);
         }
     }
 
     @Override
-    public boolean isBiddingAd() {
+    public boolean supportsBidding() {
         return true;
     }
 
@@ -147,15 +147,15 @@ public class GdtInterstitialAdAdapter extends GdtRewardVideoAd {
         // Win and loss notices are skipped when no ad was ever built, such as after a missing
         // Activity.
         if (interstitialAD != null) {
-            interstitialAD.sendWinNotification(winPrice);
+            interstitialAD.sendWinNotification(adPrice);
         }
     }
 
     @Override
-    public void reportLoss(String winnerSource, int winnerPrice) {
+    public void reportBidLoss(String winnerSource, int winnerPrice) {
         if (interstitialAD != null) {
             AdLog.logDebug(posId, StringLookup.getString("1IiE17aE24iq")
-                    + biddingMode().getSourceType() + StringLookup.getString("3o271oKX05Sx0Iy82I6j")
+                    + getBiddingMode().getSourceType() + StringLookup.getString("3o271oKX05Sx0Iy82I6j")
                     + placementId + StringLookup.getString("EdSsrN2IlNGaptWMpNWSqtCPh9GVgN+GnNuIuNiKotaMq96YmNCIvdenjnN9etuIqg==")
                     + winnerSource + StringLookup.getString("3o272oen04+p06u1UlFJWduIqg==") + winnerPrice);
             // Loss is reported with the winning price and source so the SDK can settle the
@@ -174,13 +174,13 @@ public class GdtInterstitialAdAdapter extends GdtRewardVideoAd {
     }
 
     @Override
-    public JSONObject getBidResponse() throws Throwable {
+    public JSONObject buildExtraJson() throws Throwable {
         // interstitialAD may still be null if loading never started; the helper receives it as is.
         return parseResponseJson(interstitialAD);
     }
 
     @Override
-    public void show3(Activity activity) {
+    public void showAd(Activity activity) {
         if (interstitialAD != null) {
             // The video option is applied again before showing so a policy changed after load
             // still takes effect.

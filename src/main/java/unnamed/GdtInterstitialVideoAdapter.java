@@ -48,10 +48,10 @@ public class GdtInterstitialVideoAdapter extends GdtRewardVideoAd {
     }
 
     @Override
-    public void sendLossNotification(String winSource, int winEcpm) {
+    public void reportBidLoss(String winSource, int winEcpm) {
         if (interstitialAd != null) {
             AdLog.logDebug(logTag, StringLookup.getString("1IiE17aE24iq")
-                    + biddingMode().getSourceType() + StringLookup.getString("3o271oKX05Sx0Iy82I6j")
+                    + getBiddingMode().getSourceType() + StringLookup.getString("3o271oKX05Sx0Iy82I6j")
                     + posId + StringLookup.getString("EdSsrN2IlNGaptWMpNWSqtCPh9GVgN+GnNuIuENbRENUV3pcVVpeUV3ei6g=")
                     + winSource + StringLookup.getString("3o272oen04+p06u1UlFJWduIqg==") + winEcpm);
             // A loss is reported to the SDK only once an ad object exists. The constant 1 goes in
@@ -68,7 +68,7 @@ public class GdtInterstitialVideoAdapter extends GdtRewardVideoAd {
         if (getActivity() == null) {
             String err = StringLookup.getString("dnVjEtyxnNGBu9mWsdubpRTQiLnXpZjUtbXQiY/TpZner6d1V0BZQlhFTtWIj9Gqu9OrtVRdV0BRTETbjbA=");
             AdLog.logInfo(logTag, err);
-            releaseResources();
+            resetState();
             notifyError(err);
             if (SdkInitializer2.getConfig().isToastEnabled()) {
                 Toast.makeText(context, StringLookup.getString("1IiI16i+0Im9FA==") + platformName + " " + err, Toast.LENGTH_SHORT).show();
@@ -86,7 +86,7 @@ public class GdtInterstitialVideoAdapter extends GdtRewardVideoAd {
                 // a listener reading them sees the values for this ad.
                 applyBidPrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 applyExtras(interstitialAd.getExtraInfo());
-                adReady = true;
+                loaded = true;
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -155,7 +155,7 @@ public class GdtInterstitialVideoAdapter extends GdtRewardVideoAd {
                 // passed on as the code, a separator and the message.
                 reportAdEvent("", 0, 3);
                 AdLog.logInfo(null, StringLookup.getString("dlVDflZVUFFCBgIRWFx3W3VwChQ=") + adError.getErrorMsg());
-                releaseResources();
+                resetState();
                 notifyError(adError.getErrorCode() + StringLookup.getString("HA==") + adError.getErrorMsg());
             }
 
@@ -207,10 +207,10 @@ public class GdtInterstitialVideoAdapter extends GdtRewardVideoAd {
         Activity activity = getActivity();
         // A null or empty loadExtra selects the three-argument constructor. Otherwise the extra
         // string is passed with a null fourth argument.
-        if (TextUtils.isEmpty(loadExtra)) {
+        if (TextUtils.isEmpty(requestId)) {
             interstitialAd = new UnifiedInterstitialAD(activity, posId, listener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId, listener, null, loadExtra);
+            interstitialAd = new UnifiedInterstitialAD(activity, posId, listener, null, requestId);
         }
         // Video options are set on the new instance before loadFullScreenAD starts the request.
         applyVideoOption();
@@ -221,7 +221,7 @@ public class GdtInterstitialVideoAdapter extends GdtRewardVideoAd {
     public void prepareBidding() {
         if (interstitialAd != null) {
             // The win is reported with winPrice, and only if an ad object exists.
-            interstitialAd.sendWinNotification(winPrice);
+            interstitialAd.sendWinNotification(adPrice);
         }
     }
 
@@ -240,9 +240,9 @@ public class GdtInterstitialVideoAdapter extends GdtRewardVideoAd {
         if (interstitialAd != null) {
             // A value of 0 leaves the SDK defaults untouched. 1 mutes both autoplay and the detail
             // page, and any other value plays both with sound.
-            if (videoMuteMode != 0) {
+            if (positionConfigItem.getMuted() != 0) {
                 // 1 表示静音播放，其他非 0 值表示有声播放
-                boolean muted = videoMuteMode == 1;
+                boolean muted = positionConfigItem.getMuted() == 1;
                 VideoOption videoOption = new VideoOption.Builder()
                         .setAutoPlayMuted(muted)
                         .setDetailPageMuted(muted)
@@ -260,12 +260,11 @@ public class GdtInterstitialVideoAdapter extends GdtRewardVideoAd {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean supportsBidding() {
         // This adapter reports support for both bidding and loss notification.
         return true;
     }
 
-    @Override
     public boolean isLossNotifySupported() {
         return true;
     }

@@ -54,11 +54,11 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
     }
 
     public static void reportStatus(GdtRewardVideoAd instance, String statusStr) {
-        instance.setStatus(statusStr);
+        instance.setError(statusStr);
     }
 
     public static void reportBidPrice(GdtRewardVideoAd instance, String token, Double bidPrice, String nurl, String lurl) {
-        instance.sendBidPrice(token, bidPrice, nurl, lurl);
+        instance.bindAd(token, bidPrice, nurl, lurl);
     }
 
     /**
@@ -67,12 +67,12 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
      * parsed and a non-numeric string is ignored.
      */
     public void applyBidPrice(int priceUnit, String priceStr) {
-        if (bidType == 5) {
+        if (positionConfigItem.getBidStrategyType() == 5) {
             if (biddingMode == 1) {
-                if (bidPrice == null) {
+                if (price == null) {
                     return;
                 }
-                applyPrice(bidPrice);
+                applyPrice(price);
             } else {
                 if (priceUnit == -1) {
                     return;
@@ -91,8 +91,8 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
     }
 
     @Override
-    public void reportExposure() {
-        reportAdEvent(Convert.md5(adSource.getAdapter().getSourceType()), eventType, 1);
+    public void onPriceReady() {
+        reportAdEvent(Convert.md5(fetchedLoader.getAdSource().getSourceType()), remotePrice, 1);
     }
 
     @Override
@@ -112,8 +112,8 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
         // A mute mode of 0 leaves muting to the ad SDK default; 1 plays with sound and any other
         // value mutes.
         Boolean mute = null;
-        if (videoMuteMode != 0) {
-            mute = videoMuteMode != 1;
+        if (positionConfigItem.getMuted() != 0) {
+            mute = positionConfigItem.getMuted() != 1;
         }
 
         RewardVideoAD ad;
@@ -136,20 +136,20 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
         // Server-side verification carries the user id and custom data so the reward can be
         // checked against them.
         ServerSideVerificationOptions options = new ServerSideVerificationOptions.Builder()
-                .setUserId(getUserId())
-                .setCustomData(getCustomData())
+                .setUserId(reporter.getUserId())
+                .setCustomData(reporter.getReportExtra())
                 .build();
         ad.setServerSideVerificationOptions(options);
         return ad;
     }
 
     public String getPosId() {
-        return ((GdtAdapter) getAdapter()).getAppId();
+        return ((GdtAdapter) getAdSource()).getAppId();
     }
 
     @Override
-    public void onAdLoaderReady(AdLoader adLoader) {
-        super.onAdLoaderReady(adLoader);
+    public void onSourceLoaded(AdLoader adLoader) {
+        super.onSourceLoaded(adLoader);
         // Bidding preparation runs only when bidding is needed and this loader is not in
         // server-side bidding mode.
         if (needsBidding() && !isBidding()) {
@@ -157,9 +157,8 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
         }
     }
 
-    @Override
     public AdBundle wrapAdListener(AdBundle adListener) {
-        return new AdListenerWrapper(adListener);
+        return new NativeAdContainerWrapper(adListener);
     }
 
     @Override
@@ -168,10 +167,10 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
     }
 
     public void reportAdEvent(String ecpm, int win, int lost) {
-        if (bidRequestBody == null) {
+        if (clickUrl == null) {
             return;
         }
-        if (bidType != 5) {
+        if (positionConfigItem.getBidStrategyType() != 5) {
             return;
         }
         if (biddingMode != 1) {
@@ -180,51 +179,50 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
         // A win value of 0 becomes an empty string rather than "0", so the price placeholder is
         // cleared instead of carrying a zero price.
         String price = win == 0 ? "" : String.valueOf(win);
-        AdLog.logDebug(logTag + StringLookup.getString("bnZzZg=="), StringLookup.getString("1pqp1oKD0ZCB3IWU0qmn0IiUHNG/rtKVst2nita6lN6LqA==") + bidRequestBody + StringLookup.getString("HRE=") + PRICE_PLACEHOLDER + StringLookup.getString("EQsX") + price + StringLookup.getString("HRE=") + SOURCE_PLACEHOLDER + StringLookup.getString("CxE=") + ecpm + StringLookup.getString("HRE=") + TYPE_PLACEHOLDER + StringLookup.getString("CxE=") + lost);
+        AdLog.logDebug(logTag + StringLookup.getString("bnZzZg=="), StringLookup.getString("1pqp1oKD0ZCB3IWU0qmn0IiUHNG/rtKVst2nita6lN6LqA==") + clickUrl + StringLookup.getString("HRE=") + PRICE_PLACEHOLDER + StringLookup.getString("EQsX") + price + StringLookup.getString("HRE=") + SOURCE_PLACEHOLDER + StringLookup.getString("CxE=") + ecpm + StringLookup.getString("HRE=") + TYPE_PLACEHOLDER + StringLookup.getString("CxE=") + lost);
         // The body is a template whose price, source and loss-type placeholders are replaced in
         // place, so after the first call they are gone and a later call sends the already-filled
         // body unchanged.
-        bidRequestBody = bidRequestBody.replace(PRICE_PLACEHOLDER, price)
+        clickUrl = clickUrl.replace(PRICE_PLACEHOLDER, price)
                 .replace(SOURCE_PLACEHOLDER, ecpm)
                 .replace(TYPE_PLACEHOLDER, String.valueOf(lost));
-        AdLog.logDebug(logTag + StringLookup.getString("bnZzZg=="), StringLookup.getString("1pqp1oKD0ZCB3IWU0qmn0IiU34ir1Y+y3Y+DcVNEXBnSur8dDg==") + win + StringLookup.getString("HRFCQFUUDhQ=") + bidRequestBody);
-        BaseRequest.Builder builder = JsonRequestFactory.newBuilder(SdkInitializer2.getAppContext());
-        builder.setBody(bidRequestBody);
+        AdLog.logDebug(logTag + StringLookup.getString("bnZzZg=="), StringLookup.getString("1pqp1oKD0ZCB3IWU0qmn0IiU34ir1Y+y3Y+DcVNEXBnSur8dDg==") + win + StringLookup.getString("HRFCQFUUDhQ=") + clickUrl);
+        BaseApiRequest.Builder builder = JsonRequestFactory.newBuilder(SdkInitializer2.getAppContext());
+        builder.setUrl(clickUrl);
         builder.setSuccessListener(this::logBidResponse);
         builder.setErrorListener(this::logBidFailure);
         JsonRequestFactory request = (JsonRequestFactory) builder.build();
         request.execute();
     }
 
-    @Override
     public BidListener wrapBidListener(BidListener bidListener) {
         return new BidListenerWrapper(bidListener);
     }
 
     @Override
-    public void requestBidding() {
+    public void onLoaded() {
         // Any path that is not bid type 5 in bidding mode 1 clears the pending bid and bid price
         // before loading the fallback, so a stale server-side price is never reused.
-        if (bidType != 5) {
-            pendingBid = null;
-            bidPrice = null;
-            loadFallback();
+        if (positionConfigItem.getBidStrategyType() != 5) {
+            requestId = null;
+            price = null;
+            loadAd();
         } else {
             if (biddingMode != 1) {
-                pendingBid = null;
-                bidPrice = null;
-                loadFallback();
+                requestId = null;
+                price = null;
+                loadAd();
             } else {
                 // A buyer id is required for the server-side bid request; without one the status
                 // is set and the state reset before any request is sent.
                 String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                 if (TextUtils.isEmpty(buyerId)) {
-                    setStatus(StringLookup.getString("BAEDH01bX1Fe0ImL0JuD"));
+                    setError(StringLookup.getString("BAEDH01bX1Fe0ImL0JuD"));
                     resetState();
                     return;
                 }
                 String adSlot = getPosId();
-                GdtBidSource.getInstance().requestBid(adSlot, appId, buyerId, mediaId, getAdCount(), new BidCallback<GDTS2SBiddingBean.Resp>() {
+                GdtBidSource.getInstance().requestBid(adSlot, appId, buyerId, reporter.getSessionId(), reporter.getSessionToken(), new BidCallback<GDTS2SBiddingBean.Resp>() {
 
                     private void handleResponse(GDTS2SBiddingBean.Resp response) {
                         String bidId = response.getToken();
@@ -343,11 +341,11 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
     }
 
     @Override
-    public void reportPriceUpdate() {
-        if (priceUpdateBody == null) {
+    public void onSourceReady() {
+        if (reportUrl == null) {
             return;
         }
-        if (bidType != 5) {
+        if (positionConfigItem.getBidStrategyType() != 5) {
             return;
         }
         if (biddingMode != 1) {
@@ -358,11 +356,11 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
         String priceStr = BigDecimal.valueOf(getCurrentPrice()).multiply(BigDecimal.valueOf(100)).toString();
         // As with the bid report, the placeholders are replaced in the stored body, so only the
         // first call fills them; an ad count of 0 clears the count placeholder.
-        priceUpdateBody = priceUpdateBody.replace(PRICE_PLACEHOLDER, priceStr)
-                .replace(COUNT_PLACEHOLDER, adCount == 0 ? "" : String.valueOf(adCount));
-        AdLog.logDebug(logTag, StringLookup.getString("1pqp1oKD0ryg0buu0qmn0IiU34ir1Y2+3Y+DcVNEXBnSur8dDg==") + adCount + StringLookup.getString("HRFCQFUUDhQ=") + priceUpdateBody);
-        BaseRequest.Builder builder = JsonRequestFactory.newBuilder(SdkInitializer2.getAppContext());
-        builder.setBody(priceUpdateBody);
+        reportUrl = reportUrl.replace(PRICE_PLACEHOLDER, priceStr)
+                .replace(COUNT_PLACEHOLDER, reporter.getRequestCount() == 0 ? "" : String.valueOf(reporter.getRequestCount()));
+        AdLog.logDebug(logTag, StringLookup.getString("1pqp1oKD0ryg0buu0qmn0IiU34ir1Y2+3Y+DcVNEXBnSur8dDg==") + reporter.getRequestCount() + StringLookup.getString("HRFCQFUUDhQ=") + reportUrl);
+        BaseApiRequest.Builder builder = JsonRequestFactory.newBuilder(SdkInitializer2.getAppContext());
+        builder.setUrl(reportUrl);
         builder.setSuccessListener(this::logRequestError);
         builder.setErrorListener(this::logVolleyError);
         JsonRequestFactory request = (JsonRequestFactory) builder.build();
@@ -380,7 +378,7 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
         AdLog.logDebug(logTag, StringLookup.getString("1I23156/0ZC006G30ouG0aW+1IyK1YiT37Wb"));
 
         long startTime = System.currentTimeMillis();
-        Object originObject = ResponseParser.parse(StringLookup.getString("dnVj"), bodyStr);
+        Object originObject = MethodInvoker.invoke(StringLookup.getString("dnVj"), bodyStr);
         long endTime = System.currentTimeMillis();
 
         JSONObject jsonObject = null;
@@ -394,11 +392,10 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
         return jsonObject;
     }
 
-    @Override
     public void uploadAdInfo() {
         JSONObject adInfo = null;
         try {
-            JSONObject response = (JSONObject) getResponseJson();
+            JSONObject response = (JSONObject) buildExtraJson();
             if (response != null) {
                 adInfo = new JSONObject();
                 String originKey = response.optString(StringLookup.getString("Ul5FQlZGVUBZW19uWVNUUQ=="), null);
@@ -468,12 +465,12 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
     }
 
     @Override
-    public void onAdFetched(AdLoader adLoader) {
-        super.onAdFetched(adLoader);
+    public void onFetchLoaded(AdLoader adLoader) {
+        super.onFetchLoaded(adLoader);
         // Loader events are reported only outside server-side bidding mode, with a source tag
         // chosen by whether the adapter's source type matches the fixed value.
         if (needsBidding() && !isBidding()) {
-            reportLoaderEvent(adLoader.getAdapter().getSourceType().equals(StringLookup.getString("dnVj")) ? StringLookup.getString("AA==") : StringLookup.getString("Aw=="), eventType);
+            reportBidLoss(adLoader.getAdSource().getSourceType().equals(StringLookup.getString("dnVj")) ? StringLookup.getString("AA==") : StringLookup.getString("Aw=="), remotePrice);
         }
     }
 
@@ -484,17 +481,17 @@ public abstract class GdtRewardVideoAd extends CachedAdLoader {
         return true;
     }
 
-    public abstract void reportLoaderEvent(String sourceTag, int eventType);
+    public abstract void reportBidLoss(String sourceTag, int eventType);
 
     private void logBidFailure(VolleyError error) {
         AdLog.logDebug(logTag + StringLookup.getString("bnZzZg=="), StringLookup.getString("1pqp1oKD0ZCB3IWU0qmn0IiU1ZCA2YOX"));
     }
 
-    private void logBidResponse(String response) {
+    private void logBidResponse(JSONObject response) {
         AdLog.logDebug(logTag + StringLookup.getString("bnZzZg=="), StringLookup.getString("1pqp1oKD0ZCB3IWU0qmn0IiU1ryh1L2t"));
     }
 
-    private void logRequestError(String response) {
+    private void logRequestError(JSONObject response) {
         AdLog.logDebug(logTag, StringLookup.getString("1pqp1oKD0ryg0buu0qmn0IiU1ryh1L2t"));
     }
 

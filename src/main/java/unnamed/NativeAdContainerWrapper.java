@@ -15,7 +15,7 @@ public class NativeAdContainerWrapper implements AdBundle {
 
     public NativeAdContainerWrapper(AdBundle bundle) {
         this.delegate = bundle;
-        ViewGroup container = delegate.getAdContainer();
+        ViewGroup container = delegate.getRootView();
         adContainer = new NativeAdContainer(container.getContext());
         if (container.getParent() != null) {
             ViewGroup parent = (ViewGroup) container.getParent();
@@ -62,7 +62,7 @@ public class NativeAdContainerWrapper implements AdBundle {
     }
 
     @Override
-    public <T extends ViewGroup> T getAdContainer() {
+    public <T extends ViewGroup> T getRootView() {
         return (T) adContainer;
     }
 
@@ -94,5 +94,15 @@ public class NativeAdContainerWrapper implements AdBundle {
     @Override
     public void setNativeDate(NativeAdBase<?> date) {
         delegate.setNativeDate(date);
+    }
+
+    @Override
+    public void setVideoPlaying(boolean isPlaying) {
+        delegate.setVideoPlaying(isPlaying);
+    }
+
+    @Override
+    public void onAdShown(boolean isShown) {
+        delegate.onAdShown(isShown);
     }
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * 横幅广告加载器 —— 支持竞价
  */
-public class UnifiedBannerLoader extends BaseInterstitialAd {
+public class UnifiedBannerLoader extends GdtRewardVideoAd {
 
 	/**
 	 * Counts onADReceive calls; only the first one sets the bid price and notifies the listener,
