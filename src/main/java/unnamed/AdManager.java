@@ -5,7 +5,11 @@ import android.app.Application;
 import android.os.Bundle;
 
 import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The app's door to the ad layer. init (at the start, after consent) ties the SDK to the
@@ -126,5 +130,38 @@ public final class AdManager {
         @Override
         public void onActivityDestroyed(Activity activity) {
         }
+    }
+
+    private final Map<String, List<String>> showParams = new ConcurrentHashMap<>();
+    private final Set<String> adParams = ConcurrentHashMap.newKeySet();
+
+    /** Keeps the show parameters of an ad (by its key) until the ad's show is seen. */
+    public void reportShowParams(String key, List<String> params) {
+        if (key != null && params != null) {
+            showParams.put(key, params);
+        }
+    }
+
+    /** Whether show parameters were kept for the ad's key; they are used up by the call. */
+    public boolean hasCachedAd(String key) {
+        return key != null && showParams.remove(key) != null;
+    }
+
+    /** Records a network's request id; true the first time the id is seen. */
+    public boolean setAdParam(String source, String requestId) {
+        return requestId != null && adParams.add(source + ":" + requestId);
+    }
+
+    /** The activity classes each shown ad's page runs in, by the ad's tag (the reward video's). */
+    private final Map<String, List<String>> adPages = new HashMap<>();
+
+    public synchronized void registerAd(String tag, List<String> pageClasses) {
+        adPages.put(tag, pageClasses);
+    }
+
+    /** Whether the pages registered under the tag include this one. */
+    public synchronized boolean hasFlag(String tag, String page) {
+        List<String> pages = adPages.get(tag);
+        return pages != null && pages.contains(page);
     }
 }

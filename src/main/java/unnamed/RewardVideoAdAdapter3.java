@@ -39,7 +39,7 @@ public class RewardVideoAdAdapter3 extends GdtRewardVideoAd {
     }
 
     @Override
-    public JSONObject buildReportJson() throws Throwable {
+    public JSONObject buildExtraJson() throws Throwable {
         // The report JSON is built from the current SDK object, which is null until loadAd has
         // run.
         return parseResponseJson(rewardVideoAd);
@@ -53,13 +53,12 @@ public class RewardVideoAdAdapter3 extends GdtRewardVideoAd {
     public boolean adLoaded = false;
     public boolean adShown = false;
 
-    @Override
     public boolean isRewardSupported() {
         return true;
     }
 
     @Override
-    public boolean isCacheSupported() {
+    public boolean isCacheEnabled() {
         return true;
     }
 
@@ -68,14 +67,14 @@ public class RewardVideoAdAdapter3 extends GdtRewardVideoAd {
         // Win and loss notices need a created SDK object; before loadAd runs they are silently
         // skipped.
         if (rewardVideoAd != null) {
-            rewardVideoAd.sendWinNotification(winPrice);
+            rewardVideoAd.sendWinNotification(adPrice);
         }
     }
 
     @Override
-    public void notifyLoss(String s, int i) {
+    public void reportBidLoss(String s, int i) {
         if (rewardVideoAd != null) {
-            AdLog.logDebug(logTag, StringLookup.getString("1IiE17aE24iq") + biddingMode().getSourceType() +
+            AdLog.logDebug(logTag, StringLookup.getString("1IiE17aE24iq") + getBiddingMode().getSourceType() +
                     StringLookup.getString("3o271oKX05Sx0Iy82I6j") + posId +
                     StringLookup.getString("EdSsrN2IlNGaptWMpNWSqtCPh9GVgN+GnNuIuNiKotaMq96YmNCIvdenjnN9etuIqg==") +
                     s + StringLookup.getString("3o272oen04+p06u1UlFJWduIqg==") + i);
@@ -93,7 +92,7 @@ public class RewardVideoAdAdapter3 extends GdtRewardVideoAd {
             @Override
             public void onADLoad() {
                 AdLog.logDebug(logTag, RewardVideoAdAdapter3.this.toString() + StringLookup.getString("EdSOjd62jd2wrteOt9ezhdyTtt2ToNiOo1tadXR4XlBTHkpXUVpVdVV4Uwg=")
-                        + loadInfo + StringLookup.getString("HUFYQVBAXVteDg==") + posId);
+                        + requestId + StringLookup.getString("HUFYQVBAXVteDg==") + posId);
                 // onADLoad can fire more than once; the flag makes the price, extras and
                 // onAdLoaded apply only for the first load of this instance.
                 if (adLoaded) return;
@@ -104,7 +103,7 @@ public class RewardVideoAdAdapter3 extends GdtRewardVideoAd {
                 applyExtras(rewardVideoAd.getExtraInfo());
                 // adPrepared is set only after the price and extras are applied, so readers of the
                 // flag see a complete bid.
-                adPrepared = true;
+                ready = true;
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
@@ -118,15 +117,15 @@ public class RewardVideoAdAdapter3 extends GdtRewardVideoAd {
             @Override
             public void onADShow() {
                 AdLog.logDebug(logTag, RewardVideoAdAdapter3.this.toString() + StringLookup.getString("EdSOjd62jd2wrteOt9ezhdyTtt2ToNiOo1tadXRnWV5AHkpXUVpVdVV4Uwg=")
-                        + loadInfo + StringLookup.getString("HUFYQVBAXVteDg==") + posId);
+                        + requestId + StringLookup.getString("HUFYQVBAXVteDg==") + posId);
                 // The result of the adTag report decides how the callback state is cleared, so the
                 // report must run before clearState.
-                boolean success = AdManager.getLog().logErrorReport(adTag);
-                callbackRegistry.clearState(success);
-                AdManager manager = AdManager.getLog();
-                String priceKey = callbackRegistry.getPriceKey();
-                boolean pushed = manager.checkLogEnabled(StringLookup.getString("dnVj"), priceKey);
-                callbackRegistry.logBidFailure(pushed);
+                boolean success = AdManager.getInstance().hasCachedAd(adTag);
+                reporter.setFromCache(success);
+                AdManager manager = AdManager.getInstance();
+                String priceKey = reporter.getRequestId();
+                boolean pushed = manager.setAdParam(StringLookup.getString("dnVj"), priceKey);
+                reporter.setValid(pushed);
                 if (listener != null) {
                     listener.onAdLeftApplication();
                 }
@@ -135,7 +134,7 @@ public class RewardVideoAdAdapter3 extends GdtRewardVideoAd {
             @Override
             public void onADExpose() {
                 AdLog.logDebug(logTag, RewardVideoAdAdapter3.this.toString() + StringLookup.getString("EdSOjd62jd2wrteOt9ezhdyTtt2ToNiOo1tadXRxSUFYQVwYR1dVWlRwU3tdDg==")
-                        + loadInfo + StringLookup.getString("HUFYQVBAXVteDg==") + posId);
+                        + requestId + StringLookup.getString("HUFYQVBAXVteDg==") + posId);
             }
 
             @Override
@@ -156,7 +155,7 @@ public class RewardVideoAdAdapter3 extends GdtRewardVideoAd {
                 if (listener != null) {
                     // The source key is refreshed only when a listener exists, right before the
                     // click is forwarded.
-                    callbackRegistry.setSourceKey(AdManager.getLog().getSourceKey());
+                    reporter.dispatchAdEvent(adTag);
                     listener.onAdClicked();
                 }
             }
@@ -176,7 +175,7 @@ public class RewardVideoAdAdapter3 extends GdtRewardVideoAd {
                     // The expiry notice is sent before the close notice, and the source key is
                     // refreshed in between so onAdClosed sees the current value.
                     listener.onAdExpired();
-                    callbackRegistry.setSourceKey(AdManager.getLog().getSourceKey());
+                    reporter.dispatchAdEvent(adTag);
                     listener.onAdClosed();
                 }
             }
@@ -191,7 +190,7 @@ public class RewardVideoAdAdapter3 extends GdtRewardVideoAd {
                     errorCode = adError.getErrorCode();
                     errorMsg = adError.getErrorMsg();
                 }
-                AdLog.logDebug(logTag, RewardVideoAdAdapter3.this.toString() + StringLookup.getString("EdSOjd62jd2wrteOt9ezhdyTtt2ToNiOo0dXUV5RcFV+VgM=") + loadInfo +
+                AdLog.logDebug(logTag, RewardVideoAdAdapter3.this.toString() + StringLookup.getString("EdSOjd62jd2wrteOt9ezhdyTtt2ToNiOo0dXUV5RcFV+VgM=") + requestId +
                         StringLookup.getString("HUFYQVBAXVteDg==") + posId + StringLookup.getString("Xl9yQEtbRtuMrhE=") + (adError != null ? adError.getErrorMsg() : ""));
                 if (adError != null) {
                     // A load that already succeeded means the error came while showing, so it is
@@ -200,16 +199,16 @@ public class RewardVideoAdAdapter3 extends GdtRewardVideoAd {
                     if (adLoaded) {
                         // 当前广告加载成功，但在展示时失败
                         // 清理现场
-                        AdManager.getLog().logErrorReport(adTag);
+                        AdManager.getInstance().hasCachedAd(adTag);
                         String message = adError.getErrorCode() + StringLookup.getString("HA==") + adError.getErrorMsg();
-                        reportErrorMessage(message);
+                        recordError(message);
                         notifyResult(errorCode, errorMsg);
                     } else {
                         reportAdEvent("", 0, 3);
                         String message = adError.getErrorCode() + StringLookup.getString("HA==") + adError.getErrorMsg();
-                        notifyLoadError(message);
+                        notifyLoadFailed(message);
                         // 重新请求广告
-                        retryLoad();
+                        loadNext();
                     }
                 }
             }
@@ -218,7 +217,7 @@ public class RewardVideoAdAdapter3 extends GdtRewardVideoAd {
 
         // Every loadAd call builds a new SDK object and replaces the old one; the adLoaded flag is
         // not reset, so a repeat load does not run the load steps again.
-        rewardVideoAd = createRewardVideoAd(context, posId, rewardVideoADListener, extraParam);
+        rewardVideoAd = createRewardVideoAd(context, posId, rewardVideoADListener, requestId);
         rewardVideoAd.loadAD();
     }
 
@@ -239,7 +238,7 @@ public class RewardVideoAdAdapter3 extends GdtRewardVideoAd {
                 adShown = true;
                 // The report keys are handed over just before showing so they are recorded for
                 // this adTag before any show callbacks arrive.
-                AdManager.getLog().logError(adTag, reportKeys);
+                AdManager.getInstance().reportShowParams(adTag, reportKeys);
                 rewardVideoAd.showAD();
             } else {
                 AdLog.logWarn(null, StringLookup.getString("VlVDEktRQ1VCUBFHXlZcWxRcUUcRU1JXVxRHXF9DEV5ZUVwUVlFWW0NUFwA="));

@@ -80,7 +80,7 @@ public class SplashAdWrapper2 extends GdtRewardVideoAd {
                 String errorMsg = error != null ? error.getErrorMsg() : "";
                 AdLog.logError(tag, StringLookup.getString("dnVjflZVUFFCFF5feV14cA4U") + errorCode + StringLookup.getString("HRE=") + errorMsg);
                 // The waiting flag is cleared on both branches below.
-                waiting = false;
+                pending = false;
                 // After a successful load, this error is reported through notifyResult and
                 // recorded, and the ad is kept; before a load, it counts as a load failure and the
                 // ad is destroyed.
@@ -89,8 +89,8 @@ public class SplashAdWrapper2 extends GdtRewardVideoAd {
                     recordError(errorCode + StringLookup.getString("HA==") + errorMsg);
                 } else {
                     reportAdEvent("", 0, 3);
-                    onFailure(errorCode + StringLookup.getString("HA==") + errorMsg);
-                    destroyAd();
+                    notifyLoadFailed(errorCode + StringLookup.getString("HA==") + errorMsg);
+                    onDestroy();
                 }
             }
 
@@ -101,27 +101,27 @@ public class SplashAdWrapper2 extends GdtRewardVideoAd {
                     AdLog.logInfo(tag, StringLookup.getString("dnVjflZVUFFCFF5fdnZtXVdfChQ=") + millisUntilFinished);
                     // The tickFired flag limits this to one call per ad, even though the tick
                     // fires again on every remaining interval under 900 ms.
-                    adListener.release();
+                    adListener.onAdCompleted();
                     tickFired = true;
                 }
             }
         };
         // The token overload is used only when a non-empty token exists; both variants pass 5000
         // as the fetch timeout.
-        if (TextUtils.isEmpty(token)) {
+        if (TextUtils.isEmpty(requestId)) {
             splashAd = new SplashAD(context, getPosId(), splashListener, 5000);
         } else {
-            splashAd = new SplashAD(context, getPosId(), splashListener, 5000, token);
+            splashAd = new SplashAD(context, getPosId(), splashListener, 5000, requestId);
         }
         // Fetch only; nothing is shown until showSplashAd puts the ad into a container.
         splashAd.fetchAdOnly();
     }
 
     @Override
-    public void onBiddingLoss(String firstTag, int firstPrice) {
+    public void reportBidLoss(String firstTag, int firstPrice) {
         // Before loadAd creates the ad, this does nothing.
         if (splashAd != null) {
-            AdLog.logDebug(tag, StringLookup.getString("1IiE17aE24iq") + biddingMode().getSourceType() + StringLookup.getString("3o271oKX05Sx0Iy82I6j") + bidPrice +
+            AdLog.logDebug(tag, StringLookup.getString("1IiE17aE24iq") + getBiddingMode().getSourceType() + StringLookup.getString("3o271oKX05Sx0Iy82I6j") + bidPrice +
                     StringLookup.getString("EdSsrN2IlNGaptWMpNWSqtCPh9GVgN+GnNuIuNiKotaMq96YmNCIvdenjnN9etuIqg==") + firstTag + StringLookup.getString("3o272oen04+p06u1UlFJWduIqg==") + firstPrice);
             splashAd.sendLossNotification(firstPrice, 1, firstTag);
         }
@@ -130,12 +130,12 @@ public class SplashAdWrapper2 extends GdtRewardVideoAd {
     @Override
     public void prepareBidding() {
         if (splashAd != null) {
-            splashAd.sendWinNotification(winPrice);
+            splashAd.sendWinNotification(adPrice);
         }
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         showSplashAd(activity);
     }
 
@@ -145,12 +145,12 @@ public class SplashAdWrapper2 extends GdtRewardVideoAd {
     }
 
     @Override
-    public boolean isBidding2() {
+    public boolean supportsBidding() {
         return true;
     }
 
     @Override
-    public JSONObject getAdInfo() throws Throwable {
+    public JSONObject buildExtraJson() throws Throwable {
         return parseResponseJson(splashAd);
     }
 
@@ -158,13 +158,13 @@ public class SplashAdWrapper2 extends GdtRewardVideoAd {
         // Showing needs all three: a container view, an activity that is not finishing, and a
         // container attached to a window. If any is missing, the failure is reported with code
         // -500 rather than thrown.
-        boolean hasView = loadCallback != null && loadCallback.getContainerView() != null;
+        boolean hasView = loadCallback != null && loadCallback.getContainer() != null;
         boolean hasActivity = activity != null && !activity.isFinishing();
-        boolean attached = hasView && loadCallback.getContainerView().isAttachedToWindow();
+        boolean attached = hasView && loadCallback.getContainer().isAttachedToWindow();
         boolean canShow = hasView && hasActivity && attached;
         AdLog.logInfo(tag, StringLookup.getString("dnVjflZVUFFCFF5fdnZ1W1VQVVALERsSWlVadVRnWV5AEg==") + canShow);
         if (canShow) {
-            splashAd.showAd(loadCallback.getContainerView());
+            splashAd.showAd(loadCallback.getContainer());
         } else {
             String reason = StringLookup.getString("1I2314i70ZqJ0aiZ04q00bub2JOw");
             AdLog.logError(null, reason);

@@ -39,17 +39,17 @@ public class UnifiedBannerLoader extends GdtRewardVideoAd {
 	}
 
 	@Override
-	public boolean isBiddingEnabled() {
+	public boolean supportsBidding() {
 		// 支持竞价规则
 		return true;
 	}
 
 	@Override
-	public void sendLoss(String bidderName, int winPrice) {
+	public void reportBidLoss(String bidderName, int winPrice) {
 		// Loss and win notifications are sent only once the view exists, so calls before loadAd do
 		// nothing.
 		if (bannerView != null) {
-			AdLog.logDebug(tag, StringLookup.getString("1IiE17aE24iq") + biddingMode().getSourceType() +
+			AdLog.logDebug(tag, StringLookup.getString("1IiE17aE24iq") + getBiddingMode().getSourceType() +
 							StringLookup.getString("3o271oKX05Sx0Iy82I6j") + appId + StringLookup.getString("EdSsrN2IlNGaptWMpNWSqtCPh9GVgN+GnNuIuNiKotaMq96YmNCIvdenjnN9etuIqg==") +
 							bidderName + StringLookup.getString("3o272oen04+p06u1UlFJWduIqg==") + winPrice);
 			bannerView.sendLossNotification(winPrice, 1, bidderName);
@@ -67,7 +67,7 @@ public class UnifiedBannerLoader extends GdtRewardVideoAd {
 	}
 
 	@Override
-	public JSONObject getReportJson() throws Throwable {
+	public JSONObject buildExtraJson() throws Throwable {
 		return parseResponseJson(bannerView);
 	}
 
@@ -78,10 +78,10 @@ public class UnifiedBannerLoader extends GdtRewardVideoAd {
 		if (getActivity() == null) {
 			String errMsg = StringLookup.getString("dnVjEntVWlpVRhHVj7/foJvSvLXVjIjVrZzdqa51UkVeRFBATdOBj9SvvNWjsFdbXkBUSUPdhbU=");
 			AdLog.logInfo(tag, errMsg);
-			cleanup();
-			reportFailure(errMsg);
+			resetState();
+			reportError(errMsg);
 			if (SdkInitializer2.getConfig().isDebugMode()) {
-				Toast.makeText(context, StringLookup.getString("1IiI16i+0Im9FA==") + adName + " " + errMsg, Toast.LENGTH_SHORT).show();
+				Toast.makeText(context, StringLookup.getString("1IiI16i+0Im9FA==") + adTypeName + " " + errMsg, Toast.LENGTH_SHORT).show();
 			}
 			return;
 		}
@@ -94,8 +94,8 @@ public class UnifiedBannerLoader extends GdtRewardVideoAd {
 				// failure report happen a single time.
 				if (!loadFailed) {
 					reportAdEvent("", 0, 3);
-					cleanup();
-					reportFailure(error.getErrorCode() + StringLookup.getString("HA==") + error.getErrorMsg());
+					resetState();
+					reportError(error.getErrorCode() + StringLookup.getString("HA==") + error.getErrorMsg());
 					loadFailed = true;
 				}
 			}
@@ -131,7 +131,7 @@ public class UnifiedBannerLoader extends GdtRewardVideoAd {
 				}
 				// 回调广告展示
 				if (adListener != null) {
-					adListener.onAdExposure();
+					adListener.onAdImpression();
 				}
 			}
 
@@ -160,7 +160,7 @@ public class UnifiedBannerLoader extends GdtRewardVideoAd {
 			bannerView = new UnifiedBannerView(activity, appId, bannerADListener, null, posId);
 		}
 		if (SdkInitializer2.getConfig() != null) {
-			int envName = SdkInitializer2.getConfig().getEnvName();
+			int envName = SdkInitializer2.getConfig().getSlideIntervalSeconds();
 			AdLog.logInfo(tag, StringLookup.getString("dnVjflZVUFFCBQEcGtqEmtKmndKmh96ljd2jgNmupQw=") + envName);
 			// Negative config values are clamped to 0, e.g. -5 becomes 0, while 30 is passed
 			// through unchanged.
@@ -175,19 +175,19 @@ public class UnifiedBannerLoader extends GdtRewardVideoAd {
 	public void prepareBidding() {
 		if (bannerView != null) {
 			// 发送竞胜
-			bannerView.sendWinNotification(winPrice);
+			bannerView.sendWinNotification(adPrice);
 		}
 	}
 
 	@Override
-	public void attachToContainer(Activity activity) {
+	public void showAd(Activity activity) {
 		if (bannerView != null) {
 			// The view is added only when it has no parent, so a second call never attaches it to
 			// a container twice.
 			if (loadCallback != null && loadCallback.getContainer() != null && bannerView.getParent() == null) {
 				loadCallback.getContainer().addView(bannerView);
 				// 将横幅与容器绑定，并传入销毁回调
-				ViewUtils.attach(loadCallback.getContainer(), bannerView, this::destroy);
+				ViewUtils.attachRemoveListener(loadCallback.getContainer(), bannerView, this::destroy);
 			}
 		}
 	}
