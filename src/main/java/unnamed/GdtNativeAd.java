@@ -19,6 +19,7 @@ import org.json.JSONObject;
  */
 public class GdtNativeAd extends GdtRewardVideoAd {
     public NativeUnifiedADData nativeAdData;
+    public GdtNativeAdHolder fullScreenAd;
 
     public GdtNativeAd(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem slotConfig, AdEventListener adListener, AdLoadCallback4 loadCallback, String appId) {
         super(context, adSource, slotConfig, adListener, loadCallback, appId);
@@ -61,7 +62,7 @@ public class GdtNativeAd extends GdtRewardVideoAd {
                     applyBidPrice(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
                     applyExtras(nativeAdData.getExtraInfo());
 
-                    fullScreenAd = new GdtNativeAdHolder(nativeAdData, slotKey, getBiddingMode().getSourceType(), placementId, adListener);
+                    fullScreenAd = new GdtNativeAdHolder(nativeAdData, adCodeId, getBiddingMode().getSourceType(), placementId, adListener);
                     // The loaded flag is set before onAdLoaded, so the listener sees the ad as
                     // ready.
                     loaded = true;
@@ -84,7 +85,7 @@ public class GdtNativeAd extends GdtRewardVideoAd {
         };
 
         // The constructor that takes extraParam is used only when extraParam is non-empty.
-        NativeUnifiedAD nuad= TextUtils.isEmpty(extraParam) ? new NativeUnifiedAD(context, placementId, listener) : new NativeUnifiedAD(context, placementId, listener, extraParam);
+        NativeUnifiedAD nuad= TextUtils.isEmpty(requestId) ? new NativeUnifiedAD(context, placementId, listener) : new NativeUnifiedAD(context, placementId, listener, requestId);
 
         // Requests exactly one ad.
         nuad.loadData(1);
@@ -95,7 +96,7 @@ public class GdtNativeAd extends GdtRewardVideoAd {
     public void prepareBidding() {
         if (nativeAdData != null) {
             // The win notice uses winPrice and is sent only if an ad was loaded.
-            nativeAdData.sendWinNotification(winPrice);
+            nativeAdData.sendWinNotification(adPrice);
         }
     }
 

@@ -24,13 +24,14 @@ public class GdtUnifiedNativeAd extends GdtRewardVideoAd {
      * Null until onADLoaded succeeds. Every lifecycle call below checks it for null.
      */
     public NativeUnifiedADData nativeAd;
+    public GdtNativeAdHolder interactionAd;
 
     public GdtUnifiedNativeAd(Context context, AdSourceBase adSourceBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdLoadCallback4 adLoadCallback4, String str) {
         super(context, adSourceBase, positionConfigItem, adEventListener, adLoadCallback4, str);
     }
 
     @Override
-    public boolean supportsVideo() {
+    public boolean supportsAutoDownload() {
         return true;
     }
 
@@ -48,9 +49,9 @@ public class GdtUnifiedNativeAd extends GdtRewardVideoAd {
      * does nothing.
      */
     @Override
-    public void notifyLoss(String str, int i) {
+    public void reportBidLoss(String str, int i) {
         if (this.nativeAd != null) {
-            AdLog.logDebug(this.logTag, StringLookup.getString("1IiE17aE24iq") + biddingMode().getSourceType() + StringLookup.getString("3o271oKX05Sx0Iy82I6j") + this.posId + StringLookup.getString("EdSsrN2IlNGaptWMpNWSqtCPh9GVgN+GnNuIuNiKotaMq96YmNCIvdenjnN9etuIqg==") + str + StringLookup.getString("3o272oen04+p06u1UlFJWduIqg==") + i);
+            AdLog.logDebug(this.logTag, StringLookup.getString("1IiE17aE24iq") + getBiddingMode().getSourceType() + StringLookup.getString("3o271oKX05Sx0Iy82I6j") + this.posId + StringLookup.getString("EdSsrN2IlNGaptWMpNWSqtCPh9GVgN+GnNuIuNiKotaMq96YmNCIvdenjnN9etuIqg==") + str + StringLookup.getString("3o272oen04+p06u1UlFJWduIqg==") + i);
             // The price goes first, then the fixed reason code 1, then the winner string received
             // here.
             this.nativeAd.sendLossNotification(i, 1, str);
@@ -86,14 +87,14 @@ public class GdtUnifiedNativeAd extends GdtRewardVideoAd {
                 // A mode of 0 leaves videoOption null, so the holder gets no video options. Mode 1
                 // mutes both autoplay and the detail page. Any other nonzero mode leaves both
                 // unmuted.
-                if (GdtUnifiedNativeAd.this.autoPlayMode != 0) {
+                if (GdtUnifiedNativeAd.this.positionConfigItem.getMuted() != 0) {
                     boolean z = true;
-                    if (GdtUnifiedNativeAd.this.autoPlayMode != 1) {
+                    if (GdtUnifiedNativeAd.this.positionConfigItem.getMuted() != 1) {
                         z = false;
                     }
                     videoOption = new VideoOption.Builder().setAutoPlayMuted(z).setDetailPageMuted(z).build();
                 }
-                GdtUnifiedNativeAd.this.interactionAd = new GdtNativeAdHolder(GdtUnifiedNativeAd.this.nativeAd, videoOption, GdtUnifiedNativeAd.this.adCodeId, GdtUnifiedNativeAd.this.biddingMode().getSourceType(), GdtUnifiedNativeAd.this.posId, GdtUnifiedNativeAd.this.adListener);
+                GdtUnifiedNativeAd.this.interactionAd = new GdtNativeAdHolder(GdtUnifiedNativeAd.this.nativeAd, videoOption, GdtUnifiedNativeAd.this.adCodeId, GdtUnifiedNativeAd.this.getBiddingMode().getSourceType(), GdtUnifiedNativeAd.this.posId, GdtUnifiedNativeAd.this.adListener);
                 // Set only after interactionAd exists, so a loaded ad always has a holder.
                 GdtUnifiedNativeAd.this.loaded = true;
                 if (GdtUnifiedNativeAd.this.adListener != null) {
@@ -109,7 +110,7 @@ public class GdtUnifiedNativeAd extends GdtRewardVideoAd {
                 AdLog.logError(GdtUnifiedNativeAd.this.logTag, StringLookup.getString("dnVjflZVUFFCFF5fdnZ8RkZbQg4R") + adError.getErrorCode() + StringLookup.getString("HRE=") + adError.getErrorMsg());
                 GdtUnifiedNativeAd.this.release();
                 // The error string is the SDK error code and message joined by a separator.
-                GdtUnifiedNativeAd.this.onError(adError.getErrorCode() + StringLookup.getString("HA==") + adError.getErrorMsg());
+                GdtUnifiedNativeAd.this.notifyError(adError.getErrorCode() + StringLookup.getString("HA==") + adError.getErrorMsg());
             }
         };
         // With an empty appId, the three-argument constructor is used. Otherwise the appId is
@@ -125,25 +126,25 @@ public class GdtUnifiedNativeAd extends GdtRewardVideoAd {
     public void prepareBidding() {
         NativeUnifiedADData nativeUnifiedADData = this.nativeAd;
         if (nativeUnifiedADData != null) {
-            nativeUnifiedADData.sendWinNotification(this.bidPrice);
+            nativeUnifiedADData.sendWinNotification(this.adPrice);
         }
     }
 
     @Override
     public void showAd(Activity activity) {
-        InteractionAd interactionAd = this.interactionAd;
+        GdtNativeAdHolder interactionAd = this.interactionAd;
         if (interactionAd != null) {
             // The listener is rebound to a fresh AdLoadState before showing. It is skipped when
             // loading never produced a holder.
             interactionAd.setAdListener(new AdLoadState(this.adListener, null) {
 
                 @Override
-                public void bind() {
-                    super.bind();
+                public void onBind() {
+                    super.onBind();
                 }
             });
         }
-        showInternal(activity);
+        notifyAdShown();
     }
 
     @Override
@@ -157,7 +158,7 @@ public class GdtUnifiedNativeAd extends GdtRewardVideoAd {
     }
 
     @Override
-    public JSONObject getExtraInfoJson() throws Throwable {
+    public JSONObject buildExtraJson() throws Throwable {
         // Passes nativeAd even when it is null, so parseResponseJson must cope with no loaded ad.
         return parseResponseJson(this.nativeAd);
     }

@@ -16,6 +16,18 @@ public interface NativeUnifiedADData extends IBidding {
 
     AppMiitInfo getAppMiitInfo();
 
+    String getTitle();
+
+    String getDesc();
+
+    String getIconUrl();
+
+    String getImgUrl();
+
+    String getButtonText();
+
+    int getAdPatternType();
+
     void resume();
 
     void destroy();
