@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.R;
+import com.taltavan.tomatoweather.module.web.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,32 +44,32 @@ public class DefaultNativeAdView extends NativeAdViewWrapper {
 
     @NonNull
     @Override
-    public View getActionView() {
-        return getDefaultButton();
+    public View getClickView() {
+        return getButtonView();
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getButtonView() {
         return rootView.findViewById(R.id.default_btn);
     }
 
     @Override
-    public TextView getSubtitleView3() {
+    public TextView getInfoView() {
         return rootView.findViewById(R.id.ad_subtitle);
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getMainImageView() {
         return rootView.findViewById(R.id.ad_tag);
     }
 
     @Override
-    public ImageView getLogoView() {
+    public ImageView getAdLogoView() {
         return null;
     }
 
     @Override
-    public View getCloseButton() {
+    public View getView() {
         return rootView.findViewById(R.id.close_btn);
     }
 
@@ -86,12 +87,12 @@ public class DefaultNativeAdView extends NativeAdViewWrapper {
     @Override
     public List<View> getClickableViews() {
         List<View> clickableViews = new ArrayList<>();
-        addIfNotNull(clickableViews, getDefaultButton());
+        addIfNotNull(clickableViews, getButtonView());
         addIfNotNull(clickableViews, getBannerContainer());
         addIfNotNull(clickableViews, getThumbnailView());
         addIfNotNull(clickableViews, getTitleView());
-        addIfNotNull(clickableViews, getSubtitleView3());
-        addIfNotNull(clickableViews, getActionView());
+        addIfNotNull(clickableViews, getInfoView());
+        addIfNotNull(clickableViews, getClickView());
         addIfNotNull(clickableViews, getVersionNameView());
         addIfNotNull(clickableViews, getAuthorNameView());
         return clickableViews;
@@ -130,8 +131,8 @@ public class DefaultNativeAdView extends NativeAdViewWrapper {
                 @SensorsDataInstrumented
                 @Override
                 public void onClick(View v) {
-                    PageLauncher.launch(rootView.getContext(), StringDecoder.decode("")
-                            + permissionsUrl + StringDecoder.decode(""));
+                    WebViewActivity.Launcher.start(rootView.getContext(), StringDecoder.decode("")
+                            + permissionsUrl + StringDecoder.decode(""), null, 0, false);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
@@ -146,8 +147,8 @@ public class DefaultNativeAdView extends NativeAdViewWrapper {
                 @SensorsDataInstrumented
                 @Override
                 public void onClick(View v) {
-                    PageLauncher.launch(rootView.getContext(), StringDecoder.decode("")
-                            + policyUrl + StringDecoder.decode(""));
+                    WebViewActivity.Launcher.start(rootView.getContext(), StringDecoder.decode("")
+                            + policyUrl + StringDecoder.decode(""), null, 0, false);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
