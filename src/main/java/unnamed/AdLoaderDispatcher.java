@@ -73,7 +73,7 @@ public class AdLoaderDispatcher {
                     return new SplashAdWrapper2(context, source, config, stage, callback, key);
 
                 case 12:
-                    return new AdLoaderType12(context, source, config, stage, callback, key);
+                    return new GdtInterstitialAd(context, source, config, stage, callback, key);
 
                 case 10:
                     return new UnifiedBannerLoader(context, source, config, stage, callback, key);
