@@ -21,7 +21,7 @@ public class AdSourceClassifier {
         if (adLoader != null && adLoader.getAdInfo() != null) {
             // A null or empty title is still logged. It only skips the keyword checks and falls
             // through to the description.
-            String says = adLoader.getAdInfo().getTitle();
+            String says = adLoader.getTitle();
             String asdf = StringLookup.getString("c1BeVkxhQF1cRxxZUlNdWF1aVQk=") + says;
             AdLog.logInfo(StringLookup.getString("SFZEVlJrdXBveH5wcw=="), asdf);
             if (!TextUtils.isEmpty(says)) {
@@ -33,9 +33,8 @@ public class AdSourceClassifier {
                     return secondaryType;
                 }
             }
-            // Reached only when the title is empty or matches neither set. getAdInfo() is called
-            // again here and is not cached from the earlier null check.
-            String describeDetail = adLoader.getAdInfo().getDescription();
+            // Reached only when the title is empty or matches neither set.
+            String describeDetail = adLoader.getDescription();
             String qwer = StringLookup.getString("c1BeVkxhQF1cRxxQU3NJRHBRRnpQXFIP") + describeDetail;
             AdLog.logInfo(StringLookup.getString("SFZEVlJrdXBveH5wcw=="), qwer);
             // TextUtils.isEmpty treats both null and "" as empty, so neither reaches the keyword

@@ -51,7 +51,7 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
         View expressView = expressResponse.getExpressAdView();
         // Both the host container and the SDK's rendered view must exist before anything is added
         // to the layout.
-        if (adContainer.getContainerView() == null || expressView == null) {
+        if (adContainer.getContainer() == null || expressView == null) {
             reportError(-100, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVBnWFtGd1ZbVVFQFNWNjtSmuNyajdGpnNWJjdWQjhTSuKIRVE9CS1FHR3FQH1ZSRnxMREZVR0JwU2RQUUMcGRQMDBdcTFhY"));
             return;
         }
@@ -67,7 +67,7 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
         // The activity is bound before the view is attached, so interactions on the attached view
         // use this activity.
         expressResponse.bindInteractionActivity(activity);
-        adContainer.getContainerView().addView(expressView, layoutParams);
+        adContainer.getContainer().addView(expressView, layoutParams);
     }
 
     /**
@@ -87,22 +87,22 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
         baiduNativeManager.setAppSid(SdkInitializer2.getConfig().getDebugHandler());
         baiduNativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
             @Override public void onLpClosed() {
-                AdLog.logInfo(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XeER3XFtCVFMS"));
+                AdLog.logInfo(logTag, StringLookup.getString("c1BeVkx4W1VUUUMFF11XeER3XFtCVFMS"));
             }
 
             @Override public void onNativeFail(int reasonCode, String message) {
                 String errorMsg = reasonCode + StringLookup.getString("HA==") + message;
-                AdLog.logError(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XelVAWUJUd1ZbVRQ=") + errorMsg);
+                AdLog.logError(logTag, StringLookup.getString("c1BeVkx4W1VUUUMFF11XelVAWUJUd1ZbVRQ=") + errorMsg);
                 notifyLoadFailed(errorMsg);
-                finishLoadFailure();
+                loadFailed();
             }
 
             @Override public void onNativeLoad(List<ExpressResponse> list) {
-                AdLog.logInfo(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVB4X1VVVFM="));
+                AdLog.logInfo(logTag, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVB4X1VVVFM="));
                 // A null or empty list counts as a load failure.
                 if (list == null || list.size() == 0) {
                     notifyLoadFailed(StringLookup.getString("1qiJ14OS0IuR0rCe0Ye43Iug1a+v16KC37ma0IiO1piN"));
-                    finishLoadFailure();
+                    loadFailed();
                     return;
                 }
                 // Only the first response is kept; any others in the list are ignored.
@@ -112,11 +112,11 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
                 if(isVideoAd()){
                     //在广告加载成功时提前获取价格
                     double priceValue = parsePrice(expressResponse.getECPMLevel());
-                    reportEcpmValue(priceValue);
+                    setEcpm(priceValue);
                 }
                 expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
                     @Override public void onAdClick() {
-                        AdLog.logError(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVB3XF1SWg=="));
+                        AdLog.logError(logTag, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVB3XF1SWg=="));
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
@@ -124,7 +124,7 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
 
                     // Exposure is forwarded to the listener as onAdLeftApplication.
                     @Override public void onAdExposed() {
-                        AdLog.logError(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdXBxSEReQlJW"));
+                        AdLog.logError(logTag, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdXBxSEReQlJW"));
                         if (adListener != null) {
                             adListener.onAdLeftApplication();
                         }
@@ -133,22 +133,22 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
                     // A render failure is reported the same way as a load failure.
                     @Override public void onAdRenderFail(View view, String str, int i) {
                         String errorMsg = i + StringLookup.getString("HA==") + str;
-                        AdLog.logError(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVBmVVpVVEV0WF1YFA==") + errorMsg);
+                        AdLog.logError(logTag, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVBmVVpVVEV0WF1YFA==") + errorMsg);
                         notifyLoadFailed(errorMsg);
-                        finishLoadFailure();
+                        loadFailed();
                     }
 
                     // The listener hears onAdLoaded only after rendering succeeds, not when the
                     // data arrives.
                     @Override public void onAdRenderSuccess(View view, float v, float v1) {
-                        AdLog.logError(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVBmVVpVVEVhTFdXUUNHCxE=") + v + StringLookup.getString("HRE=") + v1);
+                        AdLog.logError(logTag, StringLookup.getString("c1BeVkx4W1VUUUMFF11XdVBmVVpVVEVhTFdXUUNHCxE=") + v + StringLookup.getString("HRE=") + v1);
                         if (adListener != null) {
                             adListener.onAdLoaded();
                         }
                     }
 
                     @Override public void onAdUnionClick() {
-                        AdLog.logError(channelId, StringLookup.getString("Xl92VmxaXVted11YVFk="));
+                        AdLog.logError(logTag, StringLookup.getString("Xl92VmxaXVted11YVFk="));
                     }
                 });
                 // Rendering starts only after the interaction listener is set, so the render
@@ -158,17 +158,17 @@ public class BaiduFeedAd2 extends BaseBaiduBiddingLoader{
 
             @Override public void onNoAd(int reasonCode, String message) {
                 String errorMsg = reasonCode + StringLookup.getString("HA==") + message;
-                AdLog.logError(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11Xelt1VBQ=") + errorMsg);
+                AdLog.logError(logTag, StringLookup.getString("c1BeVkx4W1VUUUMFF11Xelt1VBQ=") + errorMsg);
                 notifyLoadFailed(errorMsg);
-                finishLoadFailure();
+                loadFailed();
             }
 
             @Override public void onVideoDownloadFailed() {
-                AdLog.logInfo(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XYl1QVVt1XkBcVVtVUHZVWF1SVhk="));
+                AdLog.logInfo(logTag, StringLookup.getString("c1BeVkx4W1VUUUMFF11XYl1QVVt1XkBcVVtVUHZVWF1SVhk="));
             }
 
             @Override public void onVideoDownloadSuccess() {
-                AdLog.logInfo(channelId, StringLookup.getString("c1BeVkx4W1VUUUMFF11XYl1QVVt1XkBcVVtVUGNBUlJSQUoU"));
+                AdLog.logInfo(logTag, StringLookup.getString("c1BeVkx4W1VUUUMFF11XYl1QVVt1XkBcVVtVUGNBUlJSQUoU"));
             }
         });
     }

@@ -25,7 +25,6 @@ public class BaiduFeedAd3 extends BaseBaiduBiddingLoader {
         nativeManager = new BaiduNativeManager(context, placementId, true);
     }
 
-    @Override
     public boolean isSupportAsynCallback() {
         return true;
     }
@@ -47,20 +46,20 @@ public class BaiduFeedAd3 extends BaseBaiduBiddingLoader {
     }
 
     @Override
-    public void handleActivity(Activity activity) {
+    public void showAd(Activity activity) {
         // Without a config the ad fails at once and is never bound to the activity.
-        if (configHolder == null || configHolder.getConfig() == null) {
+        if (configHolder == null || configHolder.getAdConfig() == null) {
             AdLog.logError(slotId, StringLookup.getString("c1BeVkx4W1VUUUMEF0JYRlVZQxpWVENwWFpaUUJ3Xl9DU1BaUUYYHRFYRBJXQVhY"));
-            setMessage(StringLookup.getString("c1BeVkx4W1VUUUMEF0JYRlVZQxpWVENwWFpaUUJ3Xl9DU1BaUUYYHRFYRBJXQVhY"));
+            setError(StringLookup.getString("c1BeVkx4W1VUUUMEF0JYRlVZQxpWVENwWFpaUUJ3Xl9DU1BaUUYYHRFYRBJXQVhY"));
             notifyFailed();
             return;
         }
 
-        // nativeAd stays null until onNativeLoad has run, so before a load only refreshView
+        // nativeAd stays null until onNativeLoad has run, so before a load only onShown
         // happens.
         if (nativeAd != null) {
             if (nativeAd instanceof BaiduVideoAd) {
-                ((BaiduVideoAd) nativeAd).setActivity(activity);
+                ((BaiduVideoAd) nativeAd).setContext(activity);
             }
 
             nativeAd.setAdListener(new AdLoadState(listener, null) {
@@ -70,7 +69,7 @@ public class BaiduFeedAd3 extends BaseBaiduBiddingLoader {
                 }
             });
         }
-        refreshView();
+        onShown();
     }
 
     @Override
@@ -87,7 +86,7 @@ public class BaiduFeedAd3 extends BaseBaiduBiddingLoader {
                 AdLog.logInfo(slotId, StringLookup.getString("c1BeVkx4W1VUUUMEF11XelVAWUJUfVhTXQ=="));
                 // A null or empty result counts as a failure, the same as onNoAd.
                 if (list == null || list.size() == 0) {
-                    setMessage(StringLookup.getString("c1BeVkx4W1VUUUMEF9SshNK5ntyOpdKpp9CMjtediw=="));
+                    setError(StringLookup.getString("c1BeVkx4W1VUUUMEF9SshNK5ntyOpdKpp9CMjtediw=="));
                     notifyFailed();
                     return;
                 }
@@ -121,7 +120,7 @@ public class BaiduFeedAd3 extends BaseBaiduBiddingLoader {
                 // the SDK message.
                 String logMsg = reason + StringLookup.getString("HA==") + message;
                 AdLog.logError(slotId, StringLookup.getString("c1BeVkx4W1VUUUMEF11XelVAWUJUd1ZbVRQ=") + logMsg);
-                setMessage(logMsg);
+                setError(logMsg);
                 notifyFailed();
             }
 
@@ -129,7 +128,7 @@ public class BaiduFeedAd3 extends BaseBaiduBiddingLoader {
             public void onNoAd(int reason, String message) {
                 String logMsg = reason + StringLookup.getString("HA==") + message;
                 AdLog.logError(slotId, StringLookup.getString("c1BeVkx4W1VUUUMEF11Xelt1VBQ=") + logMsg);
-                setMessage(logMsg);
+                setError(logMsg);
                 notifyFailed();
             }
 

@@ -38,17 +38,17 @@ public class BaiduFeedAd4 extends BaseBaiduBiddingLoader {
     public void showAd(Activity activity) {
         // With no loaded ad this still reports the ad as shown, since onAdShown runs outside the
         // null check.
-        if (feedAd != null) {
-            if (feedAd instanceof BaiduNativeAd) {
-                ((BaiduNativeAd) feedAd).bindActivity(activity);
+        if (nativeAd != null) {
+            if (nativeAd instanceof BaiduNativeAd2) {
+                ((BaiduNativeAd2) nativeAd).setContext(activity);
             }
             // The binder wraps the same listener, with null as its second argument.
-            feedAd.setAdListener(new AdLoadState(adListener, null)
+            nativeAd.setAdListener(new AdLoadState(adListener, null)
             {
 
                 @Override
-                public void bind() {
-                    super.bind();
+                public void onBind() {
+                    super.onBind();
                 }
             });
         }
@@ -67,7 +67,7 @@ public class BaiduFeedAd4 extends BaseBaiduBiddingLoader {
         // Parameters are built fresh on every load, and the app sid is set just before each
         // request.
         final RequestParameters requestParameters = buildRequestParameters().build();
-        nativeManager.setAppSid(SdkInitializer.getConfig().getAppSid());
+        nativeManager.setAppSid(SdkInitializer2.getConfig().getAppSid());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
@@ -76,7 +76,7 @@ public class BaiduFeedAd4 extends BaseBaiduBiddingLoader {
                 // callers never see a loaded ad for it.
                 if (list == null || list.size() == 0) {
                     reportError(StringLookup.getString("1qiJ14OS0IuR0rCe0Ye43Iug1a+v16KC37ma0IiO1piN"));
-                    finishRequest();
+                    loadFailed();
                     return;
                 }
                 // Any responses after the first are dropped.
@@ -87,9 +87,9 @@ public class BaiduFeedAd4 extends BaseBaiduBiddingLoader {
                     double price = parsePrice(nativeResponse.getECPMLevel());
                     setPrice(price);
                 }
-                // feedAd is replaced only on success. After a failure the previous ad object stays
+                // nativeAd is replaced only on success. After a failure the previous ad object stays
                 // in place.
-                feedAd = new BaiduNativeAd(adContext, nativeResponse, adListener);
+                nativeAd = new BaiduNativeAd2(context, nativeResponse, adListener);
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -101,7 +101,7 @@ public class BaiduFeedAd4 extends BaseBaiduBiddingLoader {
                 String error = reason + StringLookup.getString("HA==") + message;
                 AdLog.logError(logTag, StringLookup.getString("c1BeVkx4W1VUUUMCF11XelVAWUJUd1ZbVRQ=") + error);
                 reportError(error);
-                finishRequest();
+                loadFailed();
             }
 
             @Override
@@ -109,7 +109,7 @@ public class BaiduFeedAd4 extends BaseBaiduBiddingLoader {
                 String error = reason + StringLookup.getString("HA==") + message;
                 AdLog.logError(logTag, StringLookup.getString("c1BeVkx4W1VUUUMCF11Xelt1VBQ=") + error);
                 reportError(error);
-                finishRequest();
+                loadFailed();
             }
 
             @Override

@@ -43,16 +43,16 @@ public class BaiduFeedAd5 extends BaseBaiduBiddingLoader {
             public void onNativeFail(int errorCode, String errorMsg) {
                 String errorMessage = errorCode + StringDecoder.decode("") + errorMsg;
                 AdLog.logError(logTag, StringDecoder.decode("") + errorMessage);
-                reportLoadError(errorMessage);
-                failLoad();
+                recordLoadError(errorMessage);
+                loadFailed();
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 AdLog.logInfo(logTag, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    reportLoadError(StringDecoder.decode(""));
-                    failLoad();
+                    recordLoadError(StringDecoder.decode(""));
+                    loadFailed();
                     return;
                 }
 
@@ -66,7 +66,7 @@ public class BaiduFeedAd5 extends BaseBaiduBiddingLoader {
                 }
 
                 // 广告包装类对象
-                adWrapper = new BaiduNativeAd2(context, nativeResponse, listener);
+                nativeAd = new BaiduNativeAd2(context, nativeResponse, listener);
                 // 广告加载回调
                 if (listener != null) {
                     listener.onAdLoaded();
@@ -82,8 +82,8 @@ public class BaiduFeedAd5 extends BaseBaiduBiddingLoader {
             public void onNoAd(int errorCode, String errorMsg) {
                 String errorMessage = errorCode + StringDecoder.decode("") + errorMsg;
                 AdLog.logError(logTag, StringDecoder.decode("") + errorMessage);
-                reportLoadError(errorMessage);
-                failLoad();
+                recordLoadError(errorMessage);
+                loadFailed();
             }
 
             @Override
@@ -99,21 +99,21 @@ public class BaiduFeedAd5 extends BaseBaiduBiddingLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         // 绑定交互监听器
-        if (adWrapper != null) {
-            if (adWrapper instanceof BaiduNativeAd2) {
-                ((BaiduNativeAd2) adWrapper).setContext(activity);
+        if (nativeAd != null) {
+            if (nativeAd instanceof BaiduNativeAd2) {
+                ((BaiduNativeAd2) nativeAd).setContext(activity);
             }
-            adWrapper.setAdListener(new AdLoadState(listener, null) {
+            nativeAd.setAdListener(new AdLoadState(listener, null) {
                 @Override
-                public void bindView() {
-                    super.bindView();
+                public void onBind() {
+                    super.onBind();
                 }
             });
         }
 
-        performShow(activity);
+        onShown();
     }
 
     @Override

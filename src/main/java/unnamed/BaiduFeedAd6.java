@@ -40,12 +40,12 @@ public class BaiduFeedAd6 extends BaseBaiduBiddingLoader {
             // 绑定View
             nativeAd.setAdListener(new AdLoadState(adEventListener, null) {
                 @Override
-                public void onViewBound() {
-                    super.onViewBound();
+                public void onBind() {
+                    super.onBind();
                 }
             });
         }
-        adState = 2;
+        state = 2;
         onShown();
     }
 

@@ -35,12 +35,12 @@ public class BaiduFeedAdLoader extends BaseBaiduBiddingLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
 
         if (nativeAd != null) {
             // Video ads need the showing activity before the listener is attached.
             if (nativeAd instanceof BaiduVideoAd) {
-                ((BaiduVideoAd) nativeAd).setActivity(activity);
+                ((BaiduVideoAd) nativeAd).setContext(activity);
             }
 
             nativeAd.setAdListener(new AdLoadState(adListener, null) {
@@ -53,7 +53,7 @@ public class BaiduFeedAdLoader extends BaseBaiduBiddingLoader {
         }
 
         // Runs even when nothing has loaded, so show always finishes.
-        onShowFinished();
+        onShown();
     }
 
     @Override
@@ -97,8 +97,8 @@ public class BaiduFeedAdLoader extends BaseBaiduBiddingLoader {
                 // reported.
                 String errorMessage = i + StringLookup.getString("HA==") + s;
                 AdLog.logError(slotId, StringLookup.getString("c1BeVkx4W1VUUUMJF11XelVAWUJUd1ZbVRQ=") + errorMessage);
-                reportErrorMessage(errorMessage);
-                notifyLoadResult();
+                reportError(errorMessage);
+                notifyFailed();
             }
 
             @Override
@@ -108,8 +108,8 @@ public class BaiduFeedAdLoader extends BaseBaiduBiddingLoader {
                 // A null or empty list counts as a failed load and follows the same path as the
                 // SDK failure callbacks.
                 if (list == null || list.size() == 0) {
-                    reportErrorMessage(StringLookup.getString("1qiJ14OS0IuR0rCe0Ye43Iug1a+v16KC37ma0IiO1piN"));
-                    notifyLoadResult();
+                    reportError(StringLookup.getString("1qiJ14OS0IuR0rCe0Ye43Iug1a+v16KC37ma0IiO1piN"));
+                    notifyFailed();
                     return;
                 }
 
@@ -119,7 +119,7 @@ public class BaiduFeedAdLoader extends BaseBaiduBiddingLoader {
                 // The price is applied only for video ads, before the ad is wrapped.
                 if (isVideoAd()) {
                     double price = parsePrice(nativeResponse.getECPMLevel());
-                    applyEcpm(price);
+                    applyPrice(price);
                 }
 
                 // style type 37 is handled as a video ad
@@ -135,7 +135,7 @@ public class BaiduFeedAdLoader extends BaseBaiduBiddingLoader {
                 }
 
 
-                // A successful load only notifies the listener; notifyLoadResult is called only on
+                // A successful load only notifies the listener; notifyFailed is called only on
                 // the failure paths.
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -146,8 +146,8 @@ public class BaiduFeedAdLoader extends BaseBaiduBiddingLoader {
             public void onNoAd(int i, String s) {
                 String errorMessage = i + StringLookup.getString("HA==") + s;
                 AdLog.logError(slotId, StringLookup.getString("c1BeVkx4W1VUUUMJF11Xelt1VBQ=") + errorMessage);
-                reportErrorMessage(errorMessage);
-                notifyLoadResult();
+                reportError(errorMessage);
+                notifyFailed();
             }
 
             @Override

@@ -24,7 +24,7 @@ public class BaiduFullScreenVideoAdapter extends BaseBaiduBiddingLoader {
     }
 
     @Override
-    public AdSourceType getSourceType2() {
+    public AdSourceType getAdSourceType() {
         // This adapter reports itself as a full-screen video source.
         return AdSourceType.FULL_VIDEO;
     }
@@ -82,7 +82,7 @@ public class BaiduFullScreenVideoAdapter extends BaseBaiduBiddingLoader {
                 AdLog.logError(logTag, /* c1BeVkx4W1VUUUMAAxJWWnVQdlVYXVJWGQ== */StringLookup.getString("c1BeVkx4W1VUUUMAAxJWWnVQdlVYXVJWGQ==") + s);
                 // The error is reported before the failure path runs, so it is recorded even if
                 // that path moves on to another source.
-                reportLoadError(s);
+                recordLoadError(s);
                 handleLoadFailure();
             }
 
@@ -125,7 +125,7 @@ public class BaiduFullScreenVideoAdapter extends BaseBaiduBiddingLoader {
                 // A failed video download ends the load the same way a failed request does: it is
                 // reported and then handed to the shared failure path.
                 AdLog.logError(logTag, /* c1BeVkx4W1VUUUMAAxJWWmJdVFFedVhFV1hbVVRyUFhbV10= */StringLookup.getString("c1BeVkx4W1VUUUMAAxJWWmJdVFFedVhFV1hbVVRyUFhbV10="));
-                reportLoadError(/* c1BeVkx4W1VUUUMAAxJWWmJdVFFedVhFV1hbVVRyUFhbV10= */StringLookup.getString("c1BeVkx4W1VUUUMAAxJWWmJdVFFedVhFV1hbVVRyUFhbV10="));
+                recordLoadError(/* c1BeVkx4W1VUUUMAAxJWWmJdVFFedVhFV1hbVVRyUFhbV10= */StringLookup.getString("c1BeVkx4W1VUUUMAAxJWWmJdVFFedVhFV1hbVVRyUFhbV10="));
                 handleLoadFailure();
             }
 
@@ -141,7 +141,7 @@ public class BaiduFullScreenVideoAdapter extends BaseBaiduBiddingLoader {
                 // known when loading is signalled.
                 if (isVideoAd()) {
                     double ecpm = parsePrice(fullScreenVideoAd.getECPMLevel());
-                    reportEcpm(ecpm);
+                    setEcpm(ecpm);
                 }
                 if (adEventListener != null) {
                     adEventListener.onAdLoaded();

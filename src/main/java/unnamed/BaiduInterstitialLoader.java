@@ -55,8 +55,8 @@ public class BaiduInterstitialLoader extends BaseBaiduBiddingLoader {
             @Override
             public void onADExposed() {
                 AdLog.logInfo(BaiduInterstitialLoader.this.logTag, StringLookup.getString(""));
-                if (BaiduInterstitialLoader.this.eventListener != null) {
-                    BaiduInterstitialLoader.this.eventListener.onAdLeftApplication();
+                if (BaiduInterstitialLoader.this.adEventListener != null) {
+                    BaiduInterstitialLoader.this.adEventListener.onAdLeftApplication();
                 }
             }
 
@@ -69,16 +69,16 @@ public class BaiduInterstitialLoader extends BaseBaiduBiddingLoader {
             @Override
             public void onAdClick() {
                 AdLog.logInfo(BaiduInterstitialLoader.this.logTag, StringLookup.getString(""));
-                if (BaiduInterstitialLoader.this.eventListener != null) {
-                    BaiduInterstitialLoader.this.eventListener.onAdClicked();
+                if (BaiduInterstitialLoader.this.adEventListener != null) {
+                    BaiduInterstitialLoader.this.adEventListener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdClose() {
                 AdLog.logInfo(BaiduInterstitialLoader.this.logTag, StringLookup.getString(""));
-                if (BaiduInterstitialLoader.this.eventListener != null) {
-                    BaiduInterstitialLoader.this.eventListener.onAdClosed();
+                if (BaiduInterstitialLoader.this.adEventListener != null) {
+                    BaiduInterstitialLoader.this.adEventListener.onAdClosed();
                 }
             }
 
@@ -96,7 +96,7 @@ public class BaiduInterstitialLoader extends BaseBaiduBiddingLoader {
             public void onAdFailed(int p0, String p1) {
                 AdLog.logInfo(BaiduInterstitialLoader.this.logTag, StringLookup.getString(""));
                 BaiduInterstitialLoader.this.reportFailure(p0, p1);
-                BaiduInterstitialLoader.this.destroyAfterFailure();
+                BaiduInterstitialLoader.this.markLoadFailed();
             }
 
             @Override
@@ -108,7 +108,7 @@ public class BaiduInterstitialLoader extends BaseBaiduBiddingLoader {
             public void onNoAd(int p0, String p1) {
                 AdLog.logInfo(BaiduInterstitialLoader.this.logTag, StringLookup.getString(""));
                 BaiduInterstitialLoader.this.reportFailure(p0, p1);
-                BaiduInterstitialLoader.this.destroyAfterFailure();
+                BaiduInterstitialLoader.this.markLoadFailed();
             }
 
             @Override
@@ -117,11 +117,11 @@ public class BaiduInterstitialLoader extends BaseBaiduBiddingLoader {
                 // 这里设置ECPM透传
                 if (isVideoAd()) {
                     double price = parsePrice(expressAd.getECPMLevel());
-                    reportEcpm(price);
+                    setEcpm(price);
                 }
-                if (BaiduInterstitialLoader.this.eventListener != null) {
+                if (BaiduInterstitialLoader.this.adEventListener != null) {
                     AdLog.logInfo(BaiduInterstitialLoader.this.logTag, StringLookup.getString(""));
-                    BaiduInterstitialLoader.this.eventListener.onAdLoaded();
+                    BaiduInterstitialLoader.this.adEventListener.onAdLoaded();
                 }
             }
 

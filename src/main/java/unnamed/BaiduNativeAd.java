@@ -29,7 +29,7 @@ public class BaiduNativeAd extends NativeAdBase<NativeResponse> {
     }
 
     @Override
-    public String getBrandName() {
+    public String getAdvertiserName() {
         return data.getBrandName();
     }
 

@@ -15,7 +15,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 public class BaiduRewardVideoAd extends BaseBaiduBiddingLoader {
     public RewardVideoAd rewardVideoAd;
 
-    public BaiduRewardVideoAd(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem configItem, AdEventListener listener, AdLoadCallback callback, String traceTag) {
+    public BaiduRewardVideoAd(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem configItem, AdEventListener listener, AdLoadCallback4 callback, String traceTag) {
         super(context, adSource, configItem, listener, callback, traceTag);
     }
 
@@ -61,11 +61,11 @@ public class BaiduRewardVideoAd extends BaseBaiduBiddingLoader {
 
             @Override
             public void onAdFailed(String error) {
-                // Failure is first passed on through propagateFailure, and only then signalled
-                // through notifyAdFailed.
+                // Failure is first passed on through reportError, and only then signalled
+                // through notifyFailed.
                 AdLog.logError(logTag, StringDecoder.getString("c1BeVkx4W1VUUUMABhJWWnVQdlVYXVJWGQ==") + error);
-                propagateFailure(error);
-                notifyAdFailed();
+                reportError(error);
+                notifyFailed();
             }
 
             @Override
@@ -86,8 +86,8 @@ public class BaiduRewardVideoAd extends BaseBaiduBiddingLoader {
             @Override
             public void onVideoDownloadFailed() {
                 AdLog.logError(logTag, StringDecoder.getString("c1BeVkx4W1VUUUMABhJWWmJdVFFedVhFV1hbVVRyUFhbV10="));
-                propagateFailure(StringDecoder.getString("c1BeVkx4W1VUUUMABhJWWmJdVFFedVhFV1hbVVRyUFhbV10="));
-                notifyAdFailed();
+                reportError(StringDecoder.getString("c1BeVkx4W1VUUUMABhJWWmJdVFFedVhFV1hbVVRyUFhbV10="));
+                notifyFailed();
             }
 
             @Override
@@ -97,7 +97,7 @@ public class BaiduRewardVideoAd extends BaseBaiduBiddingLoader {
                 // recorded when listeners learn the ad is ready.
                 if (isVideoAd()) {
                     double bestPrice = parsePrice(rewardVideoAd.getECPMLevel());
-                    reportEcpm(bestPrice);
+                    setEcpm(bestPrice);
                 }
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -121,7 +121,7 @@ public class BaiduRewardVideoAd extends BaseBaiduBiddingLoader {
         // as they are then.
         rewardVideoAd.setAppSid(SdkInitializer2.getConfig().getDebugHandler());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
-        rewardVideoAd.setUserId(resolveUserId());
+        rewardVideoAd.setUserId(getUserId());
         rewardVideoAd.setExtraInfo(buildExtraInfo(true));
         rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         rewardVideoAd.load();

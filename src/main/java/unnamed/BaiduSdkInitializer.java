@@ -93,7 +93,7 @@ public class BaiduSdkInitializer extends AdSourceBase {
 
         // Throwable is caught so a missing or failing OAID library cannot break init.
         try {
-            int code = MdidSdkHelper.InitSdk(AppContextHolder.getAppContext(), true, BaiduSdkInitializer::onOaidReceived);
+            int code = MdidSdkHelper.InitSdk(SdkInitializer2.getAppContext(), true, BaiduSdkInitializer::onOaidReceived);
             AdLog.logInfo(StringLookup.getString("SFZEVlJrYWd1Zg=="), StringLookup.getString("XFVeVkpQXxTVvKzUkLncuKI=") + code);
         } catch (Throwable th) {
             th.printStackTrace();

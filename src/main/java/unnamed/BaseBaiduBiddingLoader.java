@@ -16,6 +16,9 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 
@@ -172,7 +175,7 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
         linkedHashMap.put(StringLookup.getString("WEJoQQ=="), num5);
         Integer num6 = 2;
         linkedHashMap.put(StringLookup.getString("WEJoUQ=="), num6);
-        String strClassifyAdLoader = AdSdkClassifier.classifyAdLoader(adLoader);
+        String strClassifyAdLoader = AdSourceClassifier.classifyAdLoader(adLoader);
         // This entry is left out entirely when the classifier returns null, rather than being
         // stored as null.
         if (strClassifyAdLoader != null) {
@@ -185,8 +188,8 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
         RequestParameters.Builder builder = new RequestParameters.Builder();
         // The configuration is looked up per source id and per video or non-video kind. When it is
         // null, the builder is returned with no custom extensions and nothing is reported.
-        ArrayMap<String, String> config = AdSdkConfig.getInstance().getConfig(this.sourceId, isVideoAd());
-        AdLog.logVerbose(this.logTag, StringLookup.getString("Y3R0fWtwDhRXUUVzVltdQWRVQlVcQh9TXWRbR2RNQVQK") + this.sourceId + StringLookup.getString("HVhEcFBQUF1eUww=") + isVideoAd() + StringLookup.getString("HUFYQVBAXVtefVU=") + this.positionId + StringLookup.getString("GAsX") + (config != null ? config.toString() : ""));
+        ArrayMap<String, String> config = AdSdkConfig.getInstance().getConfig(this.adSourceId, isVideoAd());
+        AdLog.logVerbose(this.logTag, StringLookup.getString("Y3R0fWtwDhRXUUVzVltdQWRVQlVcQh9TXWRbR2RNQVQK") + this.adSourceId + StringLookup.getString("HVhEcFBQUF1eUww=") + isVideoAd() + StringLookup.getString("HUFYQVBAXVtefVU=") + this.positionId + StringLookup.getString("GAsX") + (config != null ? config.toString() : ""));
         if (config != null) {
             // A key missing from the configuration passes null as that extension's value.
             String str = config.get(StringLookup.getString("cA=="));
@@ -221,7 +224,6 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
         return this.bidPrice;
     }
 
-    @Override
     public void reportLoadedAdInfo() {
         Object adObject = null;
         // Any Throwable from fetchAdObject is swallowed, and reporting continues with every value
@@ -277,8 +279,8 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
     public abstract Object getCachedAdObject();
 
     @Override
-    public void reportBiddingFail(AdLoader adLoader) {
-        super.reportBiddingFail(adLoader);
+    public void reportBiddingLoss(AdLoader adLoader) {
+        super.reportBiddingLoss(adLoader);
         // This mirrors reportBiddingWin. The price status string is the first argument, not a
         // price.
         Object adObject = getCachedAdObject();
@@ -349,4 +351,26 @@ public abstract class BaseBaiduBiddingLoader extends AdLoader {
         return i;
     }
 
+    /** The loaded ad of the native loaders, wrapped for the ad views; null until a load fills. */
+    public NativeAdBase<?> nativeAd;
+
+    /** The user the reward videos' server check names: the SDK's user id, else the Android id. */
+    public String getUserId() {
+        return SdkInitializer2.getUserIdOrDefault(context);
+    }
+
+    /** The reward videos' extra data for the server check: this load's position and ad id, and the user when withUser. */
+    public String buildExtraInfo(boolean withUser) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("positionId", positionId);
+            json.put("adId", adId);
+            if (withUser) {
+                json.put("userId", getUserId());
+            }
+        } catch (JSONException e) {
+            AdLog.logError(this.logTag, e.toString());
+        }
+        return json.toString();
+    }
 }

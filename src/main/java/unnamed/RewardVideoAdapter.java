@@ -287,7 +287,7 @@ public class RewardVideoAdapter extends BaseBaiduBiddingLoader {
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
         rewardVideoAd.setExtraInfo(buildExtraInfo(true));
-        rewardVideoAd.setRequestParameters(getRequestParametersBuilder().build());
+        rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         rewardVideoAd.load();
     }
 
@@ -314,7 +314,7 @@ public class RewardVideoAdapter extends BaseBaiduBiddingLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         // The activity argument is not used. loadAd must have run first, or rewardVideoAd is null.
         rewardVideoAd.show();
     }

@@ -43,22 +43,22 @@ public class SplashAdWrapper extends BaseBaiduBiddingLoader {
     }
 
     @Override
-    public void show(Activity activity) {
-        // The ad is shown on the activity held by activityHolder, not on the argument. When that
-        // holder is empty, an error is logged and reported and nothing is shown.
-        if (activityHolder.getActivity() == null) {
+    public void showAd(Activity activity) {
+        // The ad is shown on the activity on top of the app's activity stack, not on the argument.
+        // When there is none, an error is logged and reported and nothing is shown.
+        if (ActivityStackManager.getTopActivity() == null) {
             String msg = "1qiJ14OSFNGMtNSAuNeAi9GlutGfiNKrkdCMudW7ntWMl92MjtOZjt6Nu9eIodOQitGVgN+GnA==";
             msg = StringDecoder.getString(msg);
             AdLog.logError(tag, msg);
             reportError(msg);
             return;
         }
-        splashAd.show(activityHolder.getActivity());
+        splashAd.show(ActivityStackManager.getTopActivity());
     }
 
     // Reads the SDK's inner ad object through two reflected fields
     @Override
-    public Object getBidResponseObject() throws Throwable {
+    public Object fetchAdObject() throws Throwable {
         // Both field names are resolved at runtime, so a change in the SDK's internal layout
         // surfaces as a Throwable to the caller.
         Object adProd = ReflectUtils.reflect(splashAd).field(StringDecoder.getString("XHBTYktbUA==")).get();
@@ -90,15 +90,15 @@ public class SplashAdWrapper extends BaseBaiduBiddingLoader {
             @Override
             public void onAdFailed(String msg) {
                 AdLog.logError(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVByUV1dVFMS") + msg);
-                reportFailure(msg);
-                finishAfterFailure();
+                reportError(msg);
+                loadFailed();
             }
 
             @Override
             public void onAdPresent() {
                 AdLog.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVBnWFtGVFM="));
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdImpression();
                 }
             }
 
@@ -123,9 +123,9 @@ public class SplashAdWrapper extends BaseBaiduBiddingLoader {
                 AdLog.logInfo(tag, StringDecoder.getString("c1BeVkx4W1VUUUMAF11XdVB3UVdZVGRHWldRR0M="));
                 // ECPM is read only in bidding mode, and before onAdLoaded, so the price is
                 // reported by the time listeners react to the load.
-                if (isBiddingMode()) {
+                if (isBidding()) {
                     double value = parsePrice(splashAd.getECPMLevel());
-                    reportEcpm(value);
+                    setEcpm(value);
                 }
                 if (listener != null) {
                     listener.onAdLoaded();

@@ -26,6 +26,9 @@ public class SplashAd {
     public void show(ViewGroup container) {
     }
 
+    public void show(Activity activity) {
+    }
+
     public void destroy() {
     }
 

@@ -1218,18 +1218,6 @@ public abstract class AdLoader {
         updatePrice(price);
     }
 
-    /** A price string of the network (cents per thousand shows); empty or unreadable leaves it. */
-    public static double parsePrice(String priceText) {
-        if (TextUtils.isEmpty(priceText)) {
-            return -1;
-        }
-        try {
-            return Double.parseDouble(priceText);
-        } catch (NumberFormatException e) {
-            return -2;
-        }
-    }
-
     public int getPriority() {
         return priority;
     }
