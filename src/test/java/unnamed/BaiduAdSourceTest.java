@@ -11,6 +11,7 @@ import com.alibaba.fastjson.JSON;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,15 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaiduAdSourceTest {
+
+    /** The SDK's table of networks is static: the tests after this one start without Baidu's. */
+    @After
+    public void dropBaiduSource() {
+        String baidu = StringLookup.getString("U1BeVkw=");
+        AdSourceManager.requireInstance().sources.remove(baidu);
+        AdSourceManager.requireInstance().activeKeys.remove(baidu.toUpperCase());
+        AdDataManager.refreshAll();
+    }
 
     @Test
     public void baiduItemLoadsThroughBaiduLoaderAndEndsInNoAd() {
