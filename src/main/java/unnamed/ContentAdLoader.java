@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentConfigPlatform;
 import com.talratra.guang.content.base.network.ContentNetworkController;
 
-public class ContentAdLoader implements Callbacks.ResponseListener<ContentConfig>, Callbacks.ErrorCallback {
+public class ContentAdLoader implements Response.Listener<ContentConfig>, Response.ErrorListener {
     public final Context appContext;
     public final ContentNetworkController networkController;
     public String slotId;
@@ -37,7 +38,7 @@ public class ContentAdLoader implements Callbacks.ResponseListener<ContentConfig
             listener = ((ContentHost) target).getListener();
         }
         if (listener != null) {
-            listener.onLoadFailed(msg);
+            listener.onLoadError(msg);
         }
     }
 
@@ -54,10 +55,10 @@ public class ContentAdLoader implements Callbacks.ResponseListener<ContentConfig
             NovelContentHost container = (NovelContentHost) target;
             if (ContentConfigPlatform.XIAOMAN.getPlatform().equals(platform)) {
                 LogUtil.debug(StringLookup.getString("") + platform);
-                SdkLauncher.getModule(NativeAdContract.class).loadNovel(activity, container, response);
+                ModuleRegistry.getInstance(NativeAdContract.class).loadNovel(activity, container, response);
             } else if (ContentConfigPlatform.CSJ_NOVEL.getPlatform().equals(platform)) {
                 LogUtil.debug(StringLookup.getString("") + platform);
-                SdkLauncher.getModule(CsjNovelModule.class).loadNovel(activity, container, response);
+                ModuleRegistry.getInstance(CsjNovelModule.class).loadNovel(activity, container, response);
             } else {
                 String msg = StringLookup.getString("") + platform + StringLookup.getString("");
                 LogUtil.logMessage(msg);
@@ -67,13 +68,13 @@ public class ContentAdLoader implements Callbacks.ResponseListener<ContentConfig
             VideoContentHost container = (VideoContentHost) target;
             if (ContentConfigPlatform.CSJ_VIDEO.getPlatform().equals(platform)) {
                 LogUtil.debug(StringLookup.getString("") + platform);
-                SdkLauncher.getModule(CsjContentModule.class).loadVideo(activity, container, response);
+                ModuleRegistry.getInstance(CsjContentModule.class).loadVideo(activity, container, response);
             } else if (ContentConfigPlatform.KS_VIDEO.getPlatform().equals(platform)) {
                 LogUtil.debug(StringLookup.getString("") + platform);
-                SdkLauncher.getModule(AdSplashContract.class).loadVideo(activity, container, response);
+                ModuleRegistry.getInstance(AdSplashContract.class).loadVideo(activity, container, response);
             } else if (ContentConfigPlatform.KS_SHOP.getPlatform().equals(platform)) {
                 LogUtil.debug(StringLookup.getString("") + platform);
-                SdkLauncher.getModule(AdSplashContract.class).loadVideo(activity, container, response);
+                ModuleRegistry.getInstance(AdSplashContract.class).loadVideo(activity, container, response);
             } else {
                 String msg = StringLookup.getString("") + platform + StringLookup.getString("");
                 LogUtil.logMessage(msg);
@@ -83,10 +84,10 @@ public class ContentAdLoader implements Callbacks.ResponseListener<ContentConfig
             ContentHost host = (ContentHost) target;
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
                 LogUtil.debug(StringLookup.getString("") + platform);
-                SdkLauncher.getModule(ModuleInterface.class).loadInfo(appContext, host, response);
+                ModuleRegistry.getInstance(ModuleInterface.class).loadInfo(appContext, host, response);
             } else if (ContentConfigPlatform.CSJ_INFO.getPlatform().equals(platform)) {
                 LogUtil.debug(StringLookup.getString("") + platform);
-                SdkLauncher.getModule(CsjContentModule.class).loadInfo(appContext, host, response);
+                ModuleRegistry.getInstance(CsjContentModule.class).loadInfo(appContext, host, response);
             } else {
                 String msg = StringLookup.getString("") + platform + StringLookup.getString("");
                 LogUtil.logMessage(msg);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Build;
 
 /**
@@ -21,5 +23,19 @@ public class ContextUtil
         {
             return context;
         }
+    }
+
+    /** The activity a context stands for, looking through its wrappers; null for any other context. */
+    public static Activity getActivity(Context context)
+    {
+        while (context instanceof ContextWrapper)
+        {
+            if (context instanceof Activity)
+            {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

@@ -38,7 +38,7 @@ public final class EventReporter2 {
             }
         }
         // 实际上报
-        logger.performanceReport(eventId, attributes);
+        logger.reportEvent(eventId, attributes);
     }
 
     public static class EventBuilder {
@@ -71,7 +71,7 @@ public final class EventReporter2 {
          * Only debug builds format and log the event. Reporting happens either way.
          */
         public void send() {
-            if (LogUtil.isDebug()) {
+            if (LogUtil.isEnabled()) {
                 String message = LogFormatter.format(StringLookup.getString("ShNSRFxaQHpRWVQTDQ==")
                         + eventName
                         + StringLookup.getString("HRNHU0tVWUcSDg==")
@@ -98,7 +98,7 @@ public final class EventReporter2 {
             try {
                 params.put(key, value);
             } catch (JSONException e) {
-                LogUtil.logError(e);
+                LogUtil.recordException(e);
             }
             return this;
         }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public final class JsonRequest<T> extends ApiRequest2 implements Response.Listener<JSONObject>, Response.ErrorListener {
 
     
-    public final JsonRequestHelper helper;
+    public final JsonRequestDelegate helper;
     public ResponseParser<T, JSONObject> parser;
 
     public Response.Listener<T> successListener2;
@@ -28,8 +28,8 @@ public final class JsonRequest<T> extends ApiRequest2 implements Response.Listen
     public String cachedBody;
 
     public JsonRequest(JsonRequestBuilder builder) {
-        super(builder.context);
-        helper = new JsonRequestHelper(builder);
+        super(builder);
+        helper = new JsonRequestDelegate(builder);
         // Keeps the listeners set by the base constructor, since the helper is given this object
         // as its callbacks.
         jsonSuccessListener = successListener;
@@ -61,9 +61,9 @@ public final class JsonRequest<T> extends ApiRequest2 implements Response.Listen
      * refresh succeeds.
      */
     public final void ensureLoggedIn() {
-        final UserInfoService userInfoService;
+        final UserService userInfoService;
         try {
-            userInfoService = ServiceLocator.getInstance(UserInfoService.class);
+            userInfoService = ModuleRegistry.getInstance(UserService.class);
         } catch (Exception e) {
             // If the service cannot be obtained the request is dropped without calling any error
             // listener.
@@ -73,12 +73,12 @@ public final class JsonRequest<T> extends ApiRequest2 implements Response.Listen
         UserInfo userInfo = userInfoService.getUserInfo();
         String uniqueId = userInfo == null ? null : userInfo.getUserId();
         if (TextUtils.isEmpty(uniqueId)) { // 尚未登录，尝试恢复当前用户
-            userInfoService.refreshUserInfo(new Response.Listener<UserInfo>() {
+            userInfoService.loadUserInfo(new Response.Listener<UserInfo>() {
                 @Override
                 public void onResponse(UserInfo response) {
                     sendRequest();
                 }
-            }, JsonRequest.this::onError);
+            }, JsonRequest.this::onErrorResponse);
         } else {
             sendRequest();
         }
@@ -97,9 +97,9 @@ public final class JsonRequest<T> extends ApiRequest2 implements Response.Listen
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        final VolleyError err = NetErrorUtils.normalizeError(error);
+        final VolleyError err = NetErrorUtils.wrapError(error);
         // Both error listeners run on the main thread, the base one first.
-        MainThreadExecutor.post(new Runnable() {
+        MainThreadPoster.post(new Runnable() {
             @Override
             public void run() {
                 if (errorCallback != null) {
@@ -107,7 +107,7 @@ public final class JsonRequest<T> extends ApiRequest2 implements Response.Listen
                 }
 
                 if (errorListener2 != null) {
-                    errorListener2.onError(err);
+                    errorListener2.onErrorResponse(err);
                 }
             }
         });
@@ -124,7 +124,7 @@ public final class JsonRequest<T> extends ApiRequest2 implements Response.Listen
     public void onResponse(final JSONObject response) {
         // The raw JSON listener is posted regardless of whether a parser is set.
         if (jsonSuccessListener != null) {
-            MainThreadExecutor.post(new Runnable() {
+            MainThreadPoster.post(new Runnable() {
                 @Override
                 public void run() {
                     jsonSuccessListener.onResponse(response);
@@ -137,7 +137,7 @@ public final class JsonRequest<T> extends ApiRequest2 implements Response.Listen
             // main thread.
             final T o = parser.parse(response);
             if (successListener2 != null) {
-                MainThreadExecutor.post(new Runnable() {
+                MainThreadPoster.post(new Runnable() {
                     @Override
                     public void run() {
                         successListener2.onResponse(o);

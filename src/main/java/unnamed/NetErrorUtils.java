@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,7 +29,7 @@ public final class NetErrorUtils {
    */
   @NonNull
   public static VolleyError wrapError(VolleyError error) {
-    Context application = SdkLauncher.getService(SdkInitializer2.class).getApplicationContent();
+    Context application = SdkInitializer2.getAppContext();
     if (error == null) {
       error = new VolleyError(application.getString(R.string.content_sdk_error_message));
     } else if (error instanceof NoConnectionError) {
@@ -43,7 +44,10 @@ public final class NetErrorUtils {
   }
 
   public static String getBaseUrl() {
-    if (ModuleRegistry.getInstance(AppConfig2.class).getEnvType() == 0) {
+    if (!TextUtils.isEmpty(DeviceInfoHelper.hostSetting)) {
+      return DeviceInfoHelper.hostSetting;
+    }
+    if (ModuleRegistry.getInstance(SwitchConfig.class).getEnvironment() == 0) {
       return StringLookup.getString("WUVDQgMbG1dfWVxURVFcGUBRQ0AfSF5cXk5cW15TQllWQFwaV1tdGw==");
     } else {
       return StringLookup.getString("WUVDQkoOGxtTW1xcWFwXTkBWVV1bWE9bV1MaV19ZHg==");
@@ -104,7 +108,10 @@ public final class NetErrorUtils {
    * Chooses the host by environment type, where 0 selects the first entry.
    */
   public static String getApiHost() {
-    if (ModuleRegistry.getInstance(AppConfig2.class).getEnvType() == 0) {
+    if (!TextUtils.isEmpty(DeviceInfoHelper.hostSetting)) {
+      return DeviceInfoHelper.hostSetting;
+    }
+    if (ModuleRegistry.getInstance(SwitchConfig.class).getEnvironment() == 0) {
       return StringLookup.getString("WUVDQgMbG1dfWVxURVFcGUBRQ0AfSF5cXk5cW15TQllWQFwaV1tdGw==");
     } else {
       return StringLookup.getString("WUVDQkoOGxtTW1xcWFwXTkBWVV1bWE9bV1MaV19ZHg==");

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.talratra.guang.content.base.network.ContentNetworkController;
+
 public final class SdkInitializer {
     public static boolean initialized;
     public static Navigator config;
@@ -32,12 +34,9 @@ public final class SdkInitializer {
 
         LogUtil.setEnabled(initConfig != null && initConfig.isValuePresent());
 
-        // The content SDK's loader (AdsCoordinator) and its config prefetch
-        // (ContentNetworkController.prefetchPlatformKeys) are left out with ContentNetworkController's
-        // closure (src/build/left-out.txt): until they come in, getConfig() stays the default entry,
-        // which fails every request through the listener's onLoadError.
-        // config = new AdsCoordinator();
-        // ContentNetworkController.init(app);
+        config = new AdsCoordinator();
+
+        ContentNetworkController.prefetchPlatformKeys(app);
     }
 
     /**

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import unnamed.ContextUtil;
 import unnamed.JsonRequest;
-import unnamed.RequestBuilder;
+import unnamed.JsonRequestBuilder;
 import unnamed.ResponseParser;
 import unnamed.VolleyClient;
 
@@ -36,8 +36,8 @@ public abstract class BaseContentNetworkController extends VolleyClient implemen
         }
     }
 
-    public RequestBuilder buildRequest() {
-        return RequestBuilder.create(context);
+    public JsonRequestBuilder buildRequest() {
+        return JsonRequestBuilder.create(context);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentPlatformKey;
@@ -19,17 +20,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.BackgroundExecutor;
-import unnamed.Callbacks;
 import unnamed.ContentTypes;
 import unnamed.EventReporter2;
-import unnamed.JsonParser;
 import unnamed.JsonRequest;
 import unnamed.LogUtil;
 import unnamed.NetErrorUtils;
 import unnamed.PlatformKeyCache;
-import unnamed.RequestBuilder;
+import unnamed.JsonRequestBuilder;
 import unnamed.SessionIdGenerator;
-import unnamed.StringCrypt;
+import unnamed.PrivateKeyDecryptor;
+import unnamed.ResponseParser;
 import unnamed.StringDecoder;
 
 /**
@@ -50,11 +50,11 @@ public final class ContentNetworkController extends BaseContentNetworkController
      * 预加载平台密钥Map
      */
     public static void prefetchPlatformKeys(final Context context) {
-        BackgroundExecutor.execute(new Runnable() {
+        BackgroundExecutor.post(new Runnable() {
             @Override
             public void run() {
                 JsonRequest<Map<String, ContentPlatformKey>> request = new ContentNetworkController(context).requestPlatformKeys();
-                request.setSuccessListener(new Callbacks.ResponseListener<Map<String, ContentPlatformKey>>() {
+                request.setSuccessListener(new Response.Listener<Map<String, ContentPlatformKey>>() {
                     @Override
                     public void onResponse(Map<String, ContentPlatformKey> keyMap) {
                         if (keyMap == null) return;
@@ -74,13 +74,13 @@ public final class ContentNetworkController extends BaseContentNetworkController
      * 请求平台密钥Map
      */
     public JsonRequest<Map<String, ContentPlatformKey>> requestPlatformKeys() {
-        final String requestUrl = buildUrl(StringDecoder.getString(""));
-        RequestBuilder builder = buildRequest();
+        final String requestUrl = getUrl(StringDecoder.getString(""));
+        JsonRequestBuilder builder = buildRequest();
         builder.setUrl(requestUrl);
         builder.setMethod(Request.Method.POST);
         builder.addHeader(StringDecoder.getString(""), ContentTypes.jsonContentType);
         JsonRequest<Map<String, ContentPlatformKey>> request = (JsonRequest<Map<String, ContentPlatformKey>>) builder.build();
-        submitRequest(request, new JsonParser<Map<String, ContentPlatformKey>, JSONObject>() {
+        submitRequest(request, new ResponseParser<Map<String, ContentPlatformKey>, JSONObject>() {
             @Override
             public Map<String, ContentPlatformKey> parse(JSONObject serverResponse) {
                 if (serverResponse == null) return null;
@@ -88,7 +88,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 if (TextUtils.isEmpty(version)) {
                     return null;
                 }
-                String jsonText = StringCrypt.decrypt(version, StringDecoder.getString(""));
+                String jsonText = PrivateKeyDecryptor.decrypt(version, StringDecoder.getString(""));
                 if (LogUtil.isEnabled()) {
                     LogUtil.debug(StringDecoder.getString("") + requestUrl);
                 }
@@ -156,20 +156,20 @@ public final class ContentNetworkController extends BaseContentNetworkController
         } catch (JSONException e) {
             LogUtil.recordException(e);
         }
-        url = buildUrl(StringDecoder.getString(""));
-        RequestBuilder builder = buildRequest();
+        url = getUrl(StringDecoder.getString(""));
+        JsonRequestBuilder builder = buildRequest();
         builder.setUrl(url);
         builder.setJsonBody(requestJsonBody);
-        builder.setErrorListener(new Callbacks.ErrorCallback() {
+        builder.setErrorListener(new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 EventReporter2.EventBuilder builder = EventReporter2.newEvent(StringDecoder.getString(""));
                 builder.put(StringDecoder.getString(""), sessionId);
                 builder.send();
             }
         });
         JsonRequest<ContentConfig> request = (JsonRequest<ContentConfig>) builder.build();
-        submitRequest(request, new JsonParser<ContentConfig, JSONObject>() {
+        submitRequest(request, new ResponseParser<ContentConfig, JSONObject>() {
             @Override
             public ContentConfig parse(JSONObject serverResponse) {
                 if (serverResponse == null) {

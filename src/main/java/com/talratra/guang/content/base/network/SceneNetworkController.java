@@ -16,6 +16,6 @@ public final class SceneNetworkController extends BaseContentNetworkController {
 
     @Override
     public String getAuthKey() {
-        return NetErrorUtils.getAuthKey();
+        return NetErrorUtils.getApiHost();
     }
 }
