@@ -66,7 +66,7 @@ public final class WeatherDataLoader {
         NullChecks.checkNotNullExpressionValue(currentActivity, StringDecoder.getString("cFJDW09dQE19U0MffnxqYA=="));
         Activity activity = currentActivity.getCurrentActivity();
         if (activity != null) {
-            Navigator navigator = ConfigRegistry.getConfig();
+            Navigator navigator = SdkInitializer.getConfig();
             ContentHost.Builder builder = ContentHost.create(StringDecoder.getString("AA=="));
             builder.setAction(StringDecoder.getString("AAYDBggM"));
             builder.setText(text);
