@@ -58,7 +58,7 @@ public class AdRevenueTracker implements AdLoadCallback {
      */
     public AdRevenueTracker() {
 
-        storage = MmkvUtils.getMmkv(StringLookup.getString("cGNnZ2YGAHxvd3Byf3c="));
+        storage = MmkvProvider.getMmkv(StringLookup.getString("cGNnZ2YGAHxvd3Byf3c="));
         String revenueRecordString = storage.decodeString(StringLookup.getString("cGNnZ2YGAHxvd3Byf3c="), null);
         if (!TextUtils.isEmpty(revenueRecordString)) {
             RevenueRecord revenueRecord = JSON.parseObject(revenueRecordString, RevenueRecord.class);
@@ -77,13 +77,13 @@ public class AdRevenueTracker implements AdLoadCallback {
     }
 
     @Override
-    public void cancel(AdResultListener listener) {
+    public void recordImpression(AdResultListener listener) {
 
     }
 
     @Override
-    public void loadAd(AdLoader loader, AdResultListener listener) {
-        refreshRevenue(loader.getModId(), loader.getAdPrice(), listener);
+    public void onAdEvent(AdLoader loader, AdResultListener listener) {
+        refreshRevenue(loader.getPositionId(), loader.getAdPrice(), listener);
     }
 
     /**
@@ -94,7 +94,7 @@ public class AdRevenueTracker implements AdLoadCallback {
 
         final UserService userService = ModuleRegistry.getInstance(UserService.class);
         if (userService != null) {
-            long lastDate = userService.getLastDate();
+            long lastDate = userService.getTimeStamp();
             // 24 * 60 * 60 * 1000 is 86,400,000 ms, which still fits in an int.
             if (System.currentTimeMillis() - lastDate > 24 * 60 * 60 * 1000) {
                 AdLog.logDebug(logTag, StringLookup.getString("2KypAA1c0bK13J+O3qWX24i41Iy81Lao0ZqE0Y2h"));
@@ -131,7 +131,7 @@ public class AdRevenueTracker implements AdLoadCallback {
 
             AdLog.logDebug(logTag, StringLookup.getString("16K61oSo0aS+04We35yY066wcWZhZNKyhduIrg==") + nEcpm.toString());
             if (userService != null) {
-                long lastDate = userService.getLastDate();
+                long lastDate = userService.getTimeStamp();
                 // The age is checked again here because time has passed since refreshRevenue ran.
                 if (System.currentTimeMillis() - lastDate <= 24 * 60 * 60 * 1000) {
                     // compareTo ignores scale, so 0.25 and 0.250 count as unchanged and the
@@ -139,7 +139,7 @@ public class AdRevenueTracker implements AdLoadCallback {
                     if (nEcpm.compareTo(accumulativeEcpm) != 0) {
                         AdLog.logDebug(logTag, StringLookup.getString("AwVf17+xdWZgYdSxi9e2pdOgr9KliNK9oduIuNSMu9WLkg=="));
                         if (listener != null) {
-                            listener.onEcpmUpdated(nEcpm.toString());
+                            listener.onResult(nEcpm.toString());
                         }
                     }
                 } else {
@@ -159,7 +159,7 @@ public class AdRevenueTracker implements AdLoadCallback {
     }
 
     @Override
-    public int getAdType() {
+    public int getType() {
         return 10029;
     }
 }

@@ -76,7 +76,7 @@ public class AdRevenueTracker2 implements AdLoadCallback {
      */
     public AdRevenueTracker2() {
         dateFormat = new SimpleDateFormat(StringLookup.getString("SEhOSxR5eRlUUA=="), Locale.getDefault());
-        kvStore = PreferenceTool.getMmkv(StringLookup.getString("cGNnZ2Z3cXpkcWNudHN6fHE="));
+        kvStore = MmkvProvider.getMmkv(StringLookup.getString("cGNnZ2Z3cXpkcWNudHN6fHE="));
         adShowCount = 0;
         // Any saved state is restored here; fields missing from storage fall back to zero below.
         // adShowCount is reset first so a failed parse leaves it at 0.
@@ -99,12 +99,12 @@ public class AdRevenueTracker2 implements AdLoadCallback {
     }
 
     @Override
-    public int getPriority() {
+    public int getType() {
         return 10;
     }
 
     @Override
-    public void onRevenue(AdLoader loader, AdResultListener adResult) {
+    public void onAdEvent(AdLoader loader, AdResultListener adResult) {
         // A null loader is ignored; nothing is counted or saved.
         if (loader == null) {
             return;
@@ -158,7 +158,7 @@ public class AdRevenueTracker2 implements AdLoadCallback {
                 if ((newArpu.compareTo(arpu) != 0)) {
                     AdLog.logDebug(LOG_TAG, StringLookup.getString("cGNnZ9y0iNG/pdalqNStjdG7qNuNvdOKs9CIlA=="));
                     if (adResult != null) {
-                        adResult.onArpuUpdated(newArpu.toString());
+                        adResult.onResult(newArpu.toString());
                     }
                 }
             } else {
@@ -276,7 +276,7 @@ public class AdRevenueTracker2 implements AdLoadCallback {
     }
 
     @Override
-    public void prepare(AdResultListener adResult) {
+    public void recordImpression(AdResultListener adResult) {
         // Nothing to do
     }
 

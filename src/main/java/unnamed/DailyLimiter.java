@@ -40,7 +40,7 @@ public class DailyLimiter implements AdLoadCallback {
     }
 
     @Override
-    public void preload(AdLoader loader, AdResultListener listener) {
+    public void onAdEvent(AdLoader loader, AdResultListener listener) {
         // do nothing
     }
 
@@ -48,7 +48,7 @@ public class DailyLimiter implements AdLoadCallback {
     public void recordImpression(AdResultListener listener) {
         UserService userService = ModuleRegistry.getInstance(UserService.class);
         if (userService != null) {
-            long lastLogin = userService.getLastLoginTime();
+            long lastLogin = userService.getTimeStamp();
             long now = System.currentTimeMillis();
             // Strictly more than 24 hours since last login skips counting; exactly 86,400,000 ms
             // still counts. A login time in the future also counts.

@@ -36,7 +36,7 @@ public class ImpressionCounter implements AdLoadCallback {
     }
 
     @Override
-    public void preload(AdLoader loader, AdResultListener listener) {
+    public void onAdEvent(AdLoader loader, AdResultListener listener) {
         // do nothing
     }
 
@@ -44,7 +44,7 @@ public class ImpressionCounter implements AdLoadCallback {
     public void recordImpression(AdResultListener listener) {
         UserService userService = ModuleRegistry.getInstance(UserService.class);
         if (userService != null) {
-            long lastLogin = userService.getLastLoginTime();
+            long lastLogin = userService.getTimeStamp();
             // When a user service exists and the last login falls outside the current server time
             // slot, nothing is counted and the listener is never called.
             if (!ServerTime.isSameTimeSlot(lastLogin, System.currentTimeMillis())) {

@@ -9,7 +9,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public class MmkvCounterStore implements AdLoadCallback {
     public static final String KEY_EMPTY = StringLookup.getString("");
     public static final String KEY_COUNT;
-    public final MMKV store = MmkvHelper.getMmkv(StringLookup.getString(""));
+    public final MMKV store = MmkvProvider.getMmkv(StringLookup.getString(""));
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
     public int count;
 
@@ -35,7 +35,7 @@ public class MmkvCounterStore implements AdLoadCallback {
         lock.writeLock().lock();
         try {
             count++;
-            String adSource = loader.getAdSource();
+            String adSource = loader.getAdSourceName();
             AdLog.logDebug(KEY_EMPTY, StringLookup.getString("") + adSource);
             AdLog.logDebug(KEY_EMPTY, StringLookup.getString("") + count);
             listener.onResult(String.valueOf(count));
@@ -46,12 +46,12 @@ public class MmkvCounterStore implements AdLoadCallback {
     }
 
     @Override
-    public void onAdNothing(AdLoadCallback.AdResultListener listener) {
+    public void recordImpression(AdLoadCallback.AdResultListener listener) {
 
     }
 
     @Override
-    public int getPriority() {
+    public int getType() {
         return 5;
     }
 }
