@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Marker type that adds no members to AdCallback.
+ * An AdCallback with the typed load result: onSuccess(result) or onFailure(code, message).
  */
-public interface BaseAdCallback extends AdCallback {
+public interface BaseAdCallback<T extends AdLoadResult<?>> extends AdCallback, AdLoadCallback2<T> {
 
 }

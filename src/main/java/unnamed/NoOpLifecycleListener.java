@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 /** A LifecycleListener that doesn't do anything. */
 public class NoOpLifecycleListener implements LifecycleListener {
 
