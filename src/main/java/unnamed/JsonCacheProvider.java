@@ -8,7 +8,7 @@ import org.json.JSONObject;
 public class JsonCacheProvider implements Transformer {
     public final Cache<JSONObject> memoryCache = new ReflectiveObjectFinder(10);
 
-    public final ObjectResolver<JSONObject> jsonFactory = new JsonObjectFactory();
+    public final ObjectResolver<JSONObject> jsonFactory = new JsonMethodFinder();
 
     @Override
     public Object transform(Object input) {

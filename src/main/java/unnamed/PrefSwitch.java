@@ -11,7 +11,7 @@ public final class PrefSwitch {
          * Off by default: a missing preference reads as false.
          */
         public final boolean isEnabled() {
-            return PrefsHelper.Companion.getBoolean(ObfuscatorHelper.getString("UFZFV1xrWVFeQA=="), false);
+            return PrefsHelper.Companion.getBoolean(StringLookup.getString("UFZFV1xrWVFeQA=="), false);
         }
 
     }

@@ -15,15 +15,15 @@ public final class SplashAdLoader extends ConfigNode {
     public void populateEntries(Context context) {
         // When no ContextLifecycle instance is registered, only the bare section name is added and
         // the ad source lookup and slot key are skipped.
-        if (Serialization.getInstance(ContextLifecycle.class) == null) {
+        if (ModuleRegistry.getInstance(ContextLifecycle.class) == null) {
             addNamedEntry(getSectionName());
             return;
         }
-        ResourceTable.AdSourceEntry splashAdEntry = readStaticResource(StringDecoder.getString("Ul5aHEBVWxpXQVBfUBx7QV1YVHdeX1FbXg=="));
+        AdSourceRegistry.AdSourceEntry splashAdEntry = readStaticResource(StringDecoder.getString("Ul5aHEBVWxpXQVBfUBx7QV1YVHdeX1FbXg=="));
         // The string entry is added only when the static resource lookup finds an entry; the slot
         // key is added either way.
         if (splashAdEntry != null) {
-            addStringEntry(getSectionName(), splashAdEntry.value);
+            addStringEntry(getSectionName(), splashAdEntry.name);
         }
         addSectionKey(getAdSlot());
     }
