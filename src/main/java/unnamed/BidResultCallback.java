@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Callback typed to BidResult with no members of its own.
  */
-public interface BidResultCallback extends Callback<BidResult> {
+public interface BidResultCallback extends AdLoadResult<BidResult> {
 }

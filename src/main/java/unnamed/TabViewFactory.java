@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /**
  * A tab supplies its own view and gets callbacks as it is selected, unselected or recycled.
  */
-public interface TabViewFactory extends Callback<AdResponse> {
+public interface TabViewFactory extends AdLoadResult<AdResponse> {
 
     View createTabView(Context context, ViewGroup viewGroup);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fixes the type parameter of Callback to Listener2.
+ * Fixes the type parameter of AdLoadResult to Listener2.
  */
-public interface TypedCallback extends Callback<Listener2> {
+public interface TypedCallback extends AdLoadResult<Listener2> {
 }
