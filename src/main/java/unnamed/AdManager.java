@@ -5,7 +5,10 @@ import android.app.Application;
 import android.os.Bundle;
 
 import java.util.ArrayDeque;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The app's door to the ad layer. init (at the start, after consent) ties the SDK to the
@@ -126,5 +129,25 @@ public final class AdManager {
         @Override
         public void onActivityDestroyed(Activity activity) {
         }
+    }
+
+    private final Map<String, List<String>> showParams = new ConcurrentHashMap<>();
+    private final Set<String> adParams = ConcurrentHashMap.newKeySet();
+
+    /** Keeps the show parameters of an ad (by its key) until the ad's show is seen. */
+    public void reportShowParams(String key, List<String> params) {
+        if (key != null && params != null) {
+            showParams.put(key, params);
+        }
+    }
+
+    /** Whether show parameters were kept for the ad's key; they are used up by the call. */
+    public boolean hasCachedAd(String key) {
+        return key != null && showParams.remove(key) != null;
+    }
+
+    /** Records a network's request id; true the first time the id is seen. */
+    public boolean setAdParam(String source, String requestId) {
+        return requestId != null && adParams.add(source + ":" + requestId);
     }
 }

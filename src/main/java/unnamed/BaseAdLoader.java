@@ -31,24 +31,24 @@ public class BaseAdLoader extends BaseExpressAd {
 
     @Override
     public void loadAd() {
-        getTTAdNative().loadFeedAd(buildAdSlot(), new TTAdNative.FeedAdListener() {
+        createAdNative2().loadFeedAd(buildAdSlot(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdLog.logInfo(BaseAdLoader.this.logTag, StringLookup.getString("") + BaseAdLoader.this.slotType + StringLookup.getString("") + BaseAdLoader.this.codeId + StringLookup.getString("") + code + StringLookup.getString("") + message);
+                AdLog.logInfo(BaseAdLoader.this.logTag, StringLookup.getString("") + BaseAdLoader.this.positionId + StringLookup.getString("") + BaseAdLoader.this.codeId + StringLookup.getString("") + code + StringLookup.getString("") + message);
                 BaseAdLoader.this.markLoadFailed();
-                BaseAdLoader.this.onLoadFailed(code + StringLookup.getString("") + message);
+                BaseAdLoader.this.notifyLoadFailed(code + StringLookup.getString("") + message);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                AdLog.logInfo(BaseAdLoader.this.logTag, StringLookup.getString("") + BaseAdLoader.this.slotType + StringLookup.getString("") + BaseAdLoader.this.codeId);
+                AdLog.logInfo(BaseAdLoader.this.logTag, StringLookup.getString("") + BaseAdLoader.this.positionId + StringLookup.getString("") + BaseAdLoader.this.codeId);
                 if (list == null || list.isEmpty()) {
                     BaseAdLoader.this.markLoadFailed();
                     return;
                 }
                 BaseAdLoader.this.feedAd = list.get(0);
                 BaseAdLoader baseAdLoader = BaseAdLoader.this;
-                baseAdLoader.bidResponse = new CsjNativeAd(baseAdLoader.feedAd, baseAdLoader.adListener, BaseAdLoader.this);
+                baseAdLoader.nativeAdData = new CsjNativeAd(baseAdLoader.feedAd, baseAdLoader.adListener, BaseAdLoader.this);
                 BaseAdLoader.this.setMediaExtraInfo(list.get(0).getMediaExtraInfo());
                 if (BaseAdLoader.this.adListener != null) {
                     BaseAdLoader.this.adListener.onAdLoaded();
@@ -58,12 +58,12 @@ public class BaseAdLoader extends BaseExpressAd {
     }
 
     @Override
-    public void show(Activity activity) {
-        onShowFailed();
+    public void showAd(Activity activity) {
+        onShowFailed(controller, null);
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         return invokeWithTiming(this.feedAd);
     }
 

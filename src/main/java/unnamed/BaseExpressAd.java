@@ -34,11 +34,11 @@ public abstract class BaseExpressAd extends CachedAdLoader {
         super(context, adSourceBase, positionConfigItem, adEventListener, adLoadCallback, strategyId);
     }
 
-    private void logPreBidUrl(String s) {
+    private void logPreBidUrl(JSONObject s) {
         AdLog.logDebug(logTag + StringDecoder.decoder(""), StringDecoder.decoder(""));
     }
 
-    private void logPreBidUrlComplete(String s) {
+    private void logPreBidUrlComplete(JSONObject s) {
         AdLog.logDebug(logTag, StringDecoder.decoder(""));
     }
 
@@ -57,7 +57,7 @@ public abstract class BaseExpressAd extends CachedAdLoader {
         }
         prepareLoad();
         logLoadFailure(nullPtr + StringDecoder.decoder("") + msg);
-        requestBiddingAds();
+        onSourceReady();
     }
 
     public final void postLoadFailure(String nullPtr, String msg) {
@@ -65,25 +65,25 @@ public abstract class BaseExpressAd extends CachedAdLoader {
     }
 
     public static void onBidSuccess(BaseExpressAd ad, String adm, Double price, String winUrl, String loseUrl) {
-        ad.reportBidSuccess(adm, price, winUrl, loseUrl);
+        ad.bindAd(adm, price, winUrl, loseUrl);
     }
 
     private void logBidUrlError(VolleyError err) {
         AdLog.logDebug(logTag + StringDecoder.decoder(""), StringDecoder.decoder(""));
     }
 
-    private void logBidUrlSuccess(String s) {
+    private void logBidUrlSuccess(JSONObject s) {
         AdLog.logDebug(logTag + StringDecoder.decoder(""), StringDecoder.decoder(""));
     }
 
     @Override
-    public void requestBiddingAds() {
-        if (preBidUrlJson == null || !isAdEnabled()) {
+    public void onSourceReady() {
+        if (clickUrl == null || !isAdEnabled()) {
             return;
         }
         String sourceId = "";
-        if (adLoader != null) {
-            String sourceType = adLoader.getSourceInfo().getSourceType();
+        if (sourceLoader != null) {
+            String sourceType = sourceLoader.getAdSourceInfo().getSourceType();
             // Map the loader's source type to the value put into the report URLs
             int sourceIndex = -1;
             switch (sourceType.hashCode()) {
@@ -135,15 +135,15 @@ public abstract class BaseExpressAd extends CachedAdLoader {
                     break;
             }
         }
-        List<String> list = JSON.parseArray(preBidUrlJson, String.class);
+        List<String> list = JSON.parseArray(clickUrl, String.class);
         if (list == null) {
             return;
         }
         for (String url : list) {
             String reqUrl = url.replace(StringDecoder.decoder(""), StringDecoder.decoder(""))
-                    .replace(StringDecoder.decoder(""), String.valueOf(pageIndex)).replace(StringDecoder.decoder(""), sourceId);
+                    .replace(StringDecoder.decoder(""), String.valueOf(adPrice)).replace(StringDecoder.decoder(""), sourceId);
             AdLog.logDebug(logTag + StringDecoder.decoder(""), StringDecoder.decoder("")
-                    + String.valueOf(pageIndex) + StringDecoder.decoder("")
+                    + String.valueOf(adPrice) + StringDecoder.decoder("")
                     + sourceId + StringDecoder.decoder("") + reqUrl);
             BaseApiRequest.Builder req = JsonRequestFactory.newBuilder(SdkInitializer2.getAppContext());
             req.setUrl(reqUrl);
@@ -154,9 +154,9 @@ public abstract class BaseExpressAd extends CachedAdLoader {
     }
 
     @Override
-    public void logLoadStart() {
-        AdLog.logDebug(logTag, StringDecoder.decoder("") + getAdPositionId() + StringDecoder.decoder("") + getRequestId() + StringDecoder.decoder(""));
-        super.logLoadStart();
+    public void logStart() {
+        AdLog.logDebug(logTag, StringDecoder.decoder("") + getAdPositionId() + StringDecoder.decoder("") + requestId + StringDecoder.decoder(""));
+        super.logStart();
     }
 
     public JSONObject invokeWithTiming(Object o) throws Throwable {
@@ -186,8 +186,8 @@ public abstract class BaseExpressAd extends CachedAdLoader {
         if (!TextUtils.isEmpty(bidAdm)) {
             builder.withBid(bidAdm);
         }
-        if (getAdSourceType() == AdSourceType.SPLASH && splashCallback != null) {
-            ViewGroup splashContainer = splashCallback.getContainer();
+        if (getAdSourceType() == AdSourceType.SPLASH && loadCallback != null) {
+            ViewGroup splashContainer = loadCallback.getContainer();
             if (splashContainer != null) {
                 int splashWidth = splashContainer.getWidth();
                 int splashHeight = splashContainer.getHeight();
@@ -212,19 +212,18 @@ public abstract class BaseExpressAd extends CachedAdLoader {
         AdLog.logDebug(logTag + StringDecoder.decoder(""), StringDecoder.decoder("") + positionType);
         AdLog.logDebug(logTag + StringDecoder.decoder(""), StringDecoder.decoder("") + adPosId);
         if (positionType instanceof String) {
-            adReporter.setAdPositionType((String) positionType);
+            reporter.setAdPositionTypeName((String) positionType);
         }
         if (adPosId instanceof String) {
-            adReporter.setVAdPosId((String) adPosId);
+            reporter.setVAdPosId((String) adPosId);
         }
     }
 
-    @Override
     public void updateAdConfig() {
         JSONObject globalConfig = null;
         JSONObject priAdConfig = null;
         try {
-            globalConfig = (JSONObject) readCachedConfig();
+            globalConfig = (JSONObject) getAdInfoData();
             if (globalConfig != null && globalConfig.has(StringDecoder.decoder(""))) {
                 priAdConfig = new JSONObject(globalConfig.optString(StringDecoder.decoder(""), StringDecoder.decoder("")));
                 priAdConfig.put(StringDecoder.decoder(""), globalConfig.optString(StringDecoder.decoder(""), null));
@@ -232,23 +231,23 @@ public abstract class BaseExpressAd extends CachedAdLoader {
             }
         } catch (Throwable e) {
             AdLog.logError(null, StringDecoder.decoder(""));
-            if (getAdSource() != null) {
-                adReporter.setAdSourceClassName(getAdSource().getClass().getName());
+            if (getAdSourceObject() != null) {
+                reporter.setProviderName(getAdSourceObject().getClass().getName());
             }
         } finally {
             if (priAdConfig != null) {
-                adReporter.setPlatform(priAdConfig.optString(StringDecoder.decoder(""), null));
-                adReporter.setUserId(priAdConfig.optString(StringDecoder.decoder(""), null));
-                adReporter.setAppVersion(priAdConfig.optString(StringDecoder.decoder(""), null));
-                adReporter.setAppId(priAdConfig.optString(StringDecoder.decoder(""), null));
-                adReporter.setChannel(priAdConfig.optString(StringDecoder.decoder(""), null));
+                reporter.setPlatform(priAdConfig.optString(StringDecoder.decoder(""), null));
+                reporter.setUserId(priAdConfig.optString(StringDecoder.decoder(""), null));
+                appVersion = (priAdConfig.optString(StringDecoder.decoder(""), null));
+                reporter.setAppId(priAdConfig.optString(StringDecoder.decoder(""), null));
+                reporter.setChannel(priAdConfig.optString(StringDecoder.decoder(""), null));
             }
-            if (globalConfig != null && TextUtils.isEmpty(adReporter.getUserId())) {
-                adReporter.setUserId(adReporter.generateUserId());
+            if (globalConfig != null && TextUtils.isEmpty(reporter.getUserId())) {
+                reporter.setUserId(getUserId());
             }
         }
         try {
-            adReporter.reportPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
+            reporter.setSdkVersion(TTAdSdk.getAdManager().getPluginVersion());
         } catch (Throwable e) {
         }
     }
@@ -260,18 +259,18 @@ public abstract class BaseExpressAd extends CachedAdLoader {
     public abstract String getBidToken();
 
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean supportsBidding() {
         return true;
     }
 
-    public Object getAdSource() {
+    public Object getAdSourceObject() {
         return null;
     }
 
     @Override
-    public void startBidRequest() {
+    public void onLoaded() {
         if (!isAdEnabled()) {
-            onBidDisabled();
+            markLoadFailed();
             return;
         }
         if (TextUtils.isEmpty(getBidToken())) {
@@ -280,10 +279,10 @@ public abstract class BaseExpressAd extends CachedAdLoader {
         }
         RequestDispatcher rd = RequestDispatcher.Holder.INSTANCE;
         String biddingToken = getBidToken();
-        String biddingId = bidSource;
+        String biddingId = reporter.getBidSource();
         String codeId = this.codeId;
-        String extBidParams = bidExtra;
-        String pojoBidParams = buildBidExtra();
+        String extBidParams = reporter.getReportExtra();
+        String pojoBidParams = reporter.getExtraInfo();
         BidCallback<CSJS2SBiddingBean.Resp> bidCallback = new BidCallback<CSJS2SBiddingBean.Resp>() {
             @Override
             public void onSuccess(CSJS2SBiddingBean.Resp res) {
@@ -328,9 +327,9 @@ public abstract class BaseExpressAd extends CachedAdLoader {
         boolean configEnabled = AdConfigManager.getInstance().isCachedAutoLoad();
         if (configEnabled) {
             AdLog.logInfo(logTag, StringDecoder.decoder("") + codeId + StringDecoder.decoder("")
-                    + primeRit + StringDecoder.decoder("") + adLoadSeq);
-            builder.setPrimeRit(primeRit);
-            builder.setAdloadSeq(adLoadSeq);
+                    + codeId + StringDecoder.decoder("") + reporter.getRequestCount());
+            builder.setPrimeRit(codeId);
+            builder.setAdloadSeq(reporter.getRequestCount());
         } else {
             AdLog.logInfo(logTag, StringDecoder.decoder("")
                     + codeId + StringDecoder.decoder(""));
@@ -338,11 +337,11 @@ public abstract class BaseExpressAd extends CachedAdLoader {
     }
 
     @Override
-    public void loadCachedBids() {
-        if (cachedBidJson == null || !isAdEnabled()) {
+    public void onPriceReady() {
+        if (reportUrl == null || !isAdEnabled()) {
             return;
         }
-        List<String> list = JSON.parseArray(cachedBidJson, String.class);
+        List<String> list = JSON.parseArray(reportUrl, String.class);
         if (list == null) {
             return;
         }
@@ -357,9 +356,9 @@ public abstract class BaseExpressAd extends CachedAdLoader {
     }
 
     @Override
-    public void preloadBids() {
-        super.preloadBids();
-        List<String> list = JSON.parseArray(preBidUrlJson, String.class);
+    public void prepareBidding() {
+        super.prepareBidding();
+        List<String> list = JSON.parseArray(clickUrl, String.class);
         if (list == null) {
             return;
         }
@@ -378,4 +377,14 @@ public abstract class BaseExpressAd extends CachedAdLoader {
         AdLog.logDebug(logTag + StringDecoder.decoder(""), StringDecoder.decoder(""));
     }
 
+    public String appVersion;
+    public NativeAdBase<?> nativeAdData;
+
+    public String getUserId() {
+        return SdkInitializer2.getUserIdOrDefault(appContext);
+    }
+
+    public String getMediaExtra() {
+        return reporter.getReportExtra();
+    }
 }

@@ -30,8 +30,8 @@ public class CsjExpressBiddingAdLoader extends BaseExpressAd {
     }
 
     @Override
-    public void destroyAd() {
-        super.destroyAd();
+    public void destroy() {
+        super.destroy();
         if (expressAd != null) {
             expressAd.destroy();
             expressAd = null;
@@ -47,15 +47,15 @@ public class CsjExpressBiddingAdLoader extends BaseExpressAd {
         mTTAdNative.loadExpressDrawFeedAd(build, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdLog.logError(buttonText, StringLookup.getString("cmJ9flZVUFFCFF5fckBLW0YUWRTXmZbUpItQRlFDCxE=") + code + StringLookup.getString("HRFECBk=") + message);
+                AdLog.logError(positionId, StringLookup.getString("cmJ9flZVUFFCFF5fckBLW0YUWRTXmZbUpItQRlFDCxE=") + code + StringLookup.getString("HRFECBk=") + message);
                 reportError(code + StringLookup.getString("HA==") + message);
-                notifyLoadFailed();
+                markLoadFailed();
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    notifyLoadFailed();
+                    markLoadFailed();
                     return;
                 }
                 // One ad is requested via setAdCount(1), so only the first entry is used.
@@ -82,8 +82,8 @@ public class CsjExpressBiddingAdLoader extends BaseExpressAd {
 
                     @Override
                     public void onRenderFail(View view, String message, int code) {
-                        AdLog.logError(buttonText, StringLookup.getString("cmJ9flZVUFFCFF5fckBLW0YU1pyQ16qNXUZVQxDSiYPRrarRs47ZoKgR2I6jFA==") + message);
-                        notifyLoadFailed();
+                        AdLog.logError(positionId, StringLookup.getString("cmJ9flZVUFFCFF5fckBLW0YU1pyQ16qNXUZVQxDSiYPRrarRs47ZoKgR2I6jFA==") + message);
+                        markLoadFailed();
                         reportError(code + StringLookup.getString("HA==") + message);
                     }
 
@@ -104,7 +104,7 @@ public class CsjExpressBiddingAdLoader extends BaseExpressAd {
     }
 
     @Override
-    public void attachAdToContainer(Activity activity) {
+    public void showAd(Activity activity) {
         if (expressAd == null) {
             return;
         }
@@ -118,8 +118,8 @@ public class CsjExpressBiddingAdLoader extends BaseExpressAd {
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
-        return resolveAdObject(expressAd);
+    public Object getAdInfoData() throws Throwable {
+        return invokeWithTiming(expressAd);
     }
 
     /**
@@ -147,7 +147,7 @@ public class CsjExpressBiddingAdLoader extends BaseExpressAd {
                 .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(DensityUtils.pxToDp(screenWidth), DensityUtils.pxToDp(screenHeight))
+                .setExpressViewAcceptedSize(DensityUtil.pxToDp(screenWidth), DensityUtil.pxToDp(screenHeight))
                 .setImageAcceptedSize(screenWidth, screenHeight)
                 .setOrientation(1);
         // A bid response is attached only when present, so non-bidding loads build a plain slot.

@@ -60,7 +60,7 @@ public class CsjSplashAdapter extends BaseExpressAd {
     @Override
     public void loadAd() {
         AdSlot adSlot = createAdSlot();
-        getAdNative().loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+        createAdNative2().loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
             }
@@ -171,7 +171,7 @@ public class CsjSplashAdapter extends BaseExpressAd {
      * @param activity 当前显示广告的Activity
      */
     @Override
-    public void show4(Activity activity) {
+    public void showAd(Activity activity) {
         if (splashAd != null && loadCallback != null && loadCallback.getContainer() != null) {
             splashAd.showSplashView(loadCallback.getContainer());
             if (useIcon) {
@@ -188,7 +188,7 @@ public class CsjSplashAdapter extends BaseExpressAd {
                             localSplashAd,
                             loadCallback.getContainer(),
                             splashView,
-                            loadCallback.isShowOnReady()
+                            loadCallback.isReady()
                     );
                     localSplashAd.setSplashClickEyeListener(handler);
 
@@ -198,23 +198,23 @@ public class CsjSplashAdapter extends BaseExpressAd {
                     View decorView = activity.getWindow().getDecorView();
                     splashAdManager.splashAdRef = new SoftReference<>(localSplashAd);
                     splashAdManager.splashView = splashView;
-                    splashView.getLocationOnScreen(splashAdManager.splashLocation);
-                    splashAdManager.decorWidth = decorView.getWidth();
-                    splashAdManager.decorHeight = decorView.getHeight();
+                    splashView.getLocationOnScreen(splashAdManager.screenLocation);
+                    splashAdManager.fallbackWidth = decorView.getWidth();
+                    splashAdManager.fallbackHeight = decorView.getHeight();
                     Context appContext = SdkInitializer2.getAppContext();
                     int min = Math.min(appContext.getApplicationContext().getResources().getDisplayMetrics().heightPixels,
                             appContext.getApplicationContext().getResources().getDisplayMetrics().widthPixels);
                     SoftReference<CSJSplashAd> splashAdRef = splashAdManager.splashAdRef;
                     if (splashAdRef != null && splashAdRef.get() != null
                             && splashAdManager.splashAdRef.get().getSplashClickEyeSizeToDp() != null) {
-                        splashAdManager.clickEyeWidth = DisplayUtil.dp2px(appContext,
+                        splashAdManager.targetWidth = DensityUtil.dpToPx(
                                 splashAdManager.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
-                        splashAdManager.clickEyeHeight = DisplayUtil.dp2px(appContext,
+                        splashAdManager.targetHeight = DensityUtil.dpToPx(
                                 splashAdManager.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
                     } else {
                         // 未提供点睛尺寸时，宽取屏幕短边的30%，高按16:9计算
-                        splashAdManager.clickEyeWidth = Math.round(min * 0.3F);
-                        splashAdManager.clickEyeHeight = Math.round(splashAdManager.clickEyeWidth * 16 / 9.0F);
+                        splashAdManager.targetWidth = Math.round(min * 0.3F);
+                        splashAdManager.targetHeight = Math.round(splashAdManager.targetWidth * 16 / 9.0F);
                     }
                 }
             } else {
@@ -227,7 +227,7 @@ public class CsjSplashAdapter extends BaseExpressAd {
     }
 
     @Override
-    public Object getBidResult() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         return invokeWithTiming(splashAd);
     }
 
@@ -238,7 +238,7 @@ public class CsjSplashAdapter extends BaseExpressAd {
     }
 
     @Override
-    public Object getAdSource() {
+    public Object getAdSourceObject() {
         return splashAd;
     }
 
@@ -309,7 +309,7 @@ public class CsjSplashAdapter extends BaseExpressAd {
             SplashAdAnimator.getInstance().animating = true;
             if (mActivity.get() != null && mSplashAd != null && container != null) {
                 if (showOnReady) {
-                    SplashAdAnimator.getInstance().animateIntoParent(splashView, container, new ClickEyeAnimationListener(this, csjSplashAd));
+                    SplashAdAnimator.getInstance().animateIntoParent(splashView, container, new SplashClickEyeListener(this, csjSplashAd));
                 }
             }
         }

@@ -41,9 +41,9 @@ public class ExpressBannerAd extends BaseExpressAd {
 		createAdNative2().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 			@Override
 			public void onError(int code, String message) {
-				AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnVGQ15F3YW4V1tUUQw=") + code + StringDecoder.getString("HRFaV0pHVVNVCQ==") + message);
+				AdLog.logInfo(positionId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnVGQ15F3YW4V1tUUQw=") + code + StringDecoder.getString("HRFaV0pHVVNVCQ==") + message);
 				reportError(code + StringDecoder.getString("HA==") + message);
-				resetAd();
+				markLoadFailed();
 			}
 
 			@Override
@@ -56,7 +56,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 				// and returns, so expressAd and its listener are never replaced after the first
 				// batch.
 				int loadCountValue = loadCount.incrementAndGet();
-				AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzGVtaelFAWEdSd0FERlFDR3BVe11YUBRXX0FfRQo=") + loadCountValue);
+				AdLog.logInfo(positionId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzGVtaelFAWEdSd0FERlFDR3BVe11YUBRXX0FfRQo=") + loadCountValue);
 				if (loadCountValue > 1) {
 					return;
 				}
@@ -69,7 +69,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 				if (SdkInitializer2.getConfig() != null) {
 					if (SdkInitializer2.getConfig().getSlideIntervalSeconds() > 0) {
 						int intervalSeconds = SdkInitializer2.getConfig().getSlideIntervalSeconds();
-						AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBnciZ7So5zRpY/do4DZo4XYraYE") + intervalSeconds);
+						AdLog.logInfo(positionId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBnciZ7So5zRpY/do4DZo4XYraYE") + intervalSeconds);
 						// The config value is in seconds and the SDK setter takes milliseconds; a
 						// value of 30 becomes 30000.
 						if (intervalSeconds > 0) {
@@ -85,7 +85,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 						if (adListener != null) {
 							adListener.onAdClicked();
 						}
-						AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnFQcl1eUVJRUA=="));
+						AdLog.logInfo(positionId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnFQcl1eUVJRUA=="));
 					}
 
 					@Override
@@ -94,24 +94,24 @@ public class ExpressBannerAd extends BaseExpressAd {
 						// and render-pending flags; repeated impressions are counted and logged
 						// only.
 						int showCountValue = showCount.incrementAndGet();
-						AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzGVtadVRnWV5AElpbQVpECQ==") + showCountValue);
+						AdLog.logInfo(positionId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzGVtadVRnWV5AElpbQVpECQ==") + showCountValue);
 						if (showCountValue > 1) {
 							return;
 						}
-						waitingForShow = false;
-						renderPending = false;
+						pending = false;
+						isPending = false;
 						if (adListener != null) {
 							adListener.onAdLeftApplication();
 						}
-						AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnFQYllYRQ=="));
+						AdLog.logInfo(positionId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnFQYllYRQ=="));
 					}
 
 					@Override
 					public void onRenderFail(View view, String msg, int code) {
-						// A render failure discards the loaded ad through resetAd, the same path
+						// A render failure fails the load through markLoadFailed, the same path
 						// as a load error.
-						resetAd();
-						AdLog.logError(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmJRX1VSQH9VXVg="));
+						markLoadFailed();
+						AdLog.logError(positionId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmJRX1VSQH9VXVg="));
 					}
 
 					@Override
@@ -119,7 +119,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 						if (null != adListener) {
 							adListener.onAdLoaded();
 						}
-						AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmJRX1VSQGpBV1dVR0I="));
+						AdLog.logInfo(positionId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmJRX1VSQGpBV1dVR0I="));
 					}
 				};
 				expressAd.setExpressInteractionListener(interactionListener);
@@ -136,7 +136,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 	 * already has one.
 	 */
 	@Override
-	public void handleActivity(Activity activity) {
+	public void showAd(Activity activity) {
 		// 添加渲染相关
 		if (expressAd == null || expressAd.getExpressAdView().getParent() != null) {
 			return;
@@ -151,16 +151,16 @@ public class ExpressBannerAd extends BaseExpressAd {
 		expressAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
 			@Override
 			public void onCancel() {
-				AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnNVX1JSXg=="));
+				AdLog.logInfo(positionId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnNVX1JSXg=="));
 			}
 
 			@Override
 			public void onSelected(int position, String value, boolean enforce) {
-				AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmNRXVRURlxQ"));
+				AdLog.logInfo(positionId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmNRXVRURlxQ"));
 				// expressAd may already be null here if destroy ran before the dislike choice
 				// arrived.
 				if (expressAd != null) {
-					ViewUtils.removeFromParent(expressAd.getExpressAdView());
+					ViewUtils2.removeFromParent(expressAd.getExpressAdView());
 				}
 				// 处理广告交互事件
 				if (null != adListener) {
@@ -170,7 +170,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 
 			@Override
 			public void onShow() {
-				AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmNcXkY="));
+				AdLog.logInfo(positionId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWmNcXkY="));
 			}
 		});
 
@@ -178,7 +178,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 	}
 
 	@Override
-	public Object invokeAd() throws Throwable {
+	public Object getAdInfoData() throws Throwable {
 		return invokeWithTiming(expressAd);
 	}
 	
@@ -194,7 +194,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 			int paddingLeftAndRight = container.getPaddingStart() + container.getPaddingEnd();
 			int containerWidth = container.getWidth() - paddingLeftAndRight;
 			if (containerWidth > 0) {
-				adWidth = DensityUtils.toDp(containerWidth);
+				adWidth = DensityUtil.pxToDp(containerWidth);
 			}
 		}
 
@@ -225,7 +225,7 @@ public class ExpressBannerAd extends BaseExpressAd {
 		// The base class is destroyed first, then the SDK ad is released and cleared so later
 		// calls see no ad.
 		super.destroy();
-		AdLog.logInfo(channelId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnRRQkVFXUA="));
+		AdLog.logInfo(positionId, StringDecoder.getString("1piI14iF06CC0pmQ0a+G0IuV1rWe14KzFBlbWnRRQkVFXUA="));
 		if (expressAd != null) {
 			expressAd.destroy();
 			expressAd = null;

@@ -81,13 +81,13 @@ public class FeedExpressAd extends BaseExpressAd {
         AdSlot adSlot = buildAdSlot4();
         // The load counts as successful only after rendering succeeds; fetching the ad alone never
         // triggers onAdLoaded.
-        getAdNative().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative2().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
             @Override
             public void onError(int code, String message) {
-                setLoadErrorMessage(code + CodeLookup.getString("HA==") + message);
-                AdLog.logError(logTag, CodeLookup.getString("cmJ9flZVUFFCFNeZltSki9KMgtKuotONmNK1m9aBsHhUXVcUW1p1RkNeRRIDFFdbVFERCxc=") + code + CodeLookup.getString("ChFaQV4O") + message);
-                notifyLoadFailed();
+                setError(code + StringLookup.getString("HA==") + message);
+                AdLog.logError(logTag, StringLookup.getString("cmJ9flZVUFFCFNeZltSki9KMgtKuotONmNK1m9aBsHhUXVcUW1p1RkNeRRIDFFdbVFERCxc=") + code + StringLookup.getString("ChFaQV4O") + message);
+                markLoadFailed();
             }
 
             @Override
@@ -95,10 +95,10 @@ public class FeedExpressAd extends BaseExpressAd {
                 // An empty or null result is treated like a load error, so callers always get a
                 // failure callback.
                 if (ads == null || ads.isEmpty()) {
-                    notifyLoadFailed();
+                    markLoadFailed();
                     return;
                 }
-                AdLog.logInfo(logTag, CodeLookup.getString("cmJ9flZVUFFCFNeZltSki9KMgtKuotONmNK1m9aBsHhUXVcU0b6Q3IyM0bqp0b6r"));
+                AdLog.logInfo(logTag, StringLookup.getString("cmJ9flZVUFFCFNeZltSki9KMgtKuotONmNK1m9aBsHhUXVcU0b6Q3IyM0bqp0b6r"));
                 // The slot requests one ad, so only the first entry is kept.
                 expressAd = ads.get(0);
                 storeExtraParams(expressAd.getMediaExtraInfo());
@@ -122,9 +122,9 @@ public class FeedExpressAd extends BaseExpressAd {
                     // show.
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        AdLog.logError(logTag, CodeLookup.getString("cmJ9flZVUFFCFNeZltSki9KMgtKuotONmNK1m9aBsHhUXVcU0oyC0q6i0rWD3aCtEA4=") + msg);
-                        setLoadErrorMessage(code + CodeLookup.getString("HA==") + msg);
-                        notifyLoadFailed();
+                        AdLog.logError(logTag, StringLookup.getString("cmJ9flZVUFFCFNeZltSki9KMgtKuotONmNK1m9aBsHhUXVcU0oyC0q6i0rWD3aCtEA4=") + msg);
+                        setError(code + StringLookup.getString("HA==") + msg);
+                        markLoadFailed();
                     }
 
                     @Override
@@ -132,9 +132,9 @@ public class FeedExpressAd extends BaseExpressAd {
                         adView = v;
                         // The SDK reports the rendered size in dp, and it is converted to px here
                         // for the LayoutParams used in show().
-                        FeedExpressAd.this.width = DensityUtils.dpToPx(width);
-                        FeedExpressAd.this.height = DensityUtils.dpToPx(height);
-                        AdLog.logInfo(logTag, CodeLookup.getString("cmJ9flZVUFFCFNeZltSki9KMgtKuotONmNK1m9aBsHhUXVcU0oyC0q6i0bqp0b6r34i9EUBbXUBcFAoU") + width + CodeLookup.getString("HRFfV1BTXEAQDhE=") + height);
+                        FeedExpressAd.this.width = DensityUtil.dpToPx(width);
+                        FeedExpressAd.this.height = DensityUtil.dpToPx(height);
+                        AdLog.logInfo(logTag, StringLookup.getString("cmJ9flZVUFFCFNeZltSki9KMgtKuotONmNK1m9aBsHhUXVcU0oyC0q6i0bqp0b6r34i9EUBbXUBcFAoU") + width + StringLookup.getString("HRFfV1BTXEAQDhE=") + height);
                         if (adListener != null) {
                             adListener.onAdLoaded();
                         }
@@ -148,10 +148,10 @@ public class FeedExpressAd extends BaseExpressAd {
     }
 
     @Override
-    public void show(Activity context) {
+    public void showAd(Activity context) {
         // Without an Activity the dislike callback cannot be bound, so nothing is shown.
         if (context == null) {
-            AdLog.logError(logTag, FeedExpressAd.class.getSimpleName() + CodeLookup.getString("EdSOjdylvtGBodaVjdeGsd2osNCNkdK3nNCMtNSMm9eru9+hvNOqsHBSQ1tPXUBNENG+s9GniQ=="));
+            AdLog.logError(logTag, FeedExpressAd.class.getSimpleName() + StringLookup.getString("EdSOjdylvtGBodaVjdeGsd2osNCNkdK3nNCMtNSMm9eru9+hvNOqsHBSQ1tPXUBNENG+s9GniQ=="));
             return;
         }
         if (expressAd != null) {
@@ -169,7 +169,7 @@ public class FeedExpressAd extends BaseExpressAd {
                     // When the user picks a dislike reason, the ad view is taken out of its parent
                     // and the close is reported.
                     if (expressAd != null) {
-                        ViewUtils2.removeViewFromParent(expressAd.getExpressAdView());
+                        ViewUtils2.removeFromParent(expressAd.getExpressAdView());
                     }
                     if (adListener != null) {
                         adListener.onAdClosed();
@@ -197,7 +197,7 @@ public class FeedExpressAd extends BaseExpressAd {
     }
 
     @Override
-    public Object getRawAdJson() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         // With no loaded ad there is nothing to read. Any reflection failure below propagates to
         // the caller as a Throwable.
         if (expressAd == null) {
@@ -206,13 +206,13 @@ public class FeedExpressAd extends BaseExpressAd {
         // This walks private fields and a method of the SDK ad object through reflection, so it
         // depends on the SDK's internal layout.
         Object adObj = ReflectUtils.reflect(expressAd)
-                .field(CodeLookup.getString("Qw=="))
+                .field(StringLookup.getString("Qw=="))
                 .get();
         Object valueObj = ReflectUtils.reflect(adObj)
-                .field(CodeLookup.getString("VEM="))
+                .field(StringLookup.getString("VEM="))
                 .get();
         return (JSONObject) ReflectUtils.reflect(valueObj)
-                .method(CodeLookup.getString("REM="))
+                .method(StringLookup.getString("REM="))
                 .get();
     }
 
@@ -229,7 +229,7 @@ public class FeedExpressAd extends BaseExpressAd {
             ViewGroup container = containerHolder.getContainer();
             int showWidth = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (showWidth > 0) {
-                expressViewWidth = DensityUtils.pxToDp(showWidth);
+                expressViewWidth = DensityUtil.pxToDp(showWidth);
                 expressViewWidth = Math.min(expressViewWidth, 100);
             }
         }

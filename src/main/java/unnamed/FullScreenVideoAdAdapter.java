@@ -41,11 +41,11 @@ public class FullScreenVideoAdAdapter extends BaseExpressAd {
     }
 
     public static String getShowAdCode(FullScreenVideoAdAdapter adapter) {
-        return adapter.adCode;
+        return adapter.codeId;
     }
 
     public static AdLoadCallback4 getAdConfigForShow(FullScreenVideoAdAdapter adapter) {
-        return adapter.adConfig;
+        return adapter.loadCallback;
     }
 
     public static AdEventListener getClickListener(FullScreenVideoAdAdapter adapter) {
@@ -85,7 +85,7 @@ public class FullScreenVideoAdAdapter extends BaseExpressAd {
     }
 
     public static AdLoadCallback4 getAdConfigForCheck(FullScreenVideoAdAdapter adapter) {
-        return adapter.adConfig;
+        return adapter.loadCallback;
     }
 
     public static AdEventListener getCloseCheckListener(FullScreenVideoAdAdapter adapter) {
@@ -129,7 +129,7 @@ public class FullScreenVideoAdAdapter extends BaseExpressAd {
     }
 
     public static String getAdCode(FullScreenVideoAdAdapter adapter) {
-        return adapter.adCode;
+        return adapter.codeId;
     }
 
     public static String getShowTag(FullScreenVideoAdAdapter adapter) {
@@ -153,7 +153,7 @@ public class FullScreenVideoAdAdapter extends BaseExpressAd {
     }
 
     public static String getErrorAdCode(FullScreenVideoAdAdapter adapter) {
-        return adapter.adCode;
+        return adapter.codeId;
     }
 
     @Override
@@ -176,12 +176,12 @@ public class FullScreenVideoAdAdapter extends BaseExpressAd {
      * provided.
      */
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean supportsBidding() {
         return false;
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         TTFullScreenVideoAd ad = this.fullScreenVideoAd;
         // show() does nothing when no ad has loaded yet, after destroy(), or when the activity is
         // null.
@@ -195,8 +195,8 @@ public class FullScreenVideoAdAdapter extends BaseExpressAd {
     }
 
     @Override
-    public void load() {
-        TTAdNative adNative = getAdNative();
+    public void loadAd() {
+        TTAdNative adNative = createAdNative2();
         // The callbacks below can run after destroy(), so onFullScreenVideoAdLoad may store an ad
         // again on a destroyed adapter.
         adNative.loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
@@ -245,7 +245,7 @@ public class FullScreenVideoAdAdapter extends BaseExpressAd {
                         }
                         // The title is read only when adConfig is non-null. Otherwise an empty
                         // string is reported, so a missing config never throws here.
-                        AdEventReporter2.getInstance(getAppContext(FullScreenVideoAdAdapter.this)).reportEvent(getAdConfigForCheck(FullScreenVideoAdAdapter.this) != null ? getAdConfigForShow(FullScreenVideoAdAdapter.this).getAdTitle() : "");
+                        AdEventReporter2.getInstance(getAppContext(FullScreenVideoAdAdapter.this)).reportEvent(getAdConfigForCheck(FullScreenVideoAdAdapter.this) != null ? getAdConfigForShow(FullScreenVideoAdAdapter.this).getTag() : "");
                     }
 
                     @Override
@@ -298,7 +298,7 @@ public class FullScreenVideoAdAdapter extends BaseExpressAd {
     }
 
     @Override
-    public Object getBidResult() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         // The result is built from the current ad field, which is null before a successful load or
         // after destroy().
         return invokeWithTiming(this.fullScreenVideoAd);
@@ -308,5 +308,10 @@ public class FullScreenVideoAdAdapter extends BaseExpressAd {
     public String getBidToken() {
         // The token is requested for a newly built slot, passing true and 8 to getBiddingToken.
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
+    }
+
+    /** Drops the loaded ad (on a load error, before the failure is reported). */
+    public void releaseResources() {
+        fullScreenVideoAd = null;
     }
 }

@@ -36,7 +36,7 @@ public class FullScreenVideoAdLoader extends BaseExpressAd {
                                 + code + StringDecoder.decode("") + msg
                 );
                 FullScreenVideoAdLoader.this.notifyLoadFailure();
-                FullScreenVideoAdLoader.this.reportLoadError(
+                FullScreenVideoAdLoader.this.reportLoadFailure(
                         code + StringDecoder.decode("")
                                 + msg
                 );
@@ -72,11 +72,11 @@ public class FullScreenVideoAdLoader extends BaseExpressAd {
                                             + FullScreenVideoAdLoader.this.codeId
                             );
                             if(FullScreenVideoAdLoader.this.adListener != null) {
-                                FullScreenVideoAdLoader.this.adListener.onAdShowed();
+                                FullScreenVideoAdLoader.this.adListener.onAdImpression();
                             }
                             AdEventReporter2.getInstance(FullScreenVideoAdLoader.this.application).reportShow(
                                     FullScreenVideoAdLoader.this.adLoadCallback != null
-                                            ? FullScreenVideoAdLoader.this.adLoadCallback.getReportId()
+                                            ? FullScreenVideoAdLoader.this.adLoadCallback.getKey()
                                             : "");
                         }
 
@@ -147,7 +147,7 @@ public class FullScreenVideoAdLoader extends BaseExpressAd {
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         return invokeWithTiming(this.fullScreenVideoAd);
     }
 
@@ -163,7 +163,7 @@ public class FullScreenVideoAdLoader extends BaseExpressAd {
     }
 
     @Override
-    public boolean isBiddingEnabled2() {
+    public boolean supportsBidding() {
         return true;
     }
 

@@ -18,15 +18,15 @@ public class FullScreenVideoAdLoader2 extends BaseExpressAd {
     }
 
     @Override
-    public void loadCsjAd() {
+    public void loadAd() {
         createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override // com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener
             public void onError(int i, String str) {
                 AdLog.logError(FullScreenVideoAdLoader2.this.codeId, toString() + StringLookup.getString("EXJkeHVbVVBVRhFeWXdLRltGHEdSVFlXeFB9UAo=") + FullScreenVideoAdLoader2.this.adType + StringLookup.getString("HUFYQVBAXVteDg==") + FullScreenVideoAdLoader2.this.adTypeName + StringLookup.getString("HVJYVlwOFA==") + i + StringLookup.getString("HRFaV0pHVVNVDhE=") + str);
                 // Both a load-failure report and an error message in the form "code" plus
                 // separator plus message go out for every SDK error.
-                FullScreenVideoAdLoader2.this.reportLoadFailure();
-                FullScreenVideoAdLoader2.this.reportErrorMessage(i + StringLookup.getString("HA==") + str);
+                FullScreenVideoAdLoader2.this.markLoadFailed();
+                FullScreenVideoAdLoader2.this.notifyLoadFailed(i + StringLookup.getString("HA==") + str);
             }
 
             @Override // com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener
@@ -51,7 +51,7 @@ public class FullScreenVideoAdLoader2 extends BaseExpressAd {
                         }
                         // When there is no ad material, the show report gets an empty string
                         // rather than null.
-                        AdEventReporter2.getReporter(FullScreenVideoAdLoader2.this.appContext).reportShow(FullScreenVideoAdLoader2.this.adMaterial != null ? FullScreenVideoAdLoader2.this.adMaterial.getMaterialInfo() : "");
+                        AdEventReporter2.getReporter(FullScreenVideoAdLoader2.this.appContext).reportShow(FullScreenVideoAdLoader2.this.adLoadCallback != null ? FullScreenVideoAdLoader2.this.adLoadCallback.getKey() : "");
                     }
 
                     @Override // com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener
@@ -116,7 +116,7 @@ public class FullScreenVideoAdLoader2 extends BaseExpressAd {
     }
 
     @Override
-    public Object getBiddingResult() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         // The bidding result is worked out from the loaded ad, so it is null until
         // onFullScreenVideoAdLoad has run.
         return invokeWithTiming(this.fullScreenVideoAd);
@@ -130,7 +130,7 @@ public class FullScreenVideoAdLoader2 extends BaseExpressAd {
     }
 
     @Override
-    public boolean isBiddingEnabled3() {
+    public boolean supportsBidding() {
         // This loader always takes part in bidding.
         return true;
     }

@@ -28,7 +28,7 @@ public class InteractionExpressAdLoader extends BaseExpressAd {
         super(context, params, positionConfig, adListener, configHolder, placeholder);
         // The style read here picks the express view height in buildAdSlot3, so it must be set
         // before any slot is built.
-        adStyle = positionConfig.getAdStyle();
+        adStyle = NumberFormatUtil.parseInt(positionConfig.getAdStyle(), 0);
     }
 
     @Override
@@ -58,14 +58,14 @@ public class InteractionExpressAdLoader extends BaseExpressAd {
                                 StringDecoder.getString("HA==") +
                                 message
                 );
-                notifyLoadFailed();
+                markLoadFailed();
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 // A null or empty list counts as a failed load rather than an error callback.
                 if (ads == null || ads.size() == 0) {
-                    notifyLoadFailed();
+                    markLoadFailed();
                     return;
                 }
 
@@ -119,7 +119,7 @@ public class InteractionExpressAdLoader extends BaseExpressAd {
                         );
                         // A render failure is treated as a load failure, with no error report
                         // sent.
-                        notifyLoadFailed();
+                        markLoadFailed();
                     }
                 };
                 expressAd.setExpressInteractionListener(interactionListener);

@@ -41,13 +41,13 @@ public class NativeAdAdapter extends BaseExpressAd {
     }
 
     @Override
-    public Object buildBidResult() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         return invokeWithTiming(this.nativeAd);
     }
 
     @Override
-    public void bindActivity(Activity activity) {
-        registerLifecycle();
+    public void showAd(Activity activity) {
+        markUsed();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class NativeAdAdapter extends BaseExpressAd {
                 adSlot, new TTAdNative.NativeAdListener() {
                     @Override
                     public void onError(int i, String str) {
-                        finishLoading();
+                        finishLoad();
                         reportError(i + StringLookup.getString("HA==") + str);
                     }
 
@@ -69,7 +69,7 @@ public class NativeAdAdapter extends BaseExpressAd {
                             // Extra media info is stored before the view is built, so it is in
                             // place by the time the listener sees the ad.
                             storeExtraParams(nativeAd.getMediaExtraInfo());
-                            adView = new CsjNativeAd(nativeAd, adListener, NativeAdAdapter.this);
+                            nativeAdData = new CsjNativeAd(nativeAd, adListener, NativeAdAdapter.this);
                             AdLog.logInfo(logTag, StringLookup.getString("cmJ9flZVUFFCFF5feVNNXUJRcVB9XlZW"));
 
                             if (adListener != null) {
@@ -79,7 +79,7 @@ public class NativeAdAdapter extends BaseExpressAd {
                         }
                         // An empty or null list is treated as a failure, so loading stops and an
                         // error is reported just as in onError.
-                        finishLoading();
+                        finishLoad();
                         reportError(StringLookup.getString("1LuX2oSJ0Y2P0aC70aeJ0rma1IyLX0JeVQ=="));
                     }
                 }

@@ -42,7 +42,7 @@ public class NativeAdLoader extends BaseExpressAd {
         return loader.posId;
     }
 
-    public static NativeAdData setAdData(NativeAdLoader loader, NativeAdData adData) {
+    public static NativeAdBase<?> setAdData(NativeAdLoader loader, NativeAdBase<?> adData) {
         loader.nativeAdData = adData;
         return adData;
     }
@@ -78,7 +78,7 @@ public class NativeAdLoader extends BaseExpressAd {
 
     @Override
     public void loadAd() {
-        getAdNative().loadNativeAd(buildAdSlot5(), new TTAdNative.NativeAdListener() {
+        createAdNative2().loadNativeAd(buildAdSlot5(), new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int code, String message) {
                 finishLoadFailed(NativeAdLoader.this);
@@ -113,7 +113,7 @@ public class NativeAdLoader extends BaseExpressAd {
 
     @Override
     public void showAd(Activity activity) {
-        performShow(activity);
+        markUsed();
     }
 
     /**
@@ -122,7 +122,7 @@ public class NativeAdLoader extends BaseExpressAd {
      * @return 穿山甲广告媒体信息
      */
     @Override
-    public Object getMediaExtra() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         // Walks two private fields of the ad object by reflection and calls a method on the
         // result; any missing member throws, which callers must handle.
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(nativeAd).field(StringLookup.getString("Qw==")).get()).field(StringLookup.getString("WQ==")).get()).method(StringLookup.getString("REM=")).get();

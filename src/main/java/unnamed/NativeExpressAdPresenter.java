@@ -36,10 +36,10 @@ public class NativeExpressAdPresenter extends BaseExpressAd {
                                     AdSourceBase sourceData,
                                     PositionConfigBean.PositionConfigItem adConfigData,
                                     AdEventListener adListener,
-                                    AdLoadCallback4 holder,
+                                    AdLoadCallback4 loadCallback,
                                     String adTag) {
 
-        super(context, sourceData, adConfigData, adListener, holder, adTag);
+        super(context, sourceData, adConfigData, adListener, loadCallback, adTag);
     }
 
     @Override
@@ -58,16 +58,16 @@ public class NativeExpressAdPresenter extends BaseExpressAd {
         adNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportLoadError(code + StringDecoder.decode("") + message);
+                reportLoadFailure(code + StringDecoder.decode("") + message);
                 AdLog.logError(adTag, StringDecoder.decode("")
                         + code + StringDecoder.decode("") + message);
-                notifyLoadFailed();
+                markLoadFailed();
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    notifyLoadFailed();
+                    markLoadFailed();
                     return;
                 }
                 AdLog.logInfo(adTag, StringDecoder.decode(""));
@@ -94,15 +94,15 @@ public class NativeExpressAdPresenter extends BaseExpressAd {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         AdLog.logError(adTag, StringDecoder.decode("") + msg);
-                        reportLoadError(code + StringDecoder.decode("") + msg);
-                        notifyLoadFailed();
+                        reportLoadFailure(code + StringDecoder.decode("") + msg);
+                        markLoadFailed();
                     }
 
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
                         expressView = view;
-                        expressWidth = DensityUtils.dpToPx(width);
-                        expressHeight = DensityUtils.dpToPx(height);
+                        expressWidth = DensityUtil.dpToPx(width);
+                        expressHeight = DensityUtil.dpToPx(height);
                         AdLog.logInfo(adTag, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onAdLoaded();
@@ -129,7 +129,7 @@ public class NativeExpressAdPresenter extends BaseExpressAd {
                 @Override
                 public void onSelected(int position, String value, boolean enforce) {
                     if (expressAd != null) {
-                        ViewUtils2.detachFromParent(expressAd.getExpressAdView());
+                        ViewUtils2.removeFromParent(expressAd.getExpressAdView());
                     }
                     if (adListener != null) {
                         adListener.onAdClosed();
@@ -148,8 +148,8 @@ public class NativeExpressAdPresenter extends BaseExpressAd {
             });
         }
         if (expressView != null && expressView.getParent() == null
-                && holder != null && holder.getContainer() != null) {
-            ViewGroup container = holder.getContainer();
+                && loadCallback != null && loadCallback.getContainer() != null) {
+            ViewGroup container = loadCallback.getContainer();
             FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -173,19 +173,19 @@ public class NativeExpressAdPresenter extends BaseExpressAd {
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         return invokeWithTiming(expressAd);
     }
 
     public final AdSlot createAdSlot() {
         // 容器宽度（dp），无法获取时默认 320
         int containerWidth = 320;
-        if (holder != null && holder.getContainer() != null) {
-            ViewGroup container = holder.getContainer();
+        if (loadCallback != null && loadCallback.getContainer() != null) {
+            ViewGroup container = loadCallback.getContainer();
             int width = container.getWidth();
             width = width - container.getPaddingLeft() - container.getPaddingRight();
             if (width > 0) {
-                containerWidth = DensityUtils.pxToDp(width);
+                containerWidth = DensityUtil.pxToDp(width);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()

@@ -31,39 +31,39 @@ public class RewardVideoAdAdapter extends BaseExpressAd {
         createAdNative2().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdLog.error(RewardVideoAdAdapter.this.tag, toString() + StringLookup.getString("") + RewardVideoAdAdapter.this.positionId + StringLookup.getString("") + RewardVideoAdAdapter.this.codeId + StringLookup.getString("") + code + StringLookup.getString("") + message);
-                RewardVideoAdAdapter.this.reportLoadFailure();
-                RewardVideoAdAdapter.this.reportLoadError(code + StringLookup.getString("") + message);
+                AdLog.logError(RewardVideoAdAdapter.this.tag, toString() + StringLookup.getString("") + RewardVideoAdAdapter.this.positionId + StringLookup.getString("") + RewardVideoAdAdapter.this.codeId + StringLookup.getString("") + code + StringLookup.getString("") + message);
+                RewardVideoAdAdapter.this.markLoadFailed();
+                RewardVideoAdAdapter.this.reportLoadFailure(code + StringLookup.getString("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd loadedAd) {
-                AdLog.info(RewardVideoAdAdapter.this.tag, toString() + StringLookup.getString("") + RewardVideoAdAdapter.this.positionId + StringLookup.getString("") + RewardVideoAdAdapter.this.codeId);
+                AdLog.logInfo(RewardVideoAdAdapter.this.tag, toString() + StringLookup.getString("") + RewardVideoAdAdapter.this.positionId + StringLookup.getString("") + RewardVideoAdAdapter.this.codeId);
                 RewardVideoAdAdapter.this.fullScreenVideoAd = loadedAd;
                 RewardVideoAdAdapter.this.storeExtraParams(loadedAd.getMediaExtraInfo());
                 RewardVideoAdAdapter.this.fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
                 RewardVideoAdAdapter.this.interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdClose() {
-                        AdLog.info(RewardVideoAdAdapter.this.tag, StringLookup.getString(""));
+                        AdLog.logInfo(RewardVideoAdAdapter.this.tag, StringLookup.getString(""));
                         if (RewardVideoAdAdapter.this.adListener != null) {
-                            RewardVideoAdAdapter.this.adListener.onAdClosing();
+                            RewardVideoAdAdapter.this.adListener.onAdClosed();
                             RewardVideoAdAdapter.this.adListener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onAdShow() {
-                        AdLog.info(RewardVideoAdAdapter.this.tag, StringLookup.getString("") + RewardVideoAdAdapter.this.positionId + StringLookup.getString("") + RewardVideoAdAdapter.this.codeId);
+                        AdLog.logInfo(RewardVideoAdAdapter.this.tag, StringLookup.getString("") + RewardVideoAdAdapter.this.positionId + StringLookup.getString("") + RewardVideoAdAdapter.this.codeId);
                         if (RewardVideoAdAdapter.this.adListener != null) {
-                            RewardVideoAdAdapter.this.adListener.onAdShowed();
+                            RewardVideoAdAdapter.this.adListener.onAdImpression();
                         }
-                        AdEventReporter2.getInstance(RewardVideoAdAdapter.this.application).reportShow(RewardVideoAdAdapter.this.adResponse != null ? RewardVideoAdAdapter.this.adResponse.getAdId() : "");
+                        AdEventReporter2.getInstance(RewardVideoAdAdapter.this.application).reportShow(RewardVideoAdAdapter.this.adLoadCallback != null ? RewardVideoAdAdapter.this.adLoadCallback.getAdUnitId() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLog.info(RewardVideoAdAdapter.this.tag, StringLookup.getString(""));
+                        AdLog.logInfo(RewardVideoAdAdapter.this.tag, StringLookup.getString(""));
                         if (RewardVideoAdAdapter.this.adListener != null) {
                             RewardVideoAdAdapter.this.adListener.onAdClicked();
                         }
@@ -71,7 +71,7 @@ public class RewardVideoAdAdapter extends BaseExpressAd {
 
                     @Override
                     public void onSkippedVideo() {
-                        AdLog.info(RewardVideoAdAdapter.this.tag, StringLookup.getString(""));
+                        AdLog.logInfo(RewardVideoAdAdapter.this.tag, StringLookup.getString(""));
                         if (RewardVideoAdAdapter.this.adListener != null) {
                             RewardVideoAdAdapter.this.adListener.onSkippedVideo();
                         }
@@ -79,9 +79,9 @@ public class RewardVideoAdAdapter extends BaseExpressAd {
 
                     @Override
                     public void onVideoComplete() {
-                        AdLog.info(RewardVideoAdAdapter.this.tag, StringLookup.getString(""));
+                        AdLog.logInfo(RewardVideoAdAdapter.this.tag, StringLookup.getString(""));
                         if (RewardVideoAdAdapter.this.adListener != null) {
-                            RewardVideoAdAdapter.this.adListener.onVideoFinish();
+                            RewardVideoAdAdapter.this.adListener.onAdCompleted();
                         }
                         AdEventReporter2.getInstance(RewardVideoAdAdapter.this.application).reportComplete();
                     }
@@ -94,7 +94,7 @@ public class RewardVideoAdAdapter extends BaseExpressAd {
 
             @Override
             public void onFullScreenVideoCached() {
-                AdLog.info(RewardVideoAdAdapter.this.tag, toString() + StringLookup.getString(""));
+                AdLog.logInfo(RewardVideoAdAdapter.this.tag, toString() + StringLookup.getString(""));
             }
 
             @Override
@@ -104,7 +104,7 @@ public class RewardVideoAdAdapter extends BaseExpressAd {
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         return invokeWithTiming(this.fullScreenVideoAd);
     }
 
@@ -134,7 +134,7 @@ public class RewardVideoAdAdapter extends BaseExpressAd {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean supportsBidding() {
         return true;
     }
 }

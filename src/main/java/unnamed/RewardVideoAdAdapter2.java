@@ -49,8 +49,8 @@ public class RewardVideoAdAdapter2 extends BaseExpressAd {
         return adapter.logTag;
     }
 
-    public static AdStatInfo getAdRequestInfo(RewardVideoAdAdapter2 adapter) {
-        return adapter.adStatInfo;
+    public static AdCallbackRegistry getAdRequestInfo(RewardVideoAdAdapter2 adapter) {
+        return adapter.reporter;
     }
 
     public static AdLoadCallback4 getRewardInfo(RewardVideoAdAdapter2 adapter) {
@@ -89,8 +89,8 @@ public class RewardVideoAdAdapter2 extends BaseExpressAd {
         return adapter.logTag;
     }
 
-    public static AdStatInfo getRewardHandler(RewardVideoAdAdapter2 adapter) {
-        return adapter.adStatInfo;
+    public static AdCallbackRegistry getRewardHandler(RewardVideoAdAdapter2 adapter) {
+        return adapter.reporter;
     }
 
     public static AdEventListener getLoadCallback(RewardVideoAdAdapter2 adapter) {
@@ -110,9 +110,9 @@ public class RewardVideoAdAdapter2 extends BaseExpressAd {
         AdEventListener listener = adapter.adListener;
         if (listener != null) {
             if (listener instanceof ResultListener2) {
-                ((ResultListener2) listener).onAdShowError(new ApiError(code, message));
+                ((ResultListener2) listener).onDenied(new ApiError(code, message));
             } else {
-                listener.onAdShowFailed();
+                listener.onAdFailed(message);
             }
         }
     }
@@ -125,8 +125,8 @@ public class RewardVideoAdAdapter2 extends BaseExpressAd {
         return adapter.adListener;
     }
 
-    public static AdStatInfo getClickRewardHandler(RewardVideoAdAdapter2 adapter) {
-        return adapter.adStatInfo;
+    public static AdCallbackRegistry getClickRewardHandler(RewardVideoAdAdapter2 adapter) {
+        return adapter.reporter;
     }
 
     public static AdEventListener getClickCallback(RewardVideoAdAdapter2 adapter) {
@@ -134,7 +134,7 @@ public class RewardVideoAdAdapter2 extends BaseExpressAd {
     }
 
     public static void setPlayError(RewardVideoAdAdapter2 adapter, String message) {
-        adapter.recordPlayError(message);
+        adapter.recordError(message);
     }
 
     public static String getRewardAlertTag(RewardVideoAdAdapter2 adapter) {
@@ -157,8 +157,8 @@ public class RewardVideoAdAdapter2 extends BaseExpressAd {
         return adapter.adListener;
     }
 
-    public static AdStatInfo getRewardInfoHandler(RewardVideoAdAdapter2 adapter) {
-        return adapter.adStatInfo;
+    public static AdCallbackRegistry getRewardInfoHandler(RewardVideoAdAdapter2 adapter) {
+        return adapter.reporter;
     }
 
     public static String getAdUnitCode(RewardVideoAdAdapter2 adapter) {
@@ -221,8 +221,8 @@ public class RewardVideoAdAdapter2 extends BaseExpressAd {
         return adapter.adListener;
     }
 
-    public static AdStatInfo getCloseRewardHandler(RewardVideoAdAdapter2 adapter) {
-        return adapter.adStatInfo;
+    public static AdCallbackRegistry getCloseRewardHandler(RewardVideoAdAdapter2 adapter) {
+        return adapter.reporter;
     }
 
     public static AdEventListener getCompleteCallback(RewardVideoAdAdapter2 adapter) {
@@ -307,7 +307,7 @@ public class RewardVideoAdAdapter2 extends BaseExpressAd {
                         // then onAdClosed; all three are skipped when no listener is attached.
                         if (RewardVideoAdAdapter2.getCloseCheckCallback(RewardVideoAdAdapter2.this) != null) {
                             RewardVideoAdAdapter2.getCloseCallbackAlt(RewardVideoAdAdapter2.this).onAdExpired();
-                            RewardVideoAdAdapter2.getCloseRewardHandler(RewardVideoAdAdapter2.this).configureRit(AdManager.getInstance().createBuilder());
+                            RewardVideoAdAdapter2.getCloseRewardHandler(RewardVideoAdAdapter2.this).dispatchAdEvent(RewardVideoAdAdapter2.this.adCacheKey);
                             RewardVideoAdAdapter2.getCloseCallback(RewardVideoAdAdapter2.this).onAdClosed();
                         }
                     }
@@ -318,17 +318,17 @@ public class RewardVideoAdAdapter2 extends BaseExpressAd {
                         // The cache-hit flag is read under adCacheKey and stored on the stat info
                         // before the show callback and the show report, so both see it.
                         boolean hasCachedAd = AdManager.getInstance().hasCachedAd(RewardVideoAdAdapter2.this.adCacheKey);
-                        RewardVideoAdAdapter2.getRewardHandler(RewardVideoAdAdapter2.this).setCacheHit(hasCachedAd);
+                        RewardVideoAdAdapter2.getRewardHandler(RewardVideoAdAdapter2.this).setFromCache(hasCachedAd);
                         // The result of setAdParam is stored as the verified flag on the stat
                         // info, keyed by this request's id.
                         boolean adParam = AdManager.getInstance().setAdParam(StringLookup.getString("cmJ9"), RewardVideoAdAdapter2.getAdRequestInfo(RewardVideoAdAdapter2.this).getRequestId());
-                        RewardVideoAdAdapter2.getRewardInfoHandler(RewardVideoAdAdapter2.this).setVerified(adParam);
+                        RewardVideoAdAdapter2.getRewardInfoHandler(RewardVideoAdAdapter2.this).setValid(adParam);
                         if (RewardVideoAdAdapter2.getShowCheckCallback(RewardVideoAdAdapter2.this) != null) {
                             RewardVideoAdAdapter2.getShowCallback(RewardVideoAdAdapter2.this).onAdLeftApplication();
                         }
                         // When there is no load callback, an empty string is reported instead of
                         // calling toInfoString, which avoids a null dereference.
-                        AdEventReporter2.getInstance(RewardVideoAdAdapter2.getShowAppContext(RewardVideoAdAdapter2.this)).reportShow(RewardVideoAdAdapter2.getErrorInfo(RewardVideoAdAdapter2.this) != null ? RewardVideoAdAdapter2.getRewardInfo(RewardVideoAdAdapter2.this).toInfoString() : "");
+                        AdEventReporter2.getInstance(RewardVideoAdAdapter2.getShowAppContext(RewardVideoAdAdapter2.this)).reportShow(RewardVideoAdAdapter2.getErrorInfo(RewardVideoAdAdapter2.this) != null ? RewardVideoAdAdapter2.getRewardInfo(RewardVideoAdAdapter2.this).toString() : "");
                     }
 
                     @Override // com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener
@@ -337,7 +337,7 @@ public class RewardVideoAdAdapter2 extends BaseExpressAd {
                         if (RewardVideoAdAdapter2.getClickCheckCallback(RewardVideoAdAdapter2.this) != null) {
                             // Stat info is updated before the click is forwarded, and neither step
                             // runs without a listener.
-                            RewardVideoAdAdapter2.getClickRewardHandler(RewardVideoAdAdapter2.this).configureRit(AdManager.getInstance().createBuilder());
+                            RewardVideoAdAdapter2.getClickRewardHandler(RewardVideoAdAdapter2.this).dispatchAdEvent(RewardVideoAdAdapter2.this.adCacheKey);
                             RewardVideoAdAdapter2.getClickCallback(RewardVideoAdAdapter2.this).onAdClicked();
                         }
                     }
@@ -455,7 +455,7 @@ public class RewardVideoAdAdapter2 extends BaseExpressAd {
     }
 
     @Override
-    public Object getBiddingData() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         // Before any load completes, rewardVideoAd is null and that null is what gets passed on.
         return invokeWithTiming(this.rewardVideoAd);
     }

@@ -46,11 +46,11 @@ public class SplashAdAnimator {
 
   public SplashAdAnimator() {
     // 初始化单例
-    Application appContext = SdkInitializer2.getAppContext();
+    Context appContext = SdkInitializer2.getAppContext();
     // The defaults are a 16dp side margin, a 100dp margin up from the bottom, gravity 1
     // (right-aligned) and a 300 ms animation.
-    leftMargin = DimensionUtil.dpToPx(appContext, 16.0f);
-    topMargin = DimensionUtil.dpToPx(appContext, 100.0f);
+    leftMargin = DensityUtil.dpToPx(16.0f);
+    topMargin = DensityUtil.dpToPx(100.0f);
     gravity = 1;
     animationDuration = 300;
   }
@@ -105,7 +105,7 @@ public class SplashAdAnimator {
     float endY = viewHeight - topMargin - targetHeight;
 
     // 5. 准备动画前，将开屏广告视图移到根视图中
-    DimensionUtil.removeFromParent(adView);
+    ViewUtils2.removeFromParent(adView);
     ViewGroup.LayoutParams splashLayoutParams = new FrameLayout.LayoutParams(startWidth, startHeight);
     // The view is re-added at its original pixel size so the scale factors above apply to that
     // size.
@@ -137,7 +137,7 @@ public class SplashAdAnimator {
               @Override
               public void onAnimationEnd(android.animation.Animator animation) {
                 // 8. 从根视图移回装饰视图
-                DimensionUtil.removeFromParent(adView);
+                ViewUtils2.removeFromParent(adView);
 
                 // 9. 恢复动画后的属性
                 adView.setScaleX(1.0f);
