@@ -38,7 +38,7 @@ public class AdLoaderFactory2 implements AdLoaderFactory {
                 case 3:
                     return new KsRewardVideoAdapter(context, adSource, positionConfigItem, listener, adRequestConfig, requestId);
                 case 4:
-                    return new FullScreenVideoAdapter(context, adSource, positionConfigItem, listener, adRequestConfig, requestId);
+                    return new KsRewardVideoAdapter(context, adSource, positionConfigItem, listener, adRequestConfig, requestId);
                 case 5:
                     return new InteractionAd(context, adSource, positionConfigItem, listener, adRequestConfig, requestId);
                 case 7:
@@ -46,7 +46,7 @@ public class AdLoaderFactory2 implements AdLoaderFactory {
                 case 9:
                     return new RewardVideoAdController(context, adSource, positionConfigItem, listener, adRequestConfig, requestId);
                 case 10:
-                    return new PositionAdTask(context, adSource, positionConfigItem, listener, adRequestConfig, requestId);
+                    return new KsFeedAdProvider(context, adSource, positionConfigItem, listener, adRequestConfig, requestId);
                 case 11:
                     return new KsDrawAdWrapper(context, adSource, positionConfigItem, listener, adRequestConfig, requestId);
                 case 12:

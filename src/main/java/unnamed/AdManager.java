@@ -5,6 +5,8 @@ import android.app.Application;
 import android.os.Bundle;
 
 import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -126,5 +128,18 @@ public final class AdManager {
         @Override
         public void onActivityDestroyed(Activity activity) {
         }
+    }
+
+    /** The activity classes each shown ad's page runs in, by the ad's tag (the reward video's). */
+    private final Map<String, List<String>> adPages = new HashMap<>();
+
+    public synchronized void registerAd(String tag, List<String> pageClasses) {
+        adPages.put(tag, pageClasses);
+    }
+
+    /** Whether the pages registered under the tag include this one. */
+    public synchronized boolean hasFlag(String tag, String page) {
+        List<String> pages = adPages.get(tag);
+        return pages != null && pages.contains(page);
     }
 }

@@ -24,37 +24,37 @@ public abstract class BaseAdAdapter extends CachedAdLoader {
 
     public String bidResponse;
 
-    public BaseAdAdapter(Context context, AdSourceBase adSourceBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdLoadCallback adLoadCallback, String adLogPrefix) {
+    public BaseAdAdapter(Context context, AdSourceBase adSourceBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdLoadCallback4 adLoadCallback, String adLogPrefix) {
         super(context, adSourceBase, positionConfigItem, adEventListener, adLoadCallback, adLogPrefix);
     }
 
-    private void logWinSuccess(String response) {
-        AdLog.logDebug(this.logPrefix + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1pqp1oKD0ZCB3IWU0qmn0IiU1ryh1L2t"));
+    private void logWinSuccess(Object response) {
+        AdLog.logDebug(this.logTag + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1pqp1oKD0ZCB3IWU0qmn0IiU1ryh1L2t"));
     }
 
     private void logWinError(VolleyError error) {
-        AdLog.logDebug(this.logPrefix + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1pqp1oKD0ZCB3IWU0qmn0IiU1ZCA2YOX"));
+        AdLog.logDebug(this.logTag + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1pqp1oKD0ZCB3IWU0qmn0IiU1ZCA2YOX"));
     }
 
-    private void logLossSuccess(String response) {
-        AdLog.logDebug(this.logPrefix + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1pqp1oKD0ryg0buu0qmn0IiU"));
+    private void logLossSuccess(Object response) {
+        AdLog.logDebug(this.logTag + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1pqp1oKD0ryg0buu0qmn0IiU"));
     }
 
     private void logLossError(VolleyError error) {
-        AdLog.logDebug(this.logPrefix + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1pqp1oKD0ryg0buu0qmn0IiU"));
+        AdLog.logDebug(this.logTag + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1pqp1oKD0ryg0buu0qmn0IiU"));
     }
 
     private void handleFailure(String code, String message) {
         // Once the adapter is released, later failures are dropped, so a late callback cannot
         // report twice.
-        if (isReleased) {
+        if (destroyed) {
             return;
         }
-        ensureInit();
+        markLoadFailed();
         // The error is reported first and the bid result second. Code and message are joined with
         // a separator into a single string.
-        reportErrorAndRelease(code + StringLookup.getString("HA==") + message);
-        reportBidResult();
+        notifyLoadFailed(code + StringLookup.getString("HA==") + message);
+        onSourceReady();
     }
 
     public final void reportFailure(String code, String message) {
@@ -67,8 +67,8 @@ public abstract class BaseAdAdapter extends CachedAdLoader {
         // posId must parse as a long. Any other value throws NumberFormatException here.
         KsScene.Builder builder = new KsScene.Builder(Long.parseLong(this.posId));
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put(StringLookup.getString("RVleQF1hR1FCfVU="), getUserId());
-        hashMap.put(StringLookup.getString("VElDQFhwVUBR"), getTrackId());
+        hashMap.put(StringLookup.getString("RVleQF1hR1FCfVU="), reporter.getUserId());
+        hashMap.put(StringLookup.getString("VElDQFhwVUBR"), reporter.getRequestId());
         builder.rewardCallbackExtraData(hashMap);
         // The serialized bid response is attached only after a successful bid has stored one.
         if (!TextUtils.isEmpty(this.bidResponse)) {
@@ -78,11 +78,11 @@ public abstract class BaseAdAdapter extends CachedAdLoader {
     }
 
     @Override
-    public void reportBidResult() {
+    public void onSourceReady() {
         String sourceType;
         // Nothing is sent when there is no win URL template.
-        if (this.winUrlTemplate != null) {
-            AdLoader loader = this.adLoader;
+        if (this.reportUrl != null) {
+            AdLoader loader = this.sourceLoader;
             if (loader != null) {
                 sourceType = loader.getAdSourceInfo().getSourceType();
             } else {
@@ -98,12 +98,12 @@ public abstract class BaseAdAdapter extends CachedAdLoader {
             // The placeholders are filled in a fixed order: price, then type code, then name. A
             // source of code 1 keeps the default name constant, and only code 2 derives its name
             // from the source type.
-            String winUrl = this.winUrlTemplate.replace(StringLookup.getString("FUpge3drZGZ5d3RM"), String.valueOf(this.bidPrice)).replace(StringLookup.getString("bm52dndrYG1gcW5u"), String.valueOf(sourceTypeCode)).replace(StringLookup.getString("bm52dndrenV9cW5u"), sourceName);
-            AdLog.logDebug(this.logPrefix + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1pqp1oKD0ZCB3IWU0qmn0IiU1bqu2KSM37qR24yu") + this.winUrlTemplate);
-            AdLog.logDebug(this.logPrefix + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1Kqp1oWU0I+H0pGN2I6j") + this.bidPrice + StringLookup.getString("HRF2dndrYG1gcRELFw==") + sourceTypeCode + StringLookup.getString("HRF2dndrenV9cQs=") + sourceName);
-            AdLog.logDebug(this.logPrefix + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1pqp1oKD0ZCB3IWU0qmn0IiU34ir") + winUrl);
+            String winUrl = this.reportUrl.replace(StringLookup.getString("FUpge3drZGZ5d3RM"), String.valueOf(this.adPrice)).replace(StringLookup.getString("bm52dndrYG1gcW5u"), String.valueOf(sourceTypeCode)).replace(StringLookup.getString("bm52dndrenV9cW5u"), sourceName);
+            AdLog.logDebug(this.logTag + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1pqp1oKD0ZCB3IWU0qmn0IiU1bqu2KSM37qR24yu") + this.reportUrl);
+            AdLog.logDebug(this.logTag + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1Kqp1oWU0I+H0pGN2I6j") + this.adPrice + StringLookup.getString("HRF2dndrYG1gcRELFw==") + sourceTypeCode + StringLookup.getString("HRF2dndrenV9cQs=") + sourceName);
+            AdLog.logDebug(this.logTag + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1pqp1oKD0ZCB3IWU0qmn0IiU34ir") + winUrl);
             BaseApiRequest.Builder requestBuilder = JsonRequestFactory.newBuilder(SdkInitializer2.getAppContext());
-            requestBuilder.setBody(winUrl);
+            requestBuilder.setUrl(winUrl);
             requestBuilder.setSuccessListener(this::logWinSuccess);
             requestBuilder.setErrorListener(this::logWinError);
             ((JsonRequestFactory) requestBuilder.build()).start();
@@ -131,8 +131,8 @@ public abstract class BaseAdAdapter extends CachedAdLoader {
     public void runWithLoadManager(Runnable runnable) {
         // With no load manager, the error is reported and the runnable never runs.
         if (KsAdSDK.getLoadManager() == null) {
-            ensureInit();
-            reportErrorAndRelease(StringLookup.getString("ekJ2VmpwfxpXUUV9WFNdeVVaUVNUQx8bGdCMjtediw=="));
+            markLoadFailed();
+            notifyLoadFailed(StringLookup.getString("ekJ2VmpwfxpXUUV9WFNdeVVaUVNUQx8bGdCMjtediw=="));
             return;
         }
         runnable.run();
@@ -151,7 +151,6 @@ public abstract class BaseAdAdapter extends CachedAdLoader {
         return StringLookup.getString("XkVfV0s=");
     }
 
-    @Override
     public void fillAdInfo() {
         AdInfo adInfo;
         try {
@@ -182,7 +181,7 @@ public abstract class BaseAdAdapter extends CachedAdLoader {
     }
 
     public static void notifyBidSuccess(BaseAdAdapter adapter, String bidResponse, Double price, String winNoticeUrl, String lossNoticeUrl) {
-        adapter.onBidSuccess(bidResponse, price, winNoticeUrl, lossNoticeUrl);
+        adapter.bindAd(bidResponse, price, winNoticeUrl, lossNoticeUrl);
     }
 
     public static void notifyFailure(BaseAdAdapter adapter, String code, String message) {
@@ -190,10 +189,10 @@ public abstract class BaseAdAdapter extends CachedAdLoader {
     }
 
     @Override
-    public void startBidding() {
+    public void prepareBidding() {
         // When bidding is not allowed, onNoBidder is called and no token is requested.
         if (!canBid()) {
-            onNoBidder();
+            loadNext();
             return;
         }
         // An empty or null token, which includes the case where the load manager is absent, fails
@@ -203,7 +202,7 @@ public abstract class BaseAdAdapter extends CachedAdLoader {
             reportFailure(String.valueOf(504), StringLookup.getString("RV5cV1fQjI7XnYs="));
             return;
         }
-        BiddingRequester.getInstance().requestBid(bidRequestToken, this.posId, this.sourceId, getExtraInfo(), new BidCallback<KuaiShouS2SBiddingBean.Resp>() {
+        KuaiShouBiddingProvider.InstanceHolder.getInstance().requestBidWithJson(bidRequestToken, this.posId, this.adSourceId, getBidToken(), new BidCallback<KuaiShouS2SBiddingBean.Resp>() {
             @Override
             public void onSuccess(KuaiShouS2SBiddingBean.Resp result) {
                 KuaiShouS2SBiddingBean.KsOriginResponse ksOriginResponse = result.getKsOriginResponse();
@@ -228,7 +227,7 @@ public abstract class BaseAdAdapter extends CachedAdLoader {
                             // therefore carries the settled price, and createSceneBuilder later
                             // passes it to the SDK.
                             KuaiShouS2SBiddingBean.KsOriginResponse response = ksOriginResponse.toBuilder().setAdBids(0, ksOriginResponse.getAdBids(0).toBuilder().setBidEcpm(ecpm).setWinNoticeUrl(winNoticeUrl).build()).build();
-                            BaseAdAdapter.this.bidResponse = JsonFormat.printToString(response);
+                            BaseAdAdapter.this.bidResponse = new JsonFormat().printToString(response);
                             // ecpm is in cents, so it is divided by 100 before being handed on as
                             // the price. For example, 1250 becomes 12.5.
                             notifyBidSuccess(BaseAdAdapter.this, BaseAdAdapter.this.bidResponse, Double.valueOf(((double) adBids.getEcpm()) / 100.0d), winNoticeUrl, adBids.getLossNoticeUrl());
@@ -264,19 +263,25 @@ public abstract class BaseAdAdapter extends CachedAdLoader {
     }
 
     @Override
-    public void reportLoss() {
-        if (this.lossUrlTemplate != null) {
+    public void onPriceReady() {
+        if (this.clickUrl != null) {
             double price = getPrice();
             // The loss URL takes the price as a double, and lossReason is filled as-is. Nothing is
             // sent when there is no template.
-            String lossUrl = this.lossUrlTemplate.replace(StringLookup.getString("FUpge3drZGZ5d3RM"), String.valueOf(price)).replace(StringLookup.getString("bm57fWpna2Ria24="), String.valueOf(this.lossReason));
-            AdLog.logDebug(this.logPrefix + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1pqp1oKD0ryg0buu0qmn0IiU34i91Y+y3Y+DDg==") + price + StringLookup.getString("HRHTiLXQj4PfiKs=") + this.lossReason + lossUrl);
+            String lossUrl = this.clickUrl.replace(StringLookup.getString("FUpge3drZGZ5d3RM"), String.valueOf(price)).replace(StringLookup.getString("bm57fWpna2Ria24="), String.valueOf(this.remotePrice));
+            AdLog.logDebug(this.logTag + StringLookup.getString("bnpCU1BHXFtF"), StringLookup.getString("1pqp1oKD0ryg0buu0qmn0IiU34i91Y+y3Y+DDg==") + price + StringLookup.getString("HRHTiLXQj4PfiKs=") + this.remotePrice + lossUrl);
             BaseApiRequest.Builder requestBuilder = JsonRequestFactory.newBuilder(SdkInitializer2.getAppContext());
-            requestBuilder.setBody(lossUrl);
+            requestBuilder.setUrl(lossUrl);
             requestBuilder.setSuccessListener(this::logLossSuccess);
             requestBuilder.setErrorListener(this::logLossError);
             ((JsonRequestFactory) requestBuilder.build()).start();
         }
+    }
+
+    /** The cached path's load is the network request itself. */
+    @Override
+    public void onLoaded() {
+        loadAd();
     }
 
     @Override
@@ -288,7 +293,7 @@ public abstract class BaseAdAdapter extends CachedAdLoader {
      * 出价：在当前价格基础上随机减去 1~5 分，换算为分后返回，最低为 0。
      */
     @Override
-    public int getBidPrice() {
+    public int computeAdPrice() {
         // Subtracts a random whole number of cents from the current price, 1 to 5 inclusive, and
         // converts to cents. For example, with price 3.20 and a step of 3, it computes 3.17 * 100
         // = 317. intValue truncates, and the result is clamped to 0 when the price is below the

@@ -13,13 +13,13 @@ public class InteractionAd extends KuaishouNativeAdLoader {
     }
 
     @Override
-    public AdSourceType getSourceType3() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.INTERACTION;
     }
 
     @Override
-    public void loadCoverImage(Activity activity) {
+    public void showAd(Activity activity) {
 
-        showInActivity(activity);
+        super.showAd(activity);
     }
 }

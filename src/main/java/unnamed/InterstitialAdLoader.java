@@ -41,20 +41,20 @@ public class InterstitialAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
         // The request is posted to the UI thread, so load() may be called from any thread; the
         // result arrives later through the listener below.
-        runOnUiThread(this::requestAd);
+        runWithLoadManager(this::requestAd);
     }
 
     private void requestAd() {
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
-        KsScene scene = newRequestBuilder().build();
+        KsScene scene = createSceneBuilder().build();
         loadManager.loadInterstitialAd(scene, new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onError(int code, String msg) {
                 AdLog.logError(logTag, logPrefix + StringLookup.getString("EV5Zd0tGW0YcFFJeU1cDFA==") + code + StringLookup.getString("HRFaV0pHVVNVDhE=") + msg);
-                notifyLoadFailed();
+                markLoadFailed();
                 reportError(code + StringLookup.getString("HA==") + msg);
             }
 
@@ -64,7 +64,7 @@ public class InterstitialAdLoader extends BaseAdAdapter {
                 // A null or empty list counts as a load failure, so callers see exactly one of
                 // failure or onAdLoaded for each request.
                 if (adList == null || adList.size() == 0) {
-                    notifyLoadFailed();
+                    markLoadFailed();
                     reportError(StringLookup.getString("Xl9kQlVVR1xjV0NUUlx4UHhbUVARQkJRWlFHRxBWREUXV1REQE0="));
                     return;
                 }
@@ -75,18 +75,18 @@ public class InterstitialAdLoader extends BaseAdAdapter {
                     @Override
                     public void onAdClicked() {
                         AdLog.logInfo(logTag, logPrefix + StringLookup.getString("EV5Zc113WF1TX1RV"));
-                        if (eventListener != null) {
-                            eventListener.onAdClicked();
+                        if (adEventListener != null) {
+                            adEventListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdShow() {
                         AdLog.logInfo(logTag, logPrefix + StringLookup.getString("EV5Zc11nXFtH"));
-                        if (eventListener != null) {
+                        if (adEventListener != null) {
                             // Showing is forwarded as onAdLeftApplication; listeners that expect
                             // an impression event will not receive onAdShow from this adapter.
-                            eventListener.onAdLeftApplication();
+                            adEventListener.onAdLeftApplication();
                         }
                     }
 
@@ -98,11 +98,11 @@ public class InterstitialAdLoader extends BaseAdAdapter {
                     @Override
                     public void onPageDismiss() {
                         AdLog.logInfo(logTag, logPrefix + StringLookup.getString("EV5ZYlhTUXBZR1xYREE="));
-                        if (eventListener != null) {
+                        if (adEventListener != null) {
                             // Close is reported to the event listener here, when the page is
                             // dismissed, not in onAdClosed above, so it fires once the ad screen
                             // is gone.
-                            eventListener.onAdClosed();
+                            adEventListener.onAdClosed();
                         }
                     }
 
@@ -124,16 +124,16 @@ public class InterstitialAdLoader extends BaseAdAdapter {
                     @Override
                     public void onSkippedAd() {
                         AdLog.logInfo(logTag, logPrefix + StringLookup.getString("EV5ZYVJdRERVUHBV"));
-                        if (eventListener != null) {
-                            eventListener.onSkippedVideo();
+                        if (adEventListener != null) {
+                            adEventListener.onSkippedVideo();
                         }
                     }
                 };
                 // The listener is attached before onAdLoaded is sent, so a show() made straight
                 // from that callback already has its callbacks in place.
                 ksInterstitialAd.setAdInteractionListener(interactionListener);
-                if (eventListener != null) {
-                    eventListener.onAdLoaded();
+                if (adEventListener != null) {
+                    adEventListener.onAdLoaded();
                 }
             }
 
@@ -145,7 +145,7 @@ public class InterstitialAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         // Showing before a successful load, or without an activity, is silently ignored.
         if (ksInterstitialAd == null || activity == null) {
             return;
@@ -155,7 +155,7 @@ public class InterstitialAdLoader extends BaseAdAdapter {
         // The listener is attached again before every show, so the same cached ad keeps reporting
         // to this adapter each time it is shown.
         ksInterstitialAd.setAdInteractionListener(interactionListener);
-        int soundMode = this.soundMode;
+        int soundMode = positionConfigItem.getMuted();
         // A sound mode of 0 leaves the SDK default in place, 1 mutes the video, and any other
         // value turns sound on.
         if (soundMode != 0) {
@@ -165,7 +165,7 @@ public class InterstitialAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         // This reads a non-public field of the SDK ad object through reflection. It needs a prior
         // successful load, because with no ad ksInterstitialAd is null and the call throws. Any
         // lookup or cast failure is passed on to the caller.

@@ -34,11 +34,11 @@ public class KsDrawAdWrapper extends BaseAdAdapter {
     @Override
     public void loadAd() {
         // The request runs through postToLoader instead of directly on the calling thread.
-        postToLoader(KsDrawAdWrapper.this::loadDrawAd);
+        runWithLoadManager(KsDrawAdWrapper.this::loadDrawAd);
     }
 
     private void loadDrawAd() {
-        KsAdSDK.getLoadManager().loadDrawAd(createRequestBuilder().build(), new KsLoadManager.DrawAdListener() {
+        KsAdSDK.getLoadManager().loadDrawAd(createSceneBuilder().build(), new KsLoadManager.DrawAdListener() {
 
             @Override
             public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
@@ -63,7 +63,7 @@ public class KsDrawAdWrapper extends BaseAdAdapter {
                         public void onAdShow() {
                             AdLog.logInfo(TAG, StringLookup.getString("ekRWW2pcW0F8W1BVUkAMFFtacVBiWVhF"));
                             if (adEventListener != null) {
-                                adEventListener.onAdShowed();
+                                adEventListener.onAdLeftApplication();
                             }
                         }
 
@@ -97,24 +97,24 @@ public class KsDrawAdWrapper extends BaseAdAdapter {
                         adEventListener.onAdLoaded();
                     }
                 } else {
-                    notifyAdError();
-                    reportLoadError(StringLookup.getString("2b+A17ai0Yub0ri60oOs05CO1ZuI2YaT3YyO05mO"));
+                    markLoadFailed();
+                    notifyLoadFailed(StringLookup.getString("2b+A17ai0Yub0ri60oOs05CO1ZuI2YaT3YyO05mO"));
                 }
             }
 
             @Override
             public void onError(int i, String s) {
                 AdLog.logError(TAG, StringLookup.getString("ekRWW2pcW0F8W1BVUkAMFFtadUZDXkUeGVdbUFUOEQ==") + i + StringLookup.getString("HRFaV0pHVVNVDhE=") + s);
-                notifyAdError();
+                markLoadFailed();
                 // The failure reason passed on combines the SDK error code and message into one
                 // string.
-                reportLoadError(i + StringLookup.getString("HA==") + s);
+                notifyLoadFailed(i + StringLookup.getString("HA==") + s);
             }
         });
     }
 
     @Override
-    public void attachDrawView(Activity activity) {
+    public void showAd(Activity activity) {
         if (drawAd != null && activity != null) {
             // getDrawView is asked for again here rather than cached; adding only when it has no
             // parent keeps a repeat call from attaching the same view twice, which Android rejects
@@ -130,7 +130,7 @@ public class KsDrawAdWrapper extends BaseAdAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         // Throws if called before a successful load, since drawAd is still null then; reflection
         // failures also propagate to the caller.
         AdInfo adInfo = null;

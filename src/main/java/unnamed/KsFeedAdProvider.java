@@ -34,7 +34,7 @@ public class KsFeedAdProvider extends BaseAdAdapter {
 
     @Override
     public void loadAd() {
-        KsScene.Builder builder = newBuilder();
+        KsScene.Builder builder = createSceneBuilder();
         // 单次只拉取一条广告
         builder.adNum(1);
         if (loadCallback != null && loadCallback.getContainer() != null) {
@@ -43,7 +43,7 @@ public class KsFeedAdProvider extends BaseAdAdapter {
                 builder.width(width);
             }
         }
-        post(() -> loadFeedAd(builder));
+        runWithLoadManager(() -> loadFeedAd(builder));
     }
 
     private void loadFeedAd(KsScene.Builder builder) {
@@ -51,7 +51,7 @@ public class KsFeedAdProvider extends BaseAdAdapter {
             @Override
             public void onError(int code, String msg) {
                 AdLog.logError(tag, StringLookup.getString("") + code + StringLookup.getString("") + msg);
-                finishLoading();
+                markLoadFailed();
                 reportError(code + StringLookup.getString("") + msg);
             }
 
@@ -103,7 +103,7 @@ public class KsFeedAdProvider extends BaseAdAdapter {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    finishLoading();
+                    markLoadFailed();
                     reportError(StringLookup.getString(""));
                 }
             }
@@ -111,7 +111,7 @@ public class KsFeedAdProvider extends BaseAdAdapter {
     }
 
     @Override
-    public void showFeedView(Activity context) {
+    public void showAd(Activity context) {
         if (feedAd != null && context != null && feedAd.getFeedView(context).getParent() == null) {
             if (loadCallback != null && loadCallback.getContainer() != null) {
                 AdLog.logDebug(tag, StringLookup.getString("") + adSourceId);
@@ -125,7 +125,7 @@ public class KsFeedAdProvider extends BaseAdAdapter {
      * 通过反射读取广告对象内部的 AdInfo
      */
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         Field field = feedAd.getClass().getDeclaredField(StringLookup.getString(""));
         field.setAccessible(true);
         return (AdInfo) field.get(feedAd);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.kwad.components.core.internal.api.KSAdVideoPlayConfigImpl;
 import com.kwad.sdk.api.KsImage;
 import com.kwad.sdk.api.KsNativeAd;
-import com.talratra.guang.adsource.kuaishousource.R$drawable;
+import com.talratra.guang.adsource.kuaishousource.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class KsNativeAdMaterial extends NativeAdBase<KsNativeAd> {
      */
     @Override
     public int getIconResource() {
-        return R$drawable.ygsdk_kuaishou_ad_tag;
+        return R.drawable.ygsdk_kuaishou_ad_tag;
     }
 
     @Override

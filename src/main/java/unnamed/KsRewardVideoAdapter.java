@@ -32,7 +32,7 @@ public class KsRewardVideoAdapter extends BaseAdAdapter {
 
     @Override
     public void loadAd() {
-        runLoad(this::loadFullScreenVideoAd2);
+        runWithLoadManager(this::loadFullScreenVideoAd2);
     }
 
     private void loadFullScreenVideoAd2() {
@@ -44,7 +44,7 @@ public class KsRewardVideoAdapter extends BaseAdAdapter {
             public void onError(int code, String msg) {
                 AdLog.logError(positionCode, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
                 markLoadFailed();
-                reportLoadError(code + StringDecoder.decode("") + msg);
+                notifyLoadFailed(code + StringDecoder.decode("") + msg);
             }
 
             @Override
@@ -62,7 +62,7 @@ public class KsRewardVideoAdapter extends BaseAdAdapter {
                     }
                 } else {
                     markLoadFailed();
-                    reportLoadError(StringDecoder.decode(""));
+                    notifyLoadFailed(StringDecoder.decode(""));
                 }
             }
 
@@ -84,7 +84,7 @@ public class KsRewardVideoAdapter extends BaseAdAdapter {
                 public void onPageDismiss() {
                     AdLog.logInfo(positionCode, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adListener.onPageDismissed();
+                        adListener.onAdExpired();
                         adListener.onAdClosed();
                     }
                 }
@@ -96,7 +96,7 @@ public class KsRewardVideoAdapter extends BaseAdAdapter {
                 public void onVideoPlayStart() {
                     AdLog.logInfo(positionCode, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adListener.onVideoStart();
+                        adListener.onAdLeftApplication();
                     }
                 }
 
@@ -119,7 +119,7 @@ public class KsRewardVideoAdapter extends BaseAdAdapter {
                 public void onVideoPlayEnd() {
                     AdLog.logInfo(positionCode, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adListener.onVideoFinish();
+                        adListener.onAdRewarded();
                     }
                 }
 
@@ -146,9 +146,9 @@ public class KsRewardVideoAdapter extends BaseAdAdapter {
             });
 
             KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
-            if (videoSoundMode != 0) {
+            if (positionConfigItem.getMuted() != 0) {
                 // mode 1 mutes the video, any other non-zero mode enables sound
-                videoPlayConfig.setVideoSoundEnable(videoSoundMode != 1);
+                videoPlayConfig.setVideoSoundEnable(positionConfigItem.getMuted() != 1);
             }
             AdLog.logDebug(positionCode, StringDecoder.decode("") + adSourceName);
             fullScreenVideoAd.showFullScreenVideoAd(activity, videoPlayConfig);
@@ -156,12 +156,12 @@ public class KsRewardVideoAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public boolean supportsPreload() {
+    public boolean isPreloadable() {
         return true;
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         Field field = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         return (AdInfo) field.get(fullScreenVideoAd);

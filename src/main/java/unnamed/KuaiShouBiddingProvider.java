@@ -45,7 +45,7 @@ public class KuaiShouBiddingProvider extends VolleyClient {
      */
     public static void dispatchResponse(BidCallback callback, KuaiShouS2SBiddingBean.Resp response) {
         if (AdLog.getEnabled()) {
-            String message = StringLookup.getString("0rGnHVhEXRtAVh5aRNG5pURGX0BeEQ0S") + JsonFormat.printToString(
+            String message = StringLookup.getString("0rGnHVhEXRtAVh5aRNG5pURGX0BeEQ0S") + new JsonFormat().printToString(
                     response);
             AdLog.logInfo(StringLookup.getString("SFZEVlJrenFka2N0Zmd8Z2A="),
                     message);
@@ -157,7 +157,7 @@ public class KuaiShouBiddingProvider extends VolleyClient {
                 StringLookup.getString("HlBHWxZEVhtbRw==")));
         builder.setMethod(com.android.volley.Request.Method.POST);
         // Both listeners end in exactly one callback, either success or failure.
-        builder.setResponseListener(response -> dispatchResponse(callback, response));
+        builder.setResponseListener((com.android.volley.Response.Listener<KuaiShouS2SBiddingBean.Resp>) response -> dispatchResponse(callback, response));
         builder.setErrorListener(e -> onVolleyError(callback, e));
         builder.build().execute();
     }

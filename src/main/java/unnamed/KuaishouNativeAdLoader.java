@@ -17,9 +17,10 @@ import java.util.List;
 /**
  * 快手原生广告
  */
-public class KuaishouNativeAdLoader extends AbstractKsRewardAdapter {
+public class KuaishouNativeAdLoader extends BaseAdAdapter {
 
     public KsNativeAd nativeAd;
+    public KsNativeAdMaterial adWrapper;
 
     public KuaishouNativeAdLoader(Context context, AdSourceBase requestParams, PositionConfigBean.PositionConfigItem positionConfigItem,
                                   AdEventListener adListener, AdLoadCallback4 loadCallback, String positionId) {
@@ -28,12 +29,12 @@ public class KuaishouNativeAdLoader extends AbstractKsRewardAdapter {
 
     private void loadNativeAd2() {
         KsLoadManager nativeAdManager = KsAdSDK.getLoadManager();
-        nativeAdManager.loadNativeAd(buildRequestBuilder().build(), new KsLoadManager.NativeAdListener() {
+        nativeAdManager.loadNativeAd(createSceneBuilder().build(), new KsLoadManager.NativeAdListener() {
             @Override
             public void onError(int i, String s) {
                 AdLog.logInfo(positionId, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAKFFtadUZDXkU="));
-                resetAdState();
-                postErrorMessage(i + StringDecoder.getString("HA==") + s);
+                markLoadFailed();
+                notifyLoadFailed(i + StringDecoder.getString("HA==") + s);
             }
 
             @Override
@@ -41,9 +42,9 @@ public class KuaishouNativeAdLoader extends AbstractKsRewardAdapter {
                 // An empty list or a null first element is treated the same as a load error, so
                 // the state is reset before the error is posted.
                 if (list == null || list.isEmpty() || list.get(0) == null) {
-                    resetAdState();
+                    markLoadFailed();
                     //空广告
-                    postErrorMessage( StringDecoder.getString("2b+A17ai0Yub0ri60oOs05CO1ZuI2YaT3YyO05mO"));
+                    notifyLoadFailed( StringDecoder.getString("2b+A17ai0Yub0ri60oOs05CO1ZuI2YaT3YyO05mO"));
                     return;
                 }
                 // Only the first ad in the list is kept; any further ads returned are ignored.
@@ -51,7 +52,7 @@ public class KuaishouNativeAdLoader extends AbstractKsRewardAdapter {
                 setMediaExtraInfo(nativeAd.getMediaExtraInfo());
                 // The wrapper is built before onAdLoaded fires, so listeners can use adWrapper
                 // from inside the callback.
-                adWrapper = new NativeAdWrapper(nativeAd, adListener);
+                adWrapper = new KsNativeAdMaterial(nativeAd, adListener);
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -60,20 +61,20 @@ public class KuaishouNativeAdLoader extends AbstractKsRewardAdapter {
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         // The SDK load call runs through runAsync rather than on the calling thread.
-        runAsync(this::loadNativeAd2);
+        runWithLoadManager(this::loadNativeAd2);
     }
 
     @Override
-    public void loadCoverImage(Activity activity) {
+    public void showAd(Activity activity) {
         AdLog.logDebug(positionId, StringDecoder.getString("1Ym62peK04me04qi0Jyu0I+D1pSN3ouo") + adTag);
         // No image is loaded here; the call only logs and reports the load as finished right away.
-        notifyLoadFinished();
+        finishLoad();
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         Class<?> aClass = nativeAd.getClass();
         Field declaredField = aClass.getDeclaredField(StringDecoder.getString("XHBTe1dSWw=="));
         declaredField.setAccessible(true);
@@ -81,7 +82,6 @@ public class KuaishouNativeAdLoader extends AbstractKsRewardAdapter {
         return (AdInfo) obj;
     }
 
-    @Override
     public boolean supportsNativeAd() {
         return true;
     }

@@ -37,10 +37,10 @@ public class RewardVideoAdController extends BaseAdAdapter {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         // Loading is posted to the UI thread, so startLoad returns before the request is even
         // issued.
-        postOnUiThread(() -> {
+        runWithLoadManager(() -> {
             loadRewardVideo();
         });
     }
@@ -48,14 +48,14 @@ public class RewardVideoAdController extends BaseAdAdapter {
     private void loadRewardVideo() {
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
 
-        KsScene scene = newRequestBuilder().build();
+        KsScene scene = createSceneBuilder().build();
 
         loadManager.loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int error, String message) {
                 AdLog.logError(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtadUZDXkUeGVdbUFUOEQ==") + error + StringDecoder.getString("HRFaV0pHVVNVDhE=") + message);
-                hideLoadingView();
-                notifyFailure(error + StringDecoder.getString("HA==") + message);
+                markLoadFailed();
+                notifyLoadFailed(error + StringDecoder.getString("HA==") + message);
             }
 
             @Override
@@ -70,8 +70,8 @@ public class RewardVideoAdController extends BaseAdAdapter {
                 // A null list, an empty list or a null first entry all count as failure, and the
                 // loading view is hidden before failure is reported.
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
-                    hideLoadingView();
-                    notifyFailure(StringDecoder.getString("2b+A17ai0Yub0ri60oOs05CO1ZuI2YaT3YyO05mO"));
+                    markLoadFailed();
+                    notifyLoadFailed(StringDecoder.getString("2b+A17ai0Yub0ri60oOs05CO1ZuI2YaT3YyO05mO"));
                 } else {
                     // Only the first ad is kept; any further ads in the list are ignored.
                     rewardVideoAd = list.get(0);
@@ -98,7 +98,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
                 // other type is just logged.
                 if (i == 1) {
                     if (adListener != null && adListener instanceof ResultListener2) {
-                        ((ResultListener2) adListener).onEvent(new EmptyPlaceholder());
+                        ((ResultListener2) adListener).onReady(new ApiError());
                     }
                 } else {
                     AdLog.logWarn(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtadUxFQ1ZgXENVRlRiVENeVEDbiK4=") + i + StringDecoder.getString("EdaGidyqv9KTtNibu9edhdyAlduNvdOKtNGFqtSOv9S4o9+gitOyjdS2jNecotG+gdOAitKsstuIuNSMvNWPuN++kdGvv9azjg=="));
@@ -112,7 +112,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
                 if (adListener != null) {
                     // The track tag is reset to the default before the listener runs, and the
                     // listener sees expired before closed.
-                    callbackRegistry.setTrackTag(AdManager.getInstance().getDefaultTag());
+                    reporter.setTagId(AdRequestConfig.getDefaultTag());
                     adListener.onAdExpired();
                     adListener.onAdClosed();
                 }
@@ -120,7 +120,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
 
             @Override
             public void onVideoPlayError(int errorCode, int extra) {
-                AdManager.getInstance().isLogEnabled(adTag);
+                AdLog.shouldLog(adTag);
                 AdLog.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaZl1VVFhiVVVNcUJGXkMXUVZQUQk=") + errorCode + StringDecoder.getString("HVRPRktVCQ==") + extra);
 
                 // One playback error is reported twice: once as a generic error string, then
@@ -150,12 +150,12 @@ public class RewardVideoAdController extends BaseAdAdapter {
             @Override
             public void onVideoPlayStart() {
                 AdLog.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaZl1VVFhiVVVNZ0RVQ0U="));
-                boolean logEnabled = AdManager.getInstance().isLogEnabled(adTag);
+                boolean logEnabled = AdLog.shouldLog(adTag);
                 // The muted flag follows whether logging is enabled for this controller's tag.
-                callbackRegistry.setMuted(logEnabled);
+                reporter.setMuted(logEnabled);
 
-                boolean hasFlag = AdManager.getInstance().hasFlag(StringDecoder.getString("ekRWW2pcW0E="), callbackRegistry.getProgressTag());
-                callbackRegistry.setPlayTag(hasFlag);
+                boolean hasFlag = AdManager.getInstance().hasFlag(StringDecoder.getString("ekRWW2pcW0E="), reporter.getTagId());
+                reporter.setPlayTag(hasFlag);
 
                 if (adListener != null) {
                     adListener.onAdLeftApplication();
@@ -176,7 +176,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
                 AdLog.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtacVByXV5RUlFQ"));
 
                 if (adListener != null) {
-                    callbackRegistry.setTrackTag(AdManager.getInstance().getDefaultTag());
+                    reporter.setTagId(AdRequestConfig.getDefaultTag());
                     adListener.onAdClicked();
                 }
             }
@@ -186,15 +186,15 @@ public class RewardVideoAdController extends BaseAdAdapter {
             }
         });
 
-        AdLog.logDebug(logTag, StringDecoder.getString("1Ym62peK04me04qi0Jyu0I+D1pSN3ouo") + positionTag);
+        AdLog.logDebug(logTag, StringDecoder.getString("1Ym62peK04me04qi0Jyu0I+D1pSN3ouo") + positionId);
 
         // The ad is always played in portrait.
         KsVideoPlayConfig rewardConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
 
         // A soundMode of 0 leaves the SDK's sound setting untouched, 1 turns sound off, and any
         // other value turns it on.
-        if (soundMode != 0) {
-            rewardConfig.setVideoSoundEnable(soundMode != 1);
+        if (positionConfigItem.getMuted() != 0) {
+            rewardConfig.setVideoSoundEnable(positionConfigItem.getMuted() != 1);
         }
 
         // The tag and extra tags are registered before playback starts, so they are in place
@@ -221,7 +221,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdInfoData() throws Throwable {
         // This reads a non-public field by name through reflection. It throws if no ad has loaded
         // yet, if the field is missing, or if the value is not an AdInfo.
         Field adInfo = rewardVideoAd.getClass().getDeclaredField(StringDecoder.getString("XHBTe1dSWw=="));
@@ -229,13 +229,11 @@ public class RewardVideoAdController extends BaseAdAdapter {
         return (AdInfo) adInfo.get(rewardVideoAd);
     }
 
-    @Override
     public boolean isVideoAd() {
         // This controller always reports a video ad.
         return true;
     }
 
-    @Override
     public boolean isCloseable() {
         // This controller always reports the ad as closeable.
         return true;

@@ -28,7 +28,7 @@ public class SplashAdHolder extends BaseAdAdapter {
   @Override
   public void loadAd() {
       // 加载
-      runInBackground(() -> requestSplashAd());
+      runWithLoadManager(() -> requestSplashAd());
   }
 
   @Override
@@ -42,7 +42,7 @@ public class SplashAdHolder extends BaseAdAdapter {
 
   private void requestSplashAd() {
       KsLoadManager loadManager = KsAdSDK.getLoadManager();
-      KsScene scene = createRequestBuilder().build();
+      KsScene scene = createSceneBuilder().build();
       loadManager.loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
           @Override
           public void onError(int code, String msg) {
@@ -62,7 +62,7 @@ public class SplashAdHolder extends BaseAdAdapter {
                   setSplashAd(ksSplashScreenAd);
                   setExtraInfo(getSplashAd().getMediaExtraInfo());
                   if (getLoadListener() != null) {
-                      getLoadCallback().onAdLoaded();
+                      getAdLoadListener().onAdLoaded();
                   }
               } else {
                   closeSplashOnNoAd();
@@ -73,12 +73,12 @@ public class SplashAdHolder extends BaseAdAdapter {
   }
 
   @Override
-  public boolean canShowAd() {
+  public boolean hasActivity() {
     return true;
   }
 
   @Override
-  public Object getAdInfo() throws Throwable {
+  public Object getAdInfoData() throws Throwable {
       Field templateField = splashAd.getClass().getDeclaredField(StringDecoder.decode(""));
       templateField.setAccessible(true);
       AdTemplate template = (AdTemplate) templateField.get(splashAd);
@@ -215,7 +215,7 @@ public class SplashAdHolder extends BaseAdAdapter {
       return listener;
   }
 
-  private AdEventListener getLoadCallback() {
+  private AdEventListener getAdLoadListener() {
       return listener;
   }
 
@@ -237,11 +237,11 @@ public class SplashAdHolder extends BaseAdAdapter {
 
   private void closeSplashOnNoAd() {
       // 关闭开屏广告
-      closeAd();
+      markLoadFailed();
   }
 
   private void closeSplashOnError() {
       // 关闭遇到错误的开屏广告
-      closeAd();
+      markLoadFailed();
   }
 }
