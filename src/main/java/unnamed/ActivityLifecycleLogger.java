@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -15,7 +17,7 @@ public class ActivityLifecycleLogger implements Application.ActivityLifecycleCal
 
     @Override
     public void onActivityCreated(@NotNull Activity activity, @Nullable Bundle bundle) {
-        AppLog.checkNotNull(activity, StringLookup.decode("UFJDW09dQE0="));
+        Intrinsics.checkNotNull(activity, StringLookup.decode("UFJDW09dQE0="));
     }
 
     @Override
@@ -36,14 +38,14 @@ public class ActivityLifecycleLogger implements Application.ActivityLifecycleCal
 
     @Override
     public void onActivityDestroyed(@NotNull Activity activity) {
-        AppLog.checkNotNull(activity, StringLookup.decode("UFJDW09dQE0="));
+        Intrinsics.checkNotNull(activity, StringLookup.decode("UFJDW09dQE0="));
     }
 
     @Override
     public void onActivitySaveInstanceState(@NotNull Activity activity, @NotNull Bundle bundle) {
-        AppLog.checkNotNull(activity, StringLookup.decode("UFJDW09dQE0="));
+        Intrinsics.checkNotNull(activity, StringLookup.decode("UFJDW09dQE0="));
         // The bundle is checked here because this callback marks it NotNull, unlike
         // onActivityCreated where it may be null.
-        AppLog.checkNotNull(bundle, StringLookup.decode("XkRDYU1VQFE="));
+        Intrinsics.checkNotNull(bundle, StringLookup.decode("XkRDYU1VQFE="));
     }
 }

@@ -17,7 +17,7 @@ public class EventReporter4 {
                 String key;
                 // Config is looked up per call. When it is null, the key for activeKeys is left
                 // out of the payload instead of being sent as null.
-                UpLoadInfo info = AdSourceManager.getSourceConfig (StringLookup.getString("XFRDV1ZG"));
+                ItemRecord info = AdSourceManager.getSourceConfig (StringLookup.getString("XFRDV1ZG"));
                 if (info != null) {
                     key = StringLookup.getString("QkJHbUpQX2tGUUNCXl1X");
                     jsonObject.put (key, info.activeKeys);
@@ -201,7 +201,7 @@ public class EventReporter4 {
             // The upload always runs, even when adInfo and contextInfo are null or an exception
             // cut the payload short. The event is then sent with whatever fields were added before
             // that point.
-            ReportBuilder.getInstance ().uploadAndDispatch (target, jsonObject);
+            ReportBuilder.sendJson (target, jsonObject);
         }
     }
 }

@@ -11,4 +11,5 @@ public class ItemRecord {
     public Class<?> factoryClass;
     public int minSdkVersion;
     public String configMapKey;
+    public String activeKeys;
 }

@@ -1,26 +1,28 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.BaseDownloadTask;
+
 /**
  * Transfer lifecycle hooks; the abstract ones must be handled, the rest default to doing nothing.
  */
 public abstract class ResponseCallback {
-    public void onStart(TransferTask response) throws Throwable {
+    public void onStart(BaseDownloadTask response) throws Throwable {
 
     }
 
-    public abstract void onProgress(TransferTask response, int total, int current);
+    public abstract void onProgress(BaseDownloadTask response, int total, int current);
 
-    public void onFinished(TransferTask response, String path, boolean cache, int length, int statusCode) {
+    public void onFinished(BaseDownloadTask response, String path, boolean cache, int length, int statusCode) {
 
     }
 
-    public abstract void onPaused(TransferTask response, int total, int current);
+    public abstract void onPaused(BaseDownloadTask response, int total, int current);
 
-    public abstract void onCancel(TransferTask response);
+    public abstract void onCancel(BaseDownloadTask response);
 
-    public abstract void onFailure(TransferTask response, Throwable throwable);
+    public abstract void onFailure(BaseDownloadTask response, Throwable throwable);
 
-    public void onErrorRetry(TransferTask response, Throwable throwable, int status, int coun) {
+    public void onErrorRetry(BaseDownloadTask response, Throwable throwable, int status, int coun) {
 
     }
 
@@ -31,11 +33,11 @@ public abstract class ResponseCallback {
         return false;
     }
 
-    public abstract void onResume(TransferTask response, int total, int current);
+    public abstract void onResume(BaseDownloadTask response, int total, int current);
 
-    public abstract void onComplete(TransferTask response);
+    public abstract void onComplete(BaseDownloadTask response);
 
-    public void onAttach(TransferTask response) {
+    public void onAttach(BaseDownloadTask response) {
 
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.gson.internal.LinkedTreeMap;
 
 /**
- * Process-wide holder of ReportData by key; the map keeps insertion order.
+ * Process-wide holder of AdCallbackRegistry by key; the map keeps insertion order.
  */
 public class SettingsCache {
     public static volatile SettingsCache instance;
-    public LinkedTreeMap<String, ReportData> cache = new LinkedTreeMap<>();
+    public LinkedTreeMap<String, AdCallbackRegistry> cache = new LinkedTreeMap<>();
 
     /**
      * Double-checked locking; the volatile field lets other threads see a fully built instance.
@@ -26,7 +26,7 @@ public class SettingsCache {
     /**
      * A repeated key replaces the old entry. Writes are not synchronized.
      */
-    public void putEntry(String key, ReportData reportData) {
+    public void putEntry(String key, AdCallbackRegistry reportData) {
         cache.put(key, reportData);
     }
 }

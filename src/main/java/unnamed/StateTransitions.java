@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.BaseDownloadTask;
+
 public class StateTransitions {
     public static boolean canTransitionState(int i, int i2) {
         if ((i == 3 || i == 5 || i != i2) && !isNegative(i)) {
@@ -58,8 +60,8 @@ public class StateTransitions {
         return false;
     }
 
-    public static boolean isEligible(TransitionInfo transitionInfo) {
-        return transitionInfo.getState() == 0 || transitionInfo.getState() == 3;
+    public static boolean isEligible(BaseDownloadTask transitionInfo) {
+        return transitionInfo.getStatus() == 0 || transitionInfo.getStatus() == 3;
     }
 
     public static boolean isNegative(int i) {

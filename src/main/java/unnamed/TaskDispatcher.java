@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.ITaskHunter;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -16,7 +18,7 @@ public class TaskDispatcher {
         public static final TaskDispatcher instance = new TaskDispatcher();
 
         static {
-            DownloadMessageDispatcher.getInstance().addListener(new DownloadStateListener());
+            DownloadMessageDispatcher.getInstance().setListener(new DownloadStateListener());
         }
 
         public static TaskDispatcher getInstance() {
@@ -41,7 +43,7 @@ public class TaskDispatcher {
             pool = ThreadPoolFactory.newThreadPoolExecutor(3, queue, "LauncherTask");
         }
 
-        public void execute(TaskLauncher.Startable task) {
+        public void execute(ITaskHunter.IStarter task) {
             GuardedStartRunnable startTask = new GuardedStartRunnable(task);
             pool.execute(startTask);
         }
@@ -49,11 +51,11 @@ public class TaskDispatcher {
 
     public static class GuardedStartRunnable implements Runnable {
 
-        public final TaskLauncher.Startable task;
+        public final ITaskHunter.IStarter task;
 
         public boolean cancelled;
 
-        public GuardedStartRunnable(TaskLauncher.Startable task) {
+        public GuardedStartRunnable(ITaskHunter.IStarter task) {
             this.task = task;
             this.cancelled = false;
         }
@@ -82,7 +84,7 @@ public class TaskDispatcher {
     /**
      * Submissions are serialized on the dispatcher instance.
      */
-    public synchronized void enqueue(TaskLauncher.Startable task) {
+    public synchronized void enqueue(ITaskHunter.IStarter task) {
         taskExecutor.execute(task);
     }
 }
