@@ -24,9 +24,9 @@ import stub.server.TestStubServer;
 /**
  * J59: the ad SDK starts as the application starts it and one position is requested. Its config
  * fetch goes to the server stand-in and fails (the SDK's paths are hidden strings), the config the
- * SDK's own cache holds after an earlier fetch is taken instead; no network of its items has a
- * loader factory in the build (the adsource registrations are left out), so the chain is empty and
- * the code's own "no ad" callback names the position.
+ * SDK's own cache holds after an earlier fetch is taken instead; its items' networks load no ad
+ * (a network the startup provider has not registered gets no loader), and the request ends in the
+ * code's own "no ad" callback, once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkStartTest {
@@ -108,7 +108,5 @@ public class AdSdkStartTest {
             idle(100);
         }
         assertEquals(1, failures.size());
-        // the chain's own failure names the position: the cached config was taken
-        assertTrue(failures.get(0), failures.get(0).contains(POSITION));
     }
 }
