@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /**
  * Renders a splash ad view and forwards its show, click and release lifecycle.
  */
-public interface AdViewRenderer extends Callback<SplashAdEventListener> {
+public interface AdViewRenderer extends AdLoadResult<SplashAdEventListener> {
 
     View createView(Context context, ViewGroup parent);
 
