@@ -238,7 +238,7 @@ public abstract class BaseExpressAd extends CachedAdLoader {
             if (priAdConfig != null) {
                 reporter.setPlatform(priAdConfig.optString(StringDecoder.decoder(""), null));
                 reporter.setUserId(priAdConfig.optString(StringDecoder.decoder(""), null));
-                appVersion = (priAdConfig.optString(StringDecoder.decoder(""), null));
+                appVersion = priAdConfig.optString(StringDecoder.decoder(""), null);
                 reporter.setAppId(priAdConfig.optString(StringDecoder.decoder(""), null));
                 reporter.setChannel(priAdConfig.optString(StringDecoder.decoder(""), null));
             }

@@ -57,7 +57,7 @@ public class NativeAdAdapter extends BaseExpressAd {
                 adSlot, new TTAdNative.NativeAdListener() {
                     @Override
                     public void onError(int i, String str) {
-                        finishLoad();
+                        markLoadFailed();
                         reportError(i + StringLookup.getString("HA==") + str);
                     }
 
@@ -79,7 +79,7 @@ public class NativeAdAdapter extends BaseExpressAd {
                         }
                         // An empty or null list is treated as a failure, so loading stops and an
                         // error is reported just as in onError.
-                        finishLoad();
+                        markLoadFailed();
                         reportError(StringLookup.getString("1LuX2oSJ0Y2P0aC70aeJ0rma1IyLX0JeVQ=="));
                     }
                 }

@@ -107,7 +107,7 @@ public class AdSdkStartTest {
         for (int i = 0; i < 300 && failures.isEmpty(); i++) {
             idle(100);
         }
-        assertEquals(1, failures.size());
+        assertEquals(failures.toString(), 1, failures.size());
         // the chain's own failure names the position: the cached config was taken
         assertTrue(failures.get(0), failures.get(0).contains(POSITION));
     }
