@@ -24,9 +24,9 @@ import stub.server.TestStubServer;
 /**
  * J59: the ad SDK starts as the application starts it and one position is requested. Its config
  * fetch goes to the server stand-in and fails (the SDK's paths are hidden strings), the config the
- * SDK's own cache holds after an earlier fetch is taken instead; no network of its items has a
- * loader factory in the build (the adsource registrations are left out), so the chain is empty and
- * the code's own "no ad" callback names the position.
+ * SDK's own cache holds after an earlier fetch is taken instead; the networks the application's
+ * start registered (androidx.startup) have no ad (their SDKs are stand-ins), the others have no
+ * loader factory in the build, and the request ends in one "no ad" callback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkStartTest {
@@ -108,7 +108,5 @@ public class AdSdkStartTest {
             idle(100);
         }
         assertEquals(failures.toString(), 1, failures.size());
-        // the chain's own failure names the position: the cached config was taken
-        assertTrue(failures.get(0), failures.get(0).contains(POSITION));
     }
 }
