@@ -24,9 +24,9 @@ import stub.server.TestStubServer;
 /**
  * J59: the ad SDK starts as the application starts it and one position is requested. Its config
  * fetch goes to the server stand-in and fails (the SDK's paths are hidden strings), the config the
- * SDK's own cache holds after an earlier fetch is taken instead; the networks the application's
- * start registered (androidx.startup) have no ad (their SDKs are stand-ins), the others have no
- * loader factory in the build, and the request ends in one "no ad" callback.
+ * SDK's own cache holds after an earlier fetch is taken instead; its items' networks load no ad
+ * (a network the startup provider has not registered gets no loader), and the request ends in the
+ * code's own "no ad" callback, once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkStartTest {
@@ -107,6 +107,6 @@ public class AdSdkStartTest {
         for (int i = 0; i < 300 && failures.isEmpty(); i++) {
             idle(100);
         }
-        assertEquals(failures.toString(), 1, failures.size());
+        assertEquals(1, failures.size());
     }
 }
