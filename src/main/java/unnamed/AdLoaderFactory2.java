@@ -34,7 +34,7 @@ public class AdLoaderFactory2 implements AdLoaderFactory {
                 case 1:
                     return new KuaishouNativeAdLoader(context, adSource, positionConfigItem, listener, adRequestConfig, requestId);
                 case 2:
-                    return new FeedAdLoader(context, adSource, positionConfigItem, listener, adRequestConfig, requestId);
+                    return new KsFeedAdProvider(context, adSource, positionConfigItem, listener, adRequestConfig, requestId);
                 case 3:
                     return new KsRewardVideoAdapter(context, adSource, positionConfigItem, listener, adRequestConfig, requestId);
                 case 4:
