@@ -2837,16 +2837,4 @@ public class AdCallbackRegistry extends AdPositionBase {
             this.ecpm = ecpm;
         }
     }
-
-    /** The reward video played muted; its page was the tracked one (RewardVideoAdController). */
-    public boolean muted;
-    public boolean playTag;
-
-    public void setMuted(boolean muted) {
-        this.muted = muted;
-    }
-
-    public void setPlayTag(boolean playTag) {
-        this.playTag = playTag;
-    }
 }

@@ -5,7 +5,6 @@ import android.app.Application;
 import android.os.Bundle;
 
 import java.util.ArrayDeque;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -150,18 +149,5 @@ public final class AdManager {
     /** Records a network's request id; true the first time the id is seen. */
     public boolean setAdParam(String source, String requestId) {
         return requestId != null && adParams.add(source + ":" + requestId);
-    }
-
-    /** The activity classes each shown ad's page runs in, by the ad's tag (the reward video's). */
-    private final Map<String, List<String>> adPages = new HashMap<>();
-
-    public synchronized void registerAd(String tag, List<String> pageClasses) {
-        adPages.put(tag, pageClasses);
-    }
-
-    /** Whether the pages registered under the tag include this one. */
-    public synchronized boolean hasFlag(String tag, String page) {
-        List<String> pages = adPages.get(tag);
-        return pages != null && pages.contains(page);
     }
 }

@@ -112,7 +112,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
                 if (adListener != null) {
                     // The track tag is reset to the default before the listener runs, and the
                     // listener sees expired before closed.
-                    reporter.setTagId(AdRequestConfig.getDefaultTag());
+                    reporter.dispatchAdEvent(AdRequestConfig.getDefaultTag());
                     adListener.onAdExpired();
                     adListener.onAdClosed();
                 }
@@ -120,7 +120,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
 
             @Override
             public void onVideoPlayError(int errorCode, int extra) {
-                AdLog.shouldLog(adTag);
+                AdManager.getInstance().hasCachedAd(adTag);
                 AdLog.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaZl1VVFhiVVVNcUJGXkMXUVZQUQk=") + errorCode + StringDecoder.getString("HVRPRktVCQ==") + extra);
 
                 // One playback error is reported twice: once as a generic error string, then
@@ -150,12 +150,12 @@ public class RewardVideoAdController extends BaseAdAdapter {
             @Override
             public void onVideoPlayStart() {
                 AdLog.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtaZl1VVFhiVVVNZ0RVQ0U="));
-                boolean logEnabled = AdLog.shouldLog(adTag);
+                boolean logEnabled = AdManager.getInstance().hasCachedAd(adTag);
                 // The muted flag follows whether logging is enabled for this controller's tag.
-                reporter.setMuted(logEnabled);
+                reporter.setFromCache(logEnabled);
 
-                boolean hasFlag = AdManager.getInstance().hasFlag(StringDecoder.getString("ekRWW2pcW0E="), reporter.getTagId());
-                reporter.setPlayTag(hasFlag);
+                boolean hasFlag = AdManager.getInstance().setAdParam(StringDecoder.getString("ekRWW2pcW0E="), reporter.getRequestId());
+                reporter.setValid(hasFlag);
 
                 if (adListener != null) {
                     adListener.onAdLeftApplication();
@@ -176,7 +176,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
                 AdLog.logInfo(logTag, StringDecoder.getString("ekRWW2pcW0F8W1BVUkAIFFtacVByXV5RUlFQ"));
 
                 if (adListener != null) {
-                    reporter.setTagId(AdRequestConfig.getDefaultTag());
+                    reporter.dispatchAdEvent(AdRequestConfig.getDefaultTag());
                     adListener.onAdClicked();
                 }
             }
@@ -199,7 +199,7 @@ public class RewardVideoAdController extends BaseAdAdapter {
 
         // The tag and extra tags are registered before playback starts, so they are in place
         // before any interaction callback fires.
-        AdManager.getInstance().registerAd(adTag, extraTags);
+        AdManager.getInstance().reportShowParams(adTag, extraTags);
         //激励视频广告的展示
         rewardVideoAd.showRewardVideoAd(activity, rewardConfig);
     }
