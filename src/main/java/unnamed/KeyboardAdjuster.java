@@ -64,7 +64,7 @@ public class KeyboardAdjuster {
             if (heightDiff > (contentHeight / 4)) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     // Adds the navigation bar height back on API 19 and later.
-                    layoutParams.height = contentHeight - heightDiff + NavBarCompat.getNavBarHeight(content.getResources());
+                    layoutParams.height = contentHeight - heightDiff + DisplayUtilsKt.getNavigationBarHeight();
                 } else {
                     layoutParams.height = contentHeight - heightDiff;
                 }
