@@ -23,6 +23,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -43,6 +44,7 @@ public final class HeadlessMain {
     static String[] arguments = new String[0];
 
     @RunWith(RobolectricTestRunner.class)
+    @Config(application = WeatherApplication.class) // the manifest's (robolectric.properties gives the tests a plain one)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Launch {
         @Test
