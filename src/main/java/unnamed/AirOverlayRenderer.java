@@ -7,7 +7,7 @@ import android.graphics.RectF;
 /**
  * Draws an overlay through a transform for a given hour index.
  */
-public interface AirOverlayRenderer extends BaseOverlay {
+public interface AirOverlayRenderer extends com.airbnb.lottie.animation.content.Content {
     void draw(Canvas canvas, Matrix matrix, int hour);
 
     /**

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public class BackgroundJsonBridge extends VolleyClient {
     public final void sendEvent(String event, JSONObject data) {
-        EventBusProvider.getInstance(context).send(event, data);
+        AnalyticsReporter.getInstance().reportEvent(event, data);
     }
 
     public BackgroundJsonBridge(Context context) {

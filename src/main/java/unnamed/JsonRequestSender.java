@@ -14,7 +14,7 @@ public class JsonRequestSender extends VolleyClient {
     }
 
     public void postEvent(String event, JSONObject jsonData) {
-        EventDispatcher.getEventBus(context).post(event, jsonData);
+        AnalyticsReporter.getInstance().reportEvent(event, jsonData);
     }
 
     public void requestJson(JSONObject jsonData, Response.Listener<JSONObject> listener, Response.ErrorListener errorCallback) {
@@ -25,7 +25,7 @@ public class JsonRequestSender extends VolleyClient {
             // The caller's JSON is nested under a single key instead of being sent as the
             // top-level body.
             params.put(StringLookup.getString("QVBFU1RH"), jsonData);
-            ApiRequest2.Builder builder = newRequestBuilder();
+            ApiRequest2.Builder builder = getImageLoader();
             builder.setUrl(_url);
             builder.setBody(params);
             builder.setSuccessListener(listener);

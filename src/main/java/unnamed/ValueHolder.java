@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 public final class ValueHolder {
 
     public final Object value;
@@ -7,7 +9,7 @@ public final class ValueHolder {
     /**
      * The bus provider argument is not stored; only the value is kept.
      */
-    public ValueHolder(BusProvider busProvider, Object value) {
+    public ValueHolder(EventBus busProvider, Object value) {
         this.value = value;
     }
 }
