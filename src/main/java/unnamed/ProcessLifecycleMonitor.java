@@ -85,7 +85,7 @@ public final class ProcessLifecycleMonitor {
      */
     public final synchronized void dispatchEvent(final ProcessLifecycleEvent event, final Activity activity) {
         if(listener!=null){
-            listener.onLifecycleEvent(event, activity);
+            listener.onProcessLifecycleEvent(event, activity);
         }
 
     }
