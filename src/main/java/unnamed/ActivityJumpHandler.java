@@ -9,13 +9,13 @@ import org.json.JSONObject;
 public class ActivityJumpHandler extends BaseActionHandler {
 
     @Override
-    public boolean handleDeepLink(Context context, String deeplinkStr) {
+    public boolean handle(Context context, String deeplinkStr) {
         try {
             JSONObject jsonObject = new JSONObject(deeplinkStr);
             String type = jsonObject.optString(StringLookup.getString(""));
             if (!TextUtils.isEmpty(type) && type.equals(StringLookup.getString(""))) {
-                if (SdkInitializer2.getConfig() != null && SdkInitializer2.getConfig().isDebug() != null) {
-                    Intent intent = new Intent(context, SdkInitializer2.getConfig().isDebug());
+                if (SdkInitializer2.getConfig() != null && SdkInitializer2.getConfig().getActivityClass() != null) {
+                    Intent intent = new Intent(context, SdkInitializer2.getConfig().getActivityClass());
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
