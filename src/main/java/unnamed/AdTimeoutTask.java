@@ -9,7 +9,7 @@ public final class AdTimeoutTask implements TaskScheduler.ScheduledTask {
     public final void run() {
         AppLogger.INSTANCE.log(StringDecoder.getString("1I2O1Jiy3ayv0bmm"), StringDecoder.getString("2Kmo17Gj0YiJ0r6j0oO20Y2L1aW7"));
         SplashAdController2 controller = SplashAdController2.INSTANCE;
-        SplashAdView splashAd = SplashAdController2.access$getSplashAd$p(controller);
+        AdManager2 splashAd = SplashAdController2.access$getSplashAd$p(controller);
         if (splashAd != null) {
             splashAd.showAd();
         }

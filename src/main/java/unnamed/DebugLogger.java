@@ -86,4 +86,7 @@ public final class DebugLogger {
 
         logs = new HashMap<>();
     }
+
+    /** The same logger for callers that name it INSTANCE. */
+    public static final DebugLogger INSTANCE = instance;
 }

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * static and the flags are AtomicBooleans, but the Rx timers deliver on the main thread.
  */
 public final class SplashAdController2 {
-    public static SplashAdView splashAd;
+    public static AdManager2 splashAd;
     public static final SplashCallback adCallback;
     public static final CompositeDisposable disposables = new CompositeDisposable();
     /**
@@ -68,7 +68,7 @@ public final class SplashAdController2 {
     static {
         // Going to background drops adReady so the next load result is allowed to trigger
         // tryShowAdIfReady again.
-        ActivityHolder.INSTANCE.addForegroundListener(INSTANCE, new SimpleLifecycleListener() {
+        ActivityHolder.INSTANCE.addForegroundListener(INSTANCE, new ForegroundListener() {
             @Override
             public void onForeground() {
                 DebugLogger.INSTANCE.log(
@@ -88,7 +88,7 @@ public final class SplashAdController2 {
         EventBus.INSTANCE.register(INSTANCE, AdLoadResult.class, AdLoadResultConsumer.INSTANCE);
         adCallback = new SplashCallback() {
             @Override
-            public void onAdClicked() {
+            public void onAdTimeout() {
                 DebugLogger.INSTANCE.log(
                         StringDecoder.getString("176l14i70Y2P0aC7"),
                         StringDecoder.getString("1IiI16i+0YWl05WL0paI3ICR"));
@@ -98,7 +98,7 @@ public final class SplashAdController2 {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onAdClicked() {
                 DebugLogger.INSTANCE.log(
                         StringDecoder.getString("176l14i70Y2P0aC7"),
                         StringDecoder.getString("1rOO176P0Y2P0aC7"));
@@ -106,7 +106,7 @@ public final class SplashAdController2 {
             }
 
             @Override
-            public void onAdLoaded() {
+            public void onAdClosed() {
                 DebugLogger.INSTANCE.log(
                         StringDecoder.getString("176l14i70Y2P0aC7"),
                         StringDecoder.getString("1IiI16i+0ZCB3IWU"));
@@ -114,7 +114,7 @@ public final class SplashAdController2 {
             }
 
             @Override
-            public void onAdFailed() {
+            public void onAdDismissed() {
                 DebugLogger.INSTANCE.log(
                         StringDecoder.getString("176l14i70Y2P0aC7"),
                         StringDecoder.getString("1IiI16i+0YWl05WL0rWD0qmR1I63"));
@@ -122,7 +122,7 @@ public final class SplashAdController2 {
 
 
             @Override
-            public void onAdReady() {
+            public void onAdLoaded() {
                 DebugLogger.INSTANCE.log(
                         StringDecoder.getString("176l14i70Y2P0aC7"),
                         StringDecoder.getString("1LuX2oSJ0Zq80rmh"));
@@ -132,7 +132,7 @@ public final class SplashAdController2 {
             }
 
             @Override
-            public void onAdShown() {
+            public void onAdFailed() {
                 DebugLogger.INSTANCE.log(
                         StringDecoder.getString("176l14i70Y2P0aC7"),
                         StringDecoder.getString("1J+71LGk"));
@@ -146,7 +146,7 @@ public final class SplashAdController2 {
      * disables it.
      */
     public final void startAdTimeout() {
-        int timeout = SPUtils.Companion.getInt$default(SPUtils.Companion,
+        int timeout = PrefsHelper.Companion.getInt$default(PrefsHelper.Companion,
                 StringDecoder.getString("VF9WUFVRa1VUQlRDQ1tKUWtdXkBUQ1ZRTV1bWm9fVEg="), 0, 2, null);
         if (timeout == 2) {
             return;
@@ -166,12 +166,12 @@ public final class SplashAdController2 {
      * Throws if currentActivity is null, so call it only after a splash was created.
      */
     public final void checkHomeAndNotify() {
-        AppLogger logger = AppLogger.INSTANCE;
+        AppLogger.AndroidLogger logger = AppLogger.INSTANCE;
         String tag = StringDecoder.getString("176l14i70Y2P0aC7");
         Object[] args = new Object[1];
         Activity activity = this.currentActivity;
         args[0] = activity.getClass().getSimpleName();
-        logger.log(tag, args);
+        logger.log(tag, String.valueOf(args[0]));
         String currentName = this.currentActivity.getClass().getSimpleName();
         if (Objects.equals(currentName, HomePageActivity.class.getSimpleName())) {
             AdManager.Companion.getInstance().cancelAll();
@@ -183,7 +183,7 @@ public final class SplashAdController2 {
         DebugLogger logger = DebugLogger.INSTANCE;
         String tag = StringDecoder.getString("176l14i70Y2P0aC7");
         String prefix = StringDecoder.getString("1LmT1K+Z0aSf0buZ2I610qyb1aSX1Lid3qCc0r+m1IC43YWu");
-        ConfigProvider2 config = ConfigProvider2.INSTANCE;
+        AppConfig3 config = AppConfig3.instance;
         logger.log(tag, prefix + config.isAirQualityValid() +
                 StringDecoder.getString("3o271Lam0YW/3IaC342+0piV1qGB3ouo") + config.getActiveCount());
 
@@ -211,7 +211,7 @@ public final class SplashAdController2 {
             // and a 3 second timer re-checks.
             long remaining = ((long) this.countdownSeconds - (System.currentTimeMillis() - this.lastShowTime) / (long) 1000);
             if (remaining <= 0L) {
-                ConfigProvider2.INSTANCE.recordFetchTime();
+                AppConfig3.instance.recordFetchTime();
                 this.isBackground.set(false);
                 String currentName = this.currentActivity.getClass().getSimpleName();
                 // On the home page the display goes through AdManager's task queue instead of
@@ -226,7 +226,7 @@ public final class SplashAdController2 {
                     DebugLogger.INSTANCE.log(
                             StringDecoder.getString("176l14i70Y2P0aC7"),
                             StringDecoder.getString("1qqD1LeR0YiJ0r6j0oO20Y2L1aW7"));
-                    SplashAdView ad = this.splashAd;
+                    AdManager2 ad = this.splashAd;
                     if (ad != null) {
                         ad.showAd();
                     }
@@ -286,8 +286,8 @@ public final class SplashAdController2 {
             if(!(ActivityHolder.INSTANCE.getCurrentActivity() instanceof WelcomeActivity)) {
 
                 if(!(ActivityHolder.INSTANCE.getCurrentActivity() instanceof AppActivity)  &&
-                    !(ActivityProvider.getTopActivity() instanceof AppWidgetConfigure4x2)&&
-                    !(ActivityProvider.getTopActivity() instanceof AppWidgetConfigure4x1)) {
+                    !(ActivityStackManager.getTopActivity() instanceof AppWidgetConfigure4x2)&&
+                    !(ActivityStackManager.getTopActivity() instanceof AppWidgetConfigure4x1)) {
 
 
                     Activity activity = ActivityHolder.INSTANCE.getCurrentActivity();
@@ -306,7 +306,7 @@ public final class SplashAdController2 {
      * pending show, then waiting for the cycle end, then the sync-interval wait.
      */
     public final void tryShowAdIfReady() {
-        if (ConfigProvider2.INSTANCE.isAirQualityValid() && ConfigProvider2.INSTANCE.getActiveCount() <= 0) {
+        if (AppConfig3.instance.isAirQualityValid() && AppConfig3.instance.getActiveCount() <= 0) {
             this.adReady.set(true);
             if (this.isBackground.get()) {
                 DebugLogger.INSTANCE.log(
@@ -328,8 +328,8 @@ public final class SplashAdController2 {
                     this.retryDisposable.dispose();
                 }
 
-                this.countdownSeconds = ConfigProvider2.INSTANCE.getRefreshInterval();
-                this.splashDurationSeconds = ConfigProvider2.INSTANCE.getSearchHistoryCount();
+                this.countdownSeconds = AppConfig3.instance.getRefreshInterval();
+                this.splashDurationSeconds = AppConfig3.instance.getSearchHistoryCount();
                 // The return value is not used.
                 AppConfig2.INSTANCE.isDebugMode();
 
@@ -339,7 +339,7 @@ public final class SplashAdController2 {
                 DebugLogger.INSTANCE.log(
                         StringDecoder.getString("176l14i70Y2P0aC7"),
                         PREFIX_COUNTDOWN + this.countdownSeconds + SEPARATOR_COUNTDOWN + this.splashDurationSeconds);
-                long lastSyncTime = ConfigProvider2.INSTANCE.getLastSyncTime();
+                long lastSyncTime = AppConfig3.instance.getLastSyncTime();
 
                 // Seconds still to wait since the last sync; no sync yet means show right away
                 long remaining = lastSyncTime == 0L ?
@@ -413,10 +413,10 @@ public final class SplashAdController2 {
             // currentActivity is updated here, before the ad is created, so later comparisons use
             // the new screen.
             Activity activity = this.currentActivity = ActivityHolder.INSTANCE.getCurrentActivity();
-            int type = SPUtils.Companion.getInt$default(SPUtils.Companion,
+            int type = PrefsHelper.Companion.getInt$default(PrefsHelper.Companion,
                     StringDecoder.getString("VF9WUFVRa1VUQlRDQ1tKUWtdXkBUQ1ZRTV1bWm9fVEg="), 0, 2, null);
             // A stored type of 1 selects a different placement id.
-            SplashAdView ad = new SplashAdView(null, activity, StringDecoder.getString(type == 1 ? "AwEHAww=" : "AwEHAAk="), this.adCallback, false, 3);
+            AdManager2 ad = new AdManager2(null, activity, StringDecoder.getString(type == 1 ? "AwEHAww=" : "AwEHAAk="), this.adCallback, false, 3);
             this.splashAd = ad;
             ad.tryShow();
 
@@ -433,7 +433,7 @@ public final class SplashAdController2 {
         StringBuilder builder = new StringBuilder().append(StringDecoder.getString("2KW31Ja10Zqu0I+62I610I2/1b282JaH0KmW0qib")).append(this.currentActivity != null ? this.currentActivity.getClass().getSimpleName() : null).append(StringDecoder.getString("HdaNjd6cv9uMrg=="));
         Thread thread = Thread.currentThread();
         logger.log(tag, builder.append(thread.getName()).toString());
-        SplashAdView ad = this.splashAd;
+        AdManager2 ad = this.splashAd;
         if (ad != null) {
             ad.destroy();
         }
@@ -458,7 +458,7 @@ public final class SplashAdController2 {
             this.isBackground.set(false);
             // Recording the fetch time restarts the splashDurationSeconds wait before the next
             // splash.
-            ConfigProvider2.INSTANCE.recordFetchTime();
+            AppConfig3.instance.recordFetchTime();
             // Set before tryShowAdIfReady so it takes the scheduling branch.
             this.isCountdownDone.set(true);
             this.tryShowAdIfReady();
@@ -470,7 +470,7 @@ public final class SplashAdController2 {
         $this.startAdTimeout();
     }
 
-    public static final SplashAdView access$getSplashAd$p(SplashAdController2 $this) {
+    public static final AdManager2 access$getSplashAd$p(SplashAdController2 $this) {
         return splashAd;
     }
 
