@@ -52,7 +52,7 @@ public class ShakeDetector {
             listeners.add(shakeListener);
         }
         if (sensorManager == null) {
-            sensorManager = (SensorManager) AppContextProvider.getAppContext().getSystemService(StringDecoder.getString("QlRZQVZG"));
+            sensorManager = (SensorManager) SdkInitializer2.getAppContext().getSystemService(StringDecoder.getString("QlRZQVZG"));
         }
         if (listener == null) {
             listener = createSensorListener();
@@ -98,7 +98,7 @@ public class ShakeDetector {
                                 threshold + StringDecoder.getString("HRFPDw==") + x +
                                 StringDecoder.getString("HRFODw==") + y +
                                 StringDecoder.getString("HRFNDw==") + z;
-                        Logger.logInfo(StringDecoder.getString("fFRDV1ZG"), shakeSpeed);
+                        AdLog.logInfo(StringDecoder.getString("fFRDV1ZG"), shakeSpeed);
                         // 通知监听器
                         for (ShakeDetector.OnShakeListener onShakeListener : listeners) {
                             if (onShakeListener != null)
