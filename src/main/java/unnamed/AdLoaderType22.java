@@ -5,8 +5,8 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 /**
- * GDT loader of ad type 22 (AdLoaderDispatcher). No GDT ad kind of this type is written in the
- * project, so it asks the SDK for nothing and reports no ad.
+ * GDT loader of ad types 22 and 13 (AdLoaderDispatcher; AdLoaderType13 extends it). No GDT ad kind
+ * of these types is written in the project, so it asks the SDK for nothing and reports no ad.
  */
 public class AdLoaderType22 extends GdtRewardVideoAd {
 
