@@ -2,17 +2,13 @@ package unnamed;
 
 import android.util.ArrayMap;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * The custom extensions (custExt) Baidu requests carry, one set per ad source id for video ads and
- * one for the others; BaseBaiduBiddingLoader adds them to each request. Null when none is set.
+ * The custom extensions (custExt) Baidu requests carry, per ad source id, for video ads or the
+ * others; BaseBaiduBiddingLoader adds them to each request. Nothing in the project sets any, so
+ * there are none.
  */
 public final class AdSdkConfig {
     private static final AdSdkConfig INSTANCE = new AdSdkConfig();
-
-    private final Map<String, ArrayMap<String, String>> configs = new HashMap<>();
 
     private AdSdkConfig() {
     }
@@ -21,7 +17,7 @@ public final class AdSdkConfig {
         return INSTANCE;
     }
 
-    public synchronized ArrayMap<String, String> getConfig(String sourceId, boolean isVideo) {
-        return configs.get(sourceId + (isVideo ? "/video" : ""));
+    public ArrayMap<String, String> getConfig(String sourceId, boolean isVideo) {
+        return null;
     }
 }
