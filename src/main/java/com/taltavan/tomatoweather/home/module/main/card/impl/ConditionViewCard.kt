@@ -12,6 +12,7 @@ import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.ymai.qytq.R
 import unnamed.AirQualityHelper
 import unnamed.AqiLevelHelper
+import unnamed.AudioFocusHelper
 import unnamed.CalendarUtils
 import unnamed.DebouncedClickListener
 import unnamed.WeatherIconHelper
@@ -19,8 +20,8 @@ import unnamed.getTitleText
 
 /**
  * The head card of a city's page: the current temperature and condition, wind, humidity, air
- * quality, the first weather warning (tap: WeatherAlertDialog) and the sign of a playing voice
- * broadcast.
+ * quality, the first weather warning (tap: WeatherAlertDialog) and the voice sign (tap: the spoken
+ * forecast, AudioFocusHelper).
  */
 class ConditionViewCard @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -33,6 +34,13 @@ class ConditionViewCard @JvmOverloads constructor(
         findViewById<View>(R.id.condition_card_alert).setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 showAlert()
+            }
+        })
+        findViewById<View>(R.id.condition_card_voice).setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
+                AudioFocusHelper.INSTANCE.playWeatherAlert(
+                    mViewCardControl?.currentCityOverride?.cityId, mViewCardControl?.weather, false
+                )
             }
         })
     }
@@ -86,8 +94,8 @@ class ConditionViewCard @JvmOverloads constructor(
         dialog.show(activity.supportFragmentManager, WeatherAlertDialog::class.java.simpleName)
     }
 
-    /** The voice sign shows while the weather broadcast plays (state 0 starts it, 2 stops it). */
+    /** The voice sign (tap: the spoken forecast) is lit while the broadcast plays (state 0 starts it, 2 stops it). */
     fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
-        findViewById<View>(R.id.condition_card_voice).visibility = if (event?.state == 0) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.condition_card_voice).alpha = if (event?.state == 0) 1f else 0.5f
     }
 }
