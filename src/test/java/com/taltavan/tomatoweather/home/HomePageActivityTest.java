@@ -2,63 +2,127 @@ package com.taltavan.tomatoweather.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
+import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog;
+import com.taltavan.tomatoweather.home.widget.HomeExitDialog;
+import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
+import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
 import com.ymai.qytq.R;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stub.server.TestStubServer;
+import unnamed.AdManager;
 import unnamed.AppConfig2;
+import unnamed.StringLookup;
 
-/** J04: the home shell opened the way its callers open it: tab bar, tab pages, drawer, back. */
+/** The home page opened the way its callers open it (HomePageActivity.start), no city saved. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageActivityTest {
+
+    @BeforeClass
+    public static void pointAtServer() {
+        TestStubServer.pointApp();
+    }
 
     @Before
     public void startApp() {
         // the base libraries the application start sets up (KiiBaseApplication)
         AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
+        // the start queue is one for the process: no task of an earlier page holds it
+        AdManager.getInstance().cancelAll();
     }
 
-    @Test
-    public void showsTheConfiguredTabsAndBackClosesTheDrawerBeforeLeaving() {
+    private static HomePageActivity open(String source, PreAlert alert) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        HomePageActivity.start(host, "start_origin_value_widget");
-        Intent started = shadowOf(host).getNextStartedActivity();
-        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class, started).setup().get();
+        HomePageActivity.start(host, source, alert);
+        return Robolectric.buildActivity(HomePageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
 
-        // the default tabs: home, forty days, air quality
+    private static <T extends Fragment> T find(HomePageActivity home, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        return null;
+    }
+
+    /** J04: the tab types are stripped to one text, so every tab's type maps to the first branch, the home page. */
+    @Test
+    public void aTabTapShowsThePageItsTypeMapsTo() {
+        HomePageActivity home = open("start_origin_value_widget", null);
         ViewGroup tabs = (ViewGroup) ((ViewGroup) home.findViewById(R.id.home_tab_layout)).getChildAt(0);
         assertEquals(3, tabs.getChildCount());
-        Fragment page = home.getSupportFragmentManager().findFragmentById(R.id.home_tab_content);
-        assertTrue(page instanceof HomeFragment);
+        Fragment first = home.getSupportFragmentManager().findFragmentById(R.id.home_tab_content);
+        assertTrue(first instanceof HomeFragment);
 
         tabs.getChildAt(1).performClick();
-        assertNotNull(home.getSupportFragmentManager().findFragmentById(R.id.home_tab_content));
+        Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.home_tab_content);
+        assertSame(first, shown);
+        assertFalse(shown.isHidden());
+    }
 
+    /** J62: back closes the open drawer first; then it asks through the exit dialog, whose exit leaves. */
+    @Test
+    public void backShowsTheExitDialogAndItsExitLeaves() {
+        HomePageActivity home = open(null, null);
         DrawerLayout drawer = home.findViewById(R.id.home_drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
         home.onBackPressed();
-        assertFalse(home.isFinishing());
+        assertNull(find(home, HomeExitDialog.class));
         drawer.closeDrawer(GravityCompat.START, false);
+
         home.onBackPressed();
+        HomeExitDialog exit = find(home, HomeExitDialog.class);
+        assertFalse(home.isFinishing());
+        exit.getView().findViewById(R.id.app_exit_dialog_confirm_view).performClick();
         assertTrue(home.isFinishing());
+    }
+
+    /** J10: a push alert handed to start(...) opens the alert dialog with the warning. */
+    @Test
+    public void anAlertExtraOpensTheAlertDialog() {
+        PreAlert alert = new PreAlert();
+        alert.setTitle("暴雨蓝色预警");
+        alert.setContent("预计未来24小时内降雨量将达50毫米以上。");
+        HomePageActivity home = open("push", alert);
+
+        WeatherAlertDialog dialog = find(home, WeatherAlertDialog.class);
+        TextView content = dialog.getView().findViewById(R.id.weather_alert_dialog_content_view);
+        assertEquals(alert.getContent(), content.getText().toString());
+    }
+
+    /** J48: the stand-in has a newer release: the home page's own check brings the update dialog, no tap. */
+    @Test
+    public void aNewerReleaseBringsTheUpdateDialogWithoutATap() throws Exception {
+        HomePageActivity home = open(null, null);
+        String tag = StringLookup.getString("REFTU01Ra0BZREI=");
+        long deadline = System.currentTimeMillis() + 20000;
+        while (home.getSupportFragmentManager().findFragmentByTag(tag) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag(tag) instanceof AppUpdateDialog);
     }
 }

@@ -32,11 +32,11 @@ class HomeExitDialog : BaseDialogFragment() {
     /**
      * 取消点击事件
      */
-    private var negativeListener: View.OnClickListener? = null
+    var negativeListener: View.OnClickListener? = null
     /**
      * 确定点击事件
      */
-    private var positiveListener: View.OnClickListener? = null
+    var positiveListener: View.OnClickListener? = null
 
     override fun getLayoutId(): Int {
         return R.layout.app_exit_dialog_view
