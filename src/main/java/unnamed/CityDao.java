@@ -23,6 +23,8 @@ public interface CityDao {
 
     List<CityBean> getCityBeansByCityIds(String[] cityIds);
 
+    List<CityBean> getCityBeansByCityName(String cityName);
+
     List<CityBean> searchCityBeansByName(String query, String query2);
 
     List<CityBean> searchCityBeansByNameParts(String query1, String query2, String query3);

@@ -943,6 +943,18 @@ public final class CityDaoImpl implements CityDao {
   }
 
   @Override
+  public List<CityBean> getCityBeansByCityName(String cityName) {
+    // The rows whose whole name is cityName: those of the name search that match it to the end.
+    final List<CityBean> _result = new ArrayList<CityBean>();
+    for (CityBean _item : searchCityBeansByName(cityName, "")) {
+      if (_item.getCityName().equals(cityName)) {
+        _result.add(_item);
+      }
+    }
+    return _result;
+  }
+
+  @Override
   public List<CityBean> searchCityBeansByName(String query, String query2) {
     // The pattern is query, then any run of characters, then query2, then anything, so the two
     // parts must appear in that order with the first at the very start of cityName. If either

@@ -217,7 +217,7 @@ public class CityRepository {
             @Override
             public void run(AppDatabase db) {
                 List<CityBean> results = new ArrayList<>();
-                List<CityBean> list = db.getCityUpdateDao().getCityBeansByCityId(name);
+                List<CityBean> list = db.getCityUpdateDao().getCityBeansByCityName(name);
                 // The size is read here before the null check below, so a null result from the
                 // lookup throws at this line.
                 EventTracker.instance.track("城市数据库", name, list.size());
@@ -228,7 +228,7 @@ public class CityRepository {
                     if (!first.getParentId().equals("0")) {
                         first.setParentId("0");
                     }
-                    results = db.getCityUpdateDao().getCityBeansByParentId(name);
+                    results = db.getCityUpdateDao().getCityBeansByParentId(first.getCityId());
                     EventTracker.instance.track("城市数据库", results, results.size());
                     // A name with exactly one child: when the first match carries default flag
                     // "1", the list becomes that child followed by the child's own children;

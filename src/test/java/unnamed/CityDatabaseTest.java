@@ -50,9 +50,10 @@ public class CityDatabaseTest {
         return names;
     }
 
-    private static Object query(String cityId) throws InterruptedException {
+    /** The picker's lookup: a region by its whole name (as the city screens hand it on), answered with what lies under it. */
+    private static Object query(String name) throws InterruptedException {
         BlockingQueue<Object> result = new ArrayBlockingQueue<>(1);
-        CityRepository.queryCityByName(AppDebugHelper.getApplication(), cityId, (cities, code) -> result.add(cities));
+        CityRepository.queryCityByName(AppDebugHelper.getApplication(), name, (cities, code) -> result.add(cities));
         return result.poll(10, TimeUnit.SECONDS);
     }
 
@@ -74,11 +75,11 @@ public class CityDatabaseTest {
         CityDao dao = AppDatabase.getDatabase().getCityUpdateDao();
         assertEquals(3, onWorker(dao::getRootCityBeans).size());
         // a province lists its cities; a city its districts, with the one added by update 3
-        assertEquals(List.of("广州", "深圳", "韶关"), names(query("9999913")));
-        assertEquals(List.of("福田区", "南山区", "龙岗区"), names(query("440300")));
+        assertEquals(List.of("广州", "深圳", "韶关"), names(query("广东")));
+        assertEquals(List.of("福田区", "南山区", "龙岗区"), names(query("广东-深圳")));
         assertEquals("广东-深圳-龙岗区", onWorker(() -> dao.getCityBeansByCityId("440307")).get(0).getCityName());
         // a direct-controlled city skips its single child; update 4 removed one district
-        assertEquals(List.of("北京", "海淀区"), names(query("9999904")));
+        assertEquals(List.of("北京", "海淀区"), names(query("北京")));
         // update 4 renamed a district along its whole path; the short-name map shortens a county
         assertEquals("广东-广州-越秀", onWorker(() -> dao.getCityBeansByCityId("440104")).get(0).getCityName());
         assertEquals("乳源县", onWorker(() -> dao.getCityBeansByCityId("440232")).get(0).getShortName());

@@ -60,7 +60,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             override fun onItemClick(v: View, position: Int) {
                 if (ClickUtil.isFastClick()) return
                 val province = provinceAdapter?.getItem(position) ?: return
-                ChooseLeaderActivity.start(this@ChooseProvinceActivity, province.cityId, fromType)
+                ChooseLeaderActivity.start(this@ChooseProvinceActivity, province.cityName, fromType)
             }
         })
 
