@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.blankj.utilcode.util.LogUtils;
 import com.dordenia.common.app.FragContainerActivity;
 import com.dordenia.common.app.KiiBaseApplication;
@@ -42,7 +43,9 @@ import unnamed.AppDebugHelper;
 import unnamed.CarePeopleDao;
 import unnamed.CarePerson;
 import unnamed.CityUpdater;
+import unnamed.ClickUtil;
 import unnamed.PrefsHelper;
+import unnamed.WeatherCacheManager;
 
 /**
  * J25: from the care tab a person is added with a nickname and a city from the picker, listed with
@@ -87,6 +90,8 @@ public class CareFragmentTest {
             for (CarePerson person : dao().getAll()) dao().delete(person);
             return null;
         });
+        // a fresh start: the picker's tap debounce holds no tap of an earlier test
+        ClickUtil.lastClickTime = 0;
     }
 
     private static FragContainerActivity careTab() {
@@ -193,5 +198,15 @@ public class CareFragmentTest {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertNotNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(tab).getNextStartedActivity());
+        // the tab lists the ten; one page is bound once its city's weather is in
+        RecyclerView pages = (RecyclerView) ((ViewPager2) tab.findViewById(R.id.vp_care_weather)).getChildAt(0);
+        assertEquals(10, pages.getAdapter().getItemCount());
+        waitFor(() -> {
+            for (int i = 0; i < pages.getChildCount(); i++) {
+                if (((TextView) pages.getChildAt(i).findViewById(R.id.tv_nickname)).length() > 0) return true;
+            }
+            return false;
+        });
+        assertEquals(0, WeatherCacheManager.pendingKeys.size());
     }
 }

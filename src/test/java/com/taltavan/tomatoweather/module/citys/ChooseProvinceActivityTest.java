@@ -32,6 +32,7 @@ import unnamed.AppConfig2;
 import unnamed.AppDebugHelper;
 import unnamed.CardTypes;
 import unnamed.CityUpdater;
+import unnamed.ClickUtil;
 import unnamed.PrefsHelper;
 
 /** J22: a city is added from the hot cities; a province leads to its prefectures, where the page stops. */
@@ -53,6 +54,8 @@ public class ChooseProvinceActivityTest {
         }
         waitFor(() -> PrefsHelper.Companion.getInt("db_city_server_version", 0) != 0);
         CardTypes.INSTANCE.clearCities();
+        // a fresh start: the picker's tap debounce holds no tap of an earlier test
+        ClickUtil.lastClickTime = 0;
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
