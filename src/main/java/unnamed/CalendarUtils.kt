@@ -11,11 +11,11 @@ import kotlin.math.abs
 
 /** Date arithmetic on millis and calendars in the device's time zone. */
 object CalendarUtils {
-    /** [millis] formatted with [pattern], or null when either is missing or the pattern is not one. */
+    /** [millis] formatted with [pattern], or null when either is missing. */
     @JvmStatic
     fun formatDate(millis: Long?, pattern: String?): String? {
         if (millis == null || pattern == null) return null
-        return runCatching { SimpleDateFormat(pattern, Locale.getDefault()).format(millis) }.getOrNull()
+        return SimpleDateFormat(pattern, Locale.getDefault()).format(millis)
     }
 
     /** Midnight at the start of the day of [millis]. */
