@@ -198,6 +198,36 @@ public final class PermissionUtils {
         return hasPermissions(activity, storagePermissions);
     }
 
+    /** The groups of the storage request (StoragePermissionHelper): read, write, and no third one. */
+    @JvmStatic
+    public static final String[] readPermission() {
+        return new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
+    }
+
+    @JvmStatic
+    public static final String[] writePermission() {
+        return new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+    }
+
+    @JvmStatic
+    public static final String[] extraPermission() {
+        return new String[0];
+    }
+
+    /** True when the system would explain one of the permissions before asking again. */
+    @JvmStatic
+    public static final boolean shouldShowRationale(@Nullable FragmentActivity activity, @NotNull String[] permissions, int requestCode) {
+        if (activity == null) {
+            return false;
+        }
+        for (String permission : permissions) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @JvmStatic
     public static final void requestPhonePermissions(@Nullable FragmentActivity activity, @Nullable PermissionCallback callback) {
         requestPermissions(activity, phonePermissions, callback);

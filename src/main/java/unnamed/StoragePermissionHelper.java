@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.blankj.utilcode.util.ArrayUtils;
+
 import com.taltavan.tomatoweather.common.widget.CommonDialog;
 import com.taltavan.tomatoweather.entry.permission.PermissionType;
 import com.ymai.qytq.R;
@@ -60,14 +62,14 @@ public final class StoragePermissionHelper {
     
     public final void requestStoragePermission() {
             // All three outcomes finish with onComplete, so a denial never stalls the caller.
-            PermissionUtils.requestPermissions(activity,
+            PermissionUtils.requestStoragePermissions(activity,
                         new PermissionCallback() {
 
                                     @Override
                                     public void onGranted(@NotNull String[] permissions) {
                                                 Intrinsics.checkNotNullParameter(permissions, StringDecoder.getString(
                                                                         "QVRFX1BHR11fWkI="));
-                                                AnalyticsTracker.trackNamedEvent(AnalyticsTracker.INSTANCE,
+                                                AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE,
                                                                         StringDecoder.getString(
                                                                         "XV5UbVhYWGtJUUI="), null, 2, null);
                                                 StoragePermissionHelper.Callback callback = StoragePermissionHelper.getCallback(
@@ -82,7 +84,7 @@ public final class StoragePermissionHelper {
                         public void onDenied(@NotNull String[] permissions) {
                                     Intrinsics.checkNotNullParameter(permissions, StringDecoder.getString(
                                                                 "QVRFX1BHR11fWkI="));
-                                    AnalyticsTracker.trackNamedEvent(AnalyticsTracker.INSTANCE,
+                                    AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE,
                                                                 StringDecoder.getString(
                                                                 "XV5UbVhYWGteWw=="), null, 2, null);
                                     // Denials store the first-prompt time; a grant does not.
@@ -99,7 +101,7 @@ public final class StoragePermissionHelper {
             public void onPermanentlyDenied(@NotNull String[] permissions) {
                         Intrinsics.checkNotNullParameter(permissions, StringDecoder.getString(
                                                     "QVRFX1BHR11fWkI="));
-                        AnalyticsTracker.trackNamedEvent(AnalyticsTracker.INSTANCE,
+                        AnalyticsTracker.trackEventWithLabel$default(AnalyticsTracker.INSTANCE,
                                                     StringDecoder.getString("XV5UbVdb"),
                                                     null, 2, null);
                         StoragePermissionHelper.recordFirstPromptOf(StoragePermissionHelper.this);
@@ -159,7 +161,7 @@ public final class StoragePermissionHelper {
             if (requestCode == 12345) {
                         // Coming back from the settings screen: a grant restarts the request flow,
                         // otherwise the explanation dialog is shown again.
-                        if (PermissionUtils.isStorageGranted(activity)) {
+                        if (PermissionUtils.hasStoragePermissions(activity)) {
                                     ensureStoragePermission();
                         } else {
                                     showStorageSettingsDialog();
@@ -177,9 +179,9 @@ public final class StoragePermissionHelper {
             // With no negative button and no outside-touch cancel, the positive button is the only
             // way to close the dialog.
             dialog.setCancelOnTouchOutside(false);
-            ((CommonDialog)dialog).setPositiveListener(new DebouncedClickListener(0L, 1, null) {
+            ((CommonDialog)dialog).setPositiveListener(new DebouncedClickListener() {
                     @Override
-                    public void onClick(@Nullable View v) {
+                    public void onDebouncedClick(@Nullable View v) {
                         // Dismissing allowing state loss keeps the click from crashing if state
                         // was saved while the dialog was open.
                         dialog.dismissAllowingStateLoss();
@@ -201,11 +203,11 @@ public final class StoragePermissionHelper {
         // Otherwise nothing happens when the permission is missing but a rationale should be
         // shown.
         if (RuntimeChecker.INSTANCE.isRuntimePermissionSupported()) {
-            if (PermissionUtils.hasStoragePermission(activity)) {
+            if (PermissionUtils.hasStoragePermissions(activity)) {
                         requestStoragePermission();
             } else if (!PermissionUtils.shouldShowRationale(
             activity,
-            PermissionUtils.storagePermissions.writePermission(),
+            PermissionUtils.writePermission(),
             54321)) {
                         requestStoragePermission();
             }
@@ -268,12 +270,12 @@ public final class StoragePermissionHelper {
                                     String permission = permissions[i];
                                     // only a denied result clears the flag of the permission's group
                                     if (i < grantResults.length && grantResults[i] != 0) {
-                                                if (ArrayUtils.contains(PermissionUtils.storagePermissions.readPermission(), permission)) {
+                                                if (ArrayUtils.contains(PermissionUtils.readPermission(), permission)) {
                                                             readGranted = 0;
-                                                } else if (ArrayUtils.contains(PermissionUtils.storagePermissions.writePermission(), permission)) {
+                                                } else if (ArrayUtils.contains(PermissionUtils.writePermission(), permission)) {
                                                             writeGranted = 0;
                                                 } else if (ArrayUtils
-                                                                    .contains(PermissionUtils.storagePermissions.extraPermission(), permission)) {
+                                                                    .contains(PermissionUtils.extraPermission(), permission)) {
                                                             systemGranted = 0;
                                                 }
                                     }
