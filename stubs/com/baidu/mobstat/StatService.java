@@ -44,9 +44,7 @@ public final class StatService {
     }
 
     public static void onEvent(Context context, String eventId, String label) {
-        if (debugOn) {
-            Log.d(TAG, "event " + eventId + " (" + label + "), app " + appKey + ", channel " + appChannel
-                + ", authorized " + authorized + ", oaid " + oaid + ", auto trace " + autoTrace);
-        }
+        Log.i(TAG, "event " + eventId + " (" + label + "), app " + appKey + ", channel " + appChannel
+            + ", authorized " + authorized + ", oaid " + oaid + ", auto trace " + autoTrace + ", debug " + debugOn);
     }
 }

@@ -3,6 +3,9 @@ package com.taltavan.tomatoweather;
 import java.util.Arrays;
 
 import stub.server.TestStubServer;
+import unnamed.ActivityStackManager;
+import unnamed.ForegroundActivityTracker;
+import unnamed.PrivacyPolicyManager;
 
 /**
  * The application for tests that start the app (@Config(application = ...); the others run on the
@@ -12,7 +15,12 @@ import stub.server.TestStubServer;
 public class TestWeatherApplication extends WeatherApplication {
     @Override
     public void onAppInit() {
-        Companion.setInitialized(false); // each test is a fresh process
+        // each test is a fresh process
+        Companion.setInitialized(false);
+        PrivacyPolicyManager.instance = null;
+        ForegroundActivityTracker.INSTANCE.startedCount = 0;
+        ForegroundActivityTracker.INSTANCE.activities.clear();
+        ActivityStackManager.activityStack.clear();
         try {
             super.onAppInit();
         } catch (IllegalArgumentException e) {
