@@ -1,44 +1,41 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 
-import com.dordenia.common.app.KiiBaseApplication;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.taltavan.tomatoweather.TestWeatherApplication;
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
+import com.taltavan.tomatoweather.entry.WelcomeActivityTest;
+import com.ymai.qytq.R;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stub.server.TestStubServer;
 
-/** J40: at start the push SDK hands out a registration id, which is stored and sent to the push server with the city. */
+/** J40: once the user agrees, the push SDK starts and hands out a registration id, which is stored and sent to the push server with the city. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestWeatherApplication.class)
 public class PushHelperTest {
 
     @BeforeClass
     public static void pointAtServer() {
         TestStubServer.pointApp();
-    }
-
-    @Before
-    public void startApp() {
-        if (!(RuntimeEnvironment.getApplication() instanceof KiiBaseApplication)) {
-            AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
-        }
     }
 
     /** What the push server stand-in has recorded, newest last (test helper shared with the reminders test). */
@@ -69,11 +66,12 @@ public class PushHelperTest {
     }
 
     @Test
-    public void theRegistrationIdIsStoredAndSentWithTheCity() throws Exception {
+    public void afterConsentTheRegistrationIdIsStoredAndSentWithTheCity() throws Exception {
         remindCity();
         int before = registrations(0).size();
-        PushHelper.INSTANCE.init(RuntimeEnvironment.getApplication());
-        PushHelper.INSTANCE.fetchRegistrationId();
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, WelcomeActivityTest.launcher()).setup().get();
+        assertNull(PrefsHelper.Companion.getString(PushHelper.registrationIdKey, null));
+        welcome.findViewById(R.id.welcome_agree_view).performClick();
 
         String regId = PrefsHelper.Companion.getString(PushHelper.registrationIdKey, null);
         assertTrue(regId != null && !regId.isEmpty());

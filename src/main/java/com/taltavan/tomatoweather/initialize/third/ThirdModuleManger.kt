@@ -14,6 +14,8 @@ import unnamed.AnalyticsManager.INSTANCE as AnalyticsManager
 import unnamed.AppDebugHelper
 import unnamed.AppInfoUtils
 import unnamed.BuglyConfig
+import unnamed.PushHelper.INSTANCE as PushHelper
+import unnamed.SplashAdController2.INSTANCE as SplashAdController2
 import unnamed.SdkInitializer2 as SdkInitializer
 import unnamed.StringLookup
 import unnamed.IoUtilsKt.runOnIoThread
@@ -41,7 +43,14 @@ object ThirdModuleManger {
         initStatistics(application) //初始统计模块化
         initAdModule(application) //初始广告模块化
         initOaid(application)   //初始化oaid
+        initPush(application)
         initCalendarStrings()   //初始化日历显示信息
+    }
+
+    /** The push SDK and its receiver; the registration id it hands out is kept and sent (PushIdCallback). */
+    private fun initPush(application: Application) {
+        PushHelper.init(application)
+        PushHelper.fetchRegistrationId()
     }
 
     /**
@@ -97,6 +106,8 @@ object ThirdModuleManger {
      */
     private fun initAdModule(app: Application) {
         AdManager.init(app)
+        // the hot-start splash: it watches the app going to the background and back
+        SplashAdController2.onSplashDataReady()
     }
 
     /**
