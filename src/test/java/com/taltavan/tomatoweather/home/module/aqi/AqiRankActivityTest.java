@@ -1,17 +1,17 @@
 package com.taltavan.tomatoweather.home.module.aqi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
-import android.view.View;
 import com.blankj.utilcode.util.LogUtils;
 import com.dordenia.common.app.KiiBaseApplication;
 import com.dordenia.database.db.AppDatabase;
-import com.ymai.qytq.R;
+import java.util.Arrays;
 import java.util.concurrent.Executors;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import stub.server.TestStubServer;
 import unnamed.AppConfig2;
 import unnamed.AppDebugHelper;
@@ -30,8 +29,8 @@ import unnamed.PrefsHelper;
 
 /**
  * J19: the AQI ranking is opened with the current city's ids as the city table joins them
- * ("province-city", RegionLoader.java:101); the page splits them with a hidden separator
- * (AqiRankActivity.kt:143), finds one part only and asks the server for nothing, so it stays loading.
+ * ("province-city", RegionLoader.java:101); the page reads them, then stops at the hidden date
+ * pattern of its publish time (AqiRankActivity.kt:84) before it asks the server for the ranking.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AqiRankActivityTest {
@@ -41,16 +40,8 @@ public class AqiRankActivityTest {
         TestStubServer.pointApp();
     }
 
-    private static void idleFor(long millis) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
-    public void theCitysJoinedIdsStopAtTheHiddenSeparator() throws Exception {
+    public void theCitysJoinedIdsReachThePageWhichStopsAtTheHiddenDatePattern() throws Exception {
         if (!(RuntimeEnvironment.getApplication() instanceof KiiBaseApplication)) {
             // the application's start steps (WeatherApplication.onAppInit)
             AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
@@ -70,13 +61,10 @@ public class AqiRankActivityTest {
         AqiRankActivity.start(host, guangzhou.getAllCityIds());
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(AqiRankActivity.class.getName(), started.getComponent().getClassName());
-        try (ActivityController<AqiRankActivity> controller =
-                     Robolectric.buildActivity(AqiRankActivity.class, started).setup()) {
-            AqiRankActivity activity = controller.get();
-            // long enough for the server stand-in to answer, had it been asked
-            idleFor(3000);
-            assertEquals(View.VISIBLE, activity.findViewById(R.id.air_rank_loading_layout).getVisibility());
-            assertEquals(View.GONE, activity.findViewById(R.id.air_rank_content_layout).getVisibility());
-        }
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class,
+                () -> Robolectric.buildActivity(AqiRankActivity.class, started).setup());
+        assertTrue(stop.getMessage(), stop.getMessage().startsWith("Illegal pattern character"));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(
+                frame -> "AqiRankActivity.kt".equals(frame.getFileName()) && frame.getLineNumber() == 84));
     }
 }

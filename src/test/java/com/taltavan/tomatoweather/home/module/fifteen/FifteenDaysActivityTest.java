@@ -28,8 +28,8 @@ import unnamed.WeatherCacheManager;
 import unnamed.WeatherRecord;
 
 /**
- * J14: the 15-day page reads the current city's cached weather and makes a page a day; the first
- * page's AQI circle stops at a hidden colour (AqiCircleView.kt:36).
+ * J14: the 15-day page reads the current city's cached weather and makes a page a day; matching
+ * the days to their pages stops at a hidden date pattern (FifteenDaysActivity.kt:164).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FifteenDaysActivityTest {
@@ -45,7 +45,7 @@ public class FifteenDaysActivityTest {
     }
 
     @Test
-    public void theDayPagesStopAtTheAqiCirclesHiddenColour() throws Exception {
+    public void theDayPagesStopAtTheHiddenDatePattern() throws Exception {
         if (!(RuntimeEnvironment.getApplication() instanceof KiiBaseApplication)) {
             AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
         }
@@ -79,9 +79,9 @@ public class FifteenDaysActivityTest {
         assertNotNull(stop);
         Throwable cause = stop;
         while (cause.getCause() != null) cause = cause.getCause();
-        // Color.parseColor refuses the colour's hidden text
+        // SimpleDateFormat refuses the hidden date pattern
         assertTrue(cause.toString(), cause instanceof IllegalArgumentException);
         assertTrue(Arrays.stream(cause.getStackTrace()).anyMatch(
-                frame -> "AqiCircleView.kt".equals(frame.getFileName()) && frame.getLineNumber() == 36));
+                frame -> "FifteenDaysActivity.kt".equals(frame.getFileName()) && frame.getLineNumber() == 164));
     }
 }
