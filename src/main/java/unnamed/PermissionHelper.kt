@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.core.app.ActivityCompat
+import androidx.fragment.app.FragmentActivity
 
 /**
  * The resident ("ongoing") weather notification switch and its redraw, the once-only notification
@@ -68,10 +69,10 @@ object PermissionHelper {
         checkPermission(activity)
     }
 
-    /** Takes the resident notification away: the switch is off or notifications are blocked. */
+    /** Opens the system's notification settings of this app. */
     @JvmStatic
     fun openNotificationSettings(activity: Activity?) {
-        NotificationHelper.cancelNotification(activity, WeatherNotificationBuilder.NOTIFICATION_ID)
+        (activity as? FragmentActivity)?.let { NotificationPermissionHelper().openNotificationSettings(it) }
     }
 
     @JvmStatic

@@ -81,9 +81,9 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     /**
-     * The tip text depends on both flags. Resident on with notifications allowed shows the resident
-     * notification and the first text. Resident on with notifications blocked, or resident off,
-     * takes the notification away.
+     * The tip text depends on both flags. Resident on with notifications allowed requests access
+     * and shows the first text. Resident on with notifications blocked, or resident off, opens the
+     * system notification settings instead.
      */
     private fun updateResidentNotification(notificationEnabled: Boolean, residentEnable: Boolean) {
         if (residentEnable) {
