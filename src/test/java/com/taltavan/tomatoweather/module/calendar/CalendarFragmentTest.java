@@ -2,20 +2,25 @@ package com.taltavan.tomatoweather.module.calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.content.Intent;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
+import com.taltavan.tomatoweather.bean.ToolsBean;
 import com.taltavan.tomatoweather.module.calendar.activity.SelectConstellationActivity;
+import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity;
+import com.taltavan.tomatoweather.module.tools.ToolsFragmentTest;
 import com.ymai.qytq.R;
 import java.util.Calendar;
 import java.util.function.BooleanSupplier;
@@ -24,14 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import stub.server.TestStubServer;
 import unnamed.AlmanacRepository;
-import unnamed.AppConfig2;
+import unnamed.HiddenStringStop;
 
 /**
- * J27/J28: the calendar page shows a month per page, the almanac of the tapped day, the holiday
- * arrangement of the page's year and the daily fortune of the chosen sign, both from the server.
+ * J27/J28 (in J37's host): the calendar page, opened by the tools page's calendar tool, shows a
+ * month per page, the almanac of the tapped day, the holiday arrangement of the page's year and the
+ * daily fortune of the chosen sign, both from the server; drawing the month stops at a hidden colour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarFragmentTest {
@@ -62,10 +67,11 @@ public class CalendarFragmentTest {
 
     @Test
     public void monthPagesAlmanacHolidaysAndFortune() throws Exception {
-        AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CalendarFragment fragment = CalendarFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // the tools page's calendar tool opens it in the single-fragment host
+        Intent started = ToolsFragmentTest.tap(ToolsBean.LINK_CALENDAR);
+        SingleFragmentActivity host = Robolectric.buildActivity(SingleFragmentActivity.class, started).setup().get();
+        Fragment fragment = host.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        assertTrue(fragment instanceof CalendarFragment);
         View root = fragment.requireView();
 
         Calendar today = Calendar.getInstance();
@@ -97,5 +103,16 @@ public class CalendarFragmentTest {
         root.findViewById(R.id.cl_constellation_card).performClick();
         assertEquals(SelectConstellationActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        // drawing the month stops at the lunar text colour, a hidden string
+        Throwable stop = assertThrows(IllegalArgumentException.class, () -> month.draw(new Canvas()));
+        HiddenStringStop.assertStop(stop, IllegalArgumentException.class,
+                "unnamed.AlmanacRepository.buildDrawCalendarInfo(AlmanacRepository.java:133)");
+
+        // in the host the page has a back arrow, which closes it
+        View back = root.findViewById(R.id.common_iv_back);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        back.performClick();
+        assertTrue(host.isFinishing());
     }
 }

@@ -1,11 +1,11 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
+import com.taltavan.tomatoweather.bean.ToolsBean;
 import com.ymai.qytq.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +26,8 @@ public class CalculatorActivityTest {
     }
 
     @Test
-    public void keysBuildTheExpressionAndAnInputWithoutOperatorIsCleared() {
-        // the tools page starts it from its own activity
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        CalculatorActivity.Companion.start(host);
-        Intent started = shadowOf(host).getNextStartedActivity();
+    public void keysBuildTheExpressionAndAnInputWithoutOperatorIsCleared() throws Exception {
+        Intent started = ToolsFragmentTest.tap(ToolsBean.LINK_CALCULATOR);
         assertEquals(CalculatorActivity.class.getName(), started.getComponent().getClassName());
 
         try (ActivityController<CalculatorActivity> controller =
@@ -38,6 +35,14 @@ public class CalculatorActivityTest {
             CalculatorActivity activity = controller.get();
             press(activity, R.id.btn_1, R.id.btn_2, R.id.btn_plus, R.id.btn_3);
             assertEquals("12 + 3", shown(activity));
+
+            // the operator texts it compares with are hidden (CalculatorActivity.kt:151-154), so no
+            // operation runs and the sum stays 0; the decimal point it looks for is hidden too (:161),
+            // so the result is shown as a whole number
+            press(activity, R.id.btn_a);
+            assertEquals("0", shown(activity));
+            // the next key starts a new input
+            press(activity, R.id.btn_1, R.id.btn_2, R.id.btn_plus, R.id.btn_3);
 
             press(activity, R.id.btn_del);
             assertEquals("12 + ", shown(activity));
