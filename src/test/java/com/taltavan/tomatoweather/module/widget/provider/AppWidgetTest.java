@@ -16,6 +16,7 @@ import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity;
 import com.ymai.qytq.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,6 +47,11 @@ public class AppWidgetTest {
         if (!(RuntimeEnvironment.getApplication() instanceof KiiBaseApplication)) {
             AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
         }
+    }
+
+    @After
+    public void clearCities() {
+        CardTypes.INSTANCE.clearCities();
     }
 
     @Test

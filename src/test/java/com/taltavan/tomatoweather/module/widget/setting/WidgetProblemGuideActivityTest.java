@@ -3,8 +3,8 @@ package com.taltavan.tomatoweather.module.widget.setting;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,21 +18,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AndroidUtils;
+import unnamed.AppConfig2;
 import unnamed.WidgetGuides;
 
-/** J47: the widget trouble-shooting guides, one brand's guide opened from the grid. */
+/** J47: the widget trouble-shooting guides, opened from the widget settings, one brand's guide opened from the grid. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetProblemGuideActivityTest {
 
     @Test
     public void aBrandOpensItsOwnStepImages() {
-        // the widget settings page opens the guide list the same way
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AndroidUtils.startActivityWithExtras(host, WidgetProblemGuideActivity.class, null);
-        Intent list = shadowOf(host).getNextStartedActivity();
+        AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
+        // the widget settings page's trouble-shooting row opens the guide list
+        WidgetSettingActivity settings = Robolectric.buildActivity(WidgetSettingActivity.class).setup().get();
+        settings.findViewById(R.id.widget_setting_appwidget_problem_guide_layout).performClick();
+        Intent list = shadowOf(settings).getNextStartedActivity();
+        assertEquals(WidgetProblemGuideActivity.class.getName(), list.getComponent().getClassName());
 
         try (ActivityController<WidgetProblemGuideActivity> controller =
                      Robolectric.buildActivity(WidgetProblemGuideActivity.class, list).setup()) {
