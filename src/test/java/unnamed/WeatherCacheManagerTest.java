@@ -40,6 +40,9 @@ public class WeatherCacheManagerTest {
         if (!(RuntimeEnvironment.getApplication() instanceof KiiBaseApplication)) {
             AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
         }
+        // each test is a fresh process: a request an earlier test left in flight answers on that
+        // test's main looper, which is gone, so its key would stay pending
+        WeatherCacheManager.pendingKeys.clear();
     }
 
     private static LocationInfo city(String cityId) {
