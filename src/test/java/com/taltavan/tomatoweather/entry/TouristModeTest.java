@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.AnalyticsSwitch;
@@ -51,7 +52,11 @@ public class TouristModeTest {
         // "exit tourist mode" (the positive button of the drawer's TouristsModeDialog, which stops at
         // the hidden colour of TouristsModeDialog.kt:57): the flag is cleared, the city data goes and
         // the welcome screen asks again
-        HomePageActivity page = Robolectric.buildActivity(HomePageActivity.class, home).setup().get();
+        // no city is saved in tourist mode (one an earlier test left in the process would get a
+        // weather page, which stops at MinuteRainView.kt:38)
+        CardTypes.INSTANCE.clearCities();
+        ActivityController<HomePageActivity> controller = Robolectric.buildActivity(HomePageActivity.class, home).setup();
+        HomePageActivity page = controller.get();
         CardTypes.INSTANCE.addCity(new LocationInfo());
         StartupInitializer.instance.launchWelcome(page);
         Intent restart = null;
@@ -64,5 +69,6 @@ public class TouristModeTest {
         assertEquals(0, CardTypes.INSTANCE.getCityCount());
         WelcomeActivity asked = Robolectric.buildActivity(WelcomeActivity.class, restart).setup().get();
         assertEquals(View.VISIBLE, asked.findViewById(R.id.welcome_consent_view).getVisibility());
+        controller.close();
     }
 }

@@ -13,6 +13,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -24,6 +27,7 @@ import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
 import com.ymai.qytq.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,10 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stub.server.TestStubServer;
 import unnamed.AdManager;
 import unnamed.AppConfig2;
+import unnamed.CardTypes;
 import unnamed.StringLookup;
 
 /** The home page opened the way its callers open it (HomePageActivity.start), no city saved. */
@@ -52,12 +58,24 @@ public class HomePageActivityTest {
         AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
         // the start queue is one for the process: no task of an earlier page holds it
         AdManager.getInstance().cancelAll();
+        // nor a city an earlier test left in the list
+        CardTypes.INSTANCE.clearCities();
     }
 
-    private static HomePageActivity open(String source, PreAlert alert) {
+    private final List<ActivityController<HomePageActivity>> opened = new ArrayList<>();
+
+    /** The pages opened are closed, so their bus subscriptions (the home pager's) do not outlive the test. */
+    @After
+    public void closePages() {
+        opened.forEach(ActivityController::close);
+    }
+
+    private HomePageActivity open(String source, PreAlert alert) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         HomePageActivity.start(host, source, alert);
-        return Robolectric.buildActivity(HomePageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ActivityController<HomePageActivity> page = Robolectric.buildActivity(HomePageActivity.class, shadowOf(host).getNextStartedActivity());
+        opened.add(page);
+        return page.setup().get();
     }
 
     private static <T extends Fragment> T find(HomePageActivity home, Class<T> type) {
