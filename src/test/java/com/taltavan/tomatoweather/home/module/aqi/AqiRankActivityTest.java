@@ -2,7 +2,6 @@ package com.taltavan.tomatoweather.home.module.aqi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +10,6 @@ import android.os.Bundle;
 import com.blankj.utilcode.util.LogUtils;
 import com.dordenia.common.app.KiiBaseApplication;
 import com.dordenia.database.db.AppDatabase;
-import java.util.Arrays;
 import java.util.concurrent.Executors;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stub.server.TestStubServer;
+import unnamed.HiddenStringStop;
 import unnamed.AppConfig2;
 import unnamed.AppDebugHelper;
 import unnamed.CityRepository;
@@ -61,10 +60,8 @@ public class AqiRankActivityTest {
         AqiRankActivity.start(host, guangzhou.getAllCityIds());
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(AqiRankActivity.class.getName(), started.getComponent().getClassName());
-        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class,
-                () -> Robolectric.buildActivity(AqiRankActivity.class, started).setup());
-        assertTrue(stop.getMessage(), stop.getMessage().startsWith("Illegal pattern character"));
-        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(
-                frame -> "AqiRankActivity.kt".equals(frame.getFileName()) && frame.getLineNumber() == 84));
+        HiddenStringStop.assertStop(assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(AqiRankActivity.class, started).setup()),
+                IllegalArgumentException.class, "AqiRankActivity.initViews(AqiRankActivity.kt:84)");
     }
 }

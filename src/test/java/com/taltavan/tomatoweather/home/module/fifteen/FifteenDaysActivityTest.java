@@ -1,8 +1,7 @@
 package com.taltavan.tomatoweather.home.module.fifteen;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import com.dordenia.common.app.KiiBaseApplication;
-import java.util.Arrays;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stub.server.TestStubServer;
+import unnamed.HiddenStringStop;
 import unnamed.AnalyticsSwitch;
 import unnamed.AppConfig2;
 import unnamed.CardTypes;
@@ -70,18 +69,9 @@ public class FifteenDaysActivityTest {
         FifteenDaysActivity.start(host, System.currentTimeMillis());
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(FifteenDaysActivity.class.getName(), started.getComponent().getClassName());
-        RuntimeException stop = null;
-        try {
-            Robolectric.buildActivity(FifteenDaysActivity.class, started).setup();
-        } catch (RuntimeException e) {
-            stop = e;
-        }
-        assertNotNull(stop);
-        Throwable cause = stop;
-        while (cause.getCause() != null) cause = cause.getCause();
         // SimpleDateFormat refuses the hidden date pattern
-        assertTrue(cause.toString(), cause instanceof IllegalArgumentException);
-        assertTrue(Arrays.stream(cause.getStackTrace()).anyMatch(
-                frame -> "FifteenDaysActivity.kt".equals(frame.getFileName()) && frame.getLineNumber() == 164));
+        HiddenStringStop.assertStop(assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(FifteenDaysActivity.class, started).setup()),
+                IllegalArgumentException.class, "FifteenDaysActivity.updateDays(FifteenDaysActivity.kt:164)");
     }
 }
