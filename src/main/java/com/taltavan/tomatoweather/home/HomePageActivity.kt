@@ -32,6 +32,7 @@ import unnamed.BaseActivity2
 import unnamed.CityListUpdater
 import unnamed.CityPickerListener
 import unnamed.EventBus
+import unnamed.HomeNavigateEvent
 import unnamed.LocationInfo
 import unnamed.NotificationPermissionHelper
 import unnamed.TabConfigManager
@@ -52,7 +53,10 @@ class HomePageActivity : KiiBaseActivity(), CityPickerListener, BaseActivity2 {
     override fun initViews() {
         tabBinder = TabSelectionBinder(findViewById<CommonTabLayout>(R.id.home_tab_layout)).apply {
             setListener(object : TabSelectionBinder.TabTypeListener {
-                override fun onTabReselected(tabType: String?) = showTab(tabType)
+                override fun onTabReselected(tabType: String?) {
+                    showTab(tabType)
+                    (supportFragmentManager.findFragmentByTag(TAB_TAG + tabType) as? HomeFragment)?.onTabReselected()
+                }
                 override fun onTabSelected(tabType: String?) = showTab(tabType)
             })
         }
@@ -75,6 +79,7 @@ class HomePageActivity : KiiBaseActivity(), CityPickerListener, BaseActivity2 {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
+        EventBus.post(HomeNavigateEvent())
         // shown once the page is in front again
         postRunnable(Runnable { showAlert(intent.extras) })
     }
