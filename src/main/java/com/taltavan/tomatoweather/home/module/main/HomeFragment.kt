@@ -35,6 +35,7 @@ class HomeFragment : HomeBaseFragment(), UiCallback {
     private var cityTitle: TextView? = null
     private var statusTitle: TextView? = null
     private var floatAd: FloatAdView? = null
+    private var titleShade = 0
     /** The page's first news card is at the top: reselecting the tab takes the page back up. */
     private var newsPinned = false
 
@@ -47,6 +48,7 @@ class HomeFragment : HomeBaseFragment(), UiCallback {
         cityTitle = view.findViewById(R.id.home_title_city)
         statusTitle = view.findViewById(R.id.home_title_status)
         floatAd = view.findViewById(R.id.home_float_ad_view)
+        titleShade = ContextCompat.getColor(view.context, R.color.colorPrimary)
         pageAdapter = WeatherPageAdapter(childFragmentManager, object : WeatherPageAdapter.FragmentFactory {
             override fun createFragment(position: Int): CityWeatherFrag = CityWeatherFrag().apply {
                 onCitySelected(CardTypes.cityList[position], position)
@@ -60,9 +62,10 @@ class HomeFragment : HomeBaseFragment(), UiCallback {
                 EventBus.post(EventPageChanged(position))
                 showCityTitle()
                 statusTitle?.text = null
-                val page = pageAdapter?.getFragment(position)
-                page?.updateBackground()
-                page?.let { onScrollProgress(it.getScrollProgressValue()) }
+                pageAdapter?.getFragment(position)?.let {
+                    it.updateBackground()
+                    onScrollProgress(it.getScrollProgressValue())
+                }
             }
         })
         pager?.currentItem = CardTypes.currentIndex
@@ -119,8 +122,7 @@ class HomeFragment : HomeBaseFragment(), UiCallback {
     }
 
     override fun onScrollProgress(progress: Float) {
-        val color = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
-        titleBar?.setBackgroundColor(ColorUtils.setAlphaComponent(color, (progress * 255).toInt()))
+        titleBar?.setBackgroundColor(ColorUtils.setAlphaComponent(titleShade, (progress * 255).toInt()))
     }
 
     override fun setRefreshing(refreshing: Boolean) {
