@@ -283,6 +283,7 @@ public class SwitchIndicator extends View {
                 }
 
                 lastTouchX = currentX;
+                invalidate();
                 break;
 
             case MotionEvent.ACTION_UP:
@@ -318,6 +319,8 @@ public class SwitchIndicator extends View {
                     if (listener != null) {
                         listener.onCheckChanged(open);
                     }
+
+                    invalidate();
                 }
                 break;
 
