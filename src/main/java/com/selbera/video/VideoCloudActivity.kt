@@ -138,6 +138,7 @@ class VideoCloudActivity : KiiBaseActivity(), CloudVideoController.CloudVideoCal
 
     override fun onDestroy() {
         try {
+            orientationListener?.disable()
             super.onDestroy()
             controller?.release()
         } catch (e: Exception) {
