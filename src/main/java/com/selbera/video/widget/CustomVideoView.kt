@@ -84,6 +84,12 @@ internal class CustomVideoView @JvmOverloads constructor(
         if (mediaPlayer != null) {
             try {
                 mediaPlayer!!.pause()
+            } catch (e: Throwable) {
+                if (AppDebugHelper.isDebugMode) {
+                    e.printStackTrace()
+                }
+            }
+            try {
                 mediaPlayer!!.release()
             } catch (e: Throwable) {
                 if (AppDebugHelper.isDebugMode) {
