@@ -376,6 +376,10 @@ public abstract class AdLoader {
         if (node != null) {
             node.postLoad(this);
         }
+        AdEventListener l = outerListener;
+        if (node == null && l != null) {
+            MainThreadPoster.post(() -> l.onAdLoaded());
+        }
     }
 
     /**
@@ -1699,7 +1703,7 @@ public abstract class AdLoader {
         bindController(owner, scene);
         setLoadCallback(loadCallback);
         if (listener != null) {
-            setAdListener(listener);
+            setListener(listener);
         }
     }
 
