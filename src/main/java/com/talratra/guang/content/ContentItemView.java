@@ -324,6 +324,8 @@ public final class ContentItemView extends RelativeLayout {
             appDownloadLayout.setVisibility(GONE);
             bottomLayout.setVisibility(VISIBLE);
             adLogo.setVisibility(GONE);
+            explainView2.setOnClickListener(null);
+            explainView2.setClickable(false);
 
             // Only INFO, IMAGE and VIDEO set the author and time. Any other non-ad type keeps the
             // previous values of author and timeText.
