@@ -58,6 +58,9 @@ public final class ItemContainer extends RelativeLayout {
                 child.setVisibility(View.INVISIBLE);
             }
         }
+        if (view != null && view.getVisibility() == View.INVISIBLE) {
+            view.setVisibility(View.VISIBLE);
+        }
         // Runs on both new and cached controllers, so each call to setItemData triggers another
         // load attempt.
         controller.retryLoad();
