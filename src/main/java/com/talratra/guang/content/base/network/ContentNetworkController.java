@@ -50,10 +50,11 @@ public final class ContentNetworkController extends BaseContentNetworkController
      * 预加载平台密钥Map
      */
     public static void prefetchPlatformKeys(final Context context) {
+        final ContentNetworkController controller = new ContentNetworkController(context);
         BackgroundExecutor.post(new Runnable() {
             @Override
             public void run() {
-                JsonRequest<Map<String, ContentPlatformKey>> request = new ContentNetworkController(context).requestPlatformKeys();
+                JsonRequest<Map<String, ContentPlatformKey>> request = controller.requestPlatformKeys();
                 request.setSuccessListener(new Response.Listener<Map<String, ContentPlatformKey>>() {
                     @Override
                     public void onResponse(Map<String, ContentPlatformKey> keyMap) {
