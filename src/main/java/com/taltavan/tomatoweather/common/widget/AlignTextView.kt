@@ -76,6 +76,8 @@ class AlignTextView : AppCompatTextView {
             super.onDraw(canvas)
             return
         }
+        paint.color = currentTextColor
+        paint.drawableState = drawableState
         val linesCount = textLayout.lineCount
         for (i in 0 until linesCount) {
             // Layout baselines are relative to the text area, so top padding is added to get
