@@ -407,7 +407,7 @@ public class HourlyTrendView extends ViewGroup {
                 downX = lastTouchX;
                 downY = ev.getY();
                 downTime = ev.getEventTime();
-                clickPending = false;
+                clickPending = true;
                 getParent().requestDisallowInterceptTouchEvent(true);
                 // If the primary fling is interrupted, listeners get told the state is idle. If
                 // only secondScroller was running, the state is not changed.
