@@ -155,19 +155,19 @@ class MarqueeTextView @JvmOverloads constructor(context: Context, attrs: Attribu
         if(canvas == null)
             return
 
-        val textOffsetX = 0f
+        val textOffsetX = paddingLeft.toFloat()
         // Ascent is negative, so its absolute value puts the baseline so that the tops of glyphs
-        // line up with the top edge.
-        val textOffsetY = Math.abs(textPaint.ascent())
+        // line up with the top padding edge.
+        val textOffsetY = paddingTop + Math.abs(textPaint.ascent())
         val text = this.text
         if(text != null) {
             if(!isOverflowing()) {
                 canvas.drawText(text, textOffsetX, textOffsetY, textPaint)
             }else {
-                canvas.drawText(text, scrollOffset, textOffsetY, textPaint)
+                canvas.drawText(text, textOffsetX + scrollOffset, textOffsetY, textPaint)
                 // The second copy trails the first by text width plus interval and is only drawn
                 // while its start is still inside the view.
-                val secondOffset = scrollOffset + loopWidth
+                val secondOffset = textOffsetX + scrollOffset + loopWidth
                 if(secondOffset < measuredWidth) {
                     canvas.drawText(text, secondOffset, textOffsetY, textPaint)
                 }
@@ -190,7 +190,8 @@ class MarqueeTextView @JvmOverloads constructor(context: Context, attrs: Attribu
             }
             else -> {
                 val measureWidth = paddingLeft + TextMeasureUtils.measureTextWidth(text, textPaint).toInt() + paddingRight
-                widthSize = if(maxWidth > 0) min(maxWidth, measureWidth) else measureWidth
+                val cappedWidth = if(maxWidth > 0) min(maxWidth, measureWidth) else measureWidth
+                widthSize = if(widthMode == MeasureSpec.AT_MOST) min(widthSize, cappedWidth) else cappedWidth
             }
         }
 
