@@ -1457,11 +1457,11 @@ public class CallRelay2 {
     }
 
     /**
-     * 217 calls 218 twice, so one call here runs 218 four times.
+     * 222 calls 223 twice, so one call here runs 223 four times.
      */
     public void dispatchTwiceStep221(){
-        dispatchTwiceStep217();
-        dispatchTwiceStep217();
+        dispatchTwiceStep222();
+        dispatchTwiceStep222();
     }
 
     public void dispatchTwiceStep222(){
