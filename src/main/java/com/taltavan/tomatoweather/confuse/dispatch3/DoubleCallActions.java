@@ -45,8 +45,8 @@ public class DoubleCallActions {
     }
 
     public void runPhase7() {
-        runTwice22();
-        runTwice22();
+        runTwiceStep22();
+        runTwiceStep22();
     }
 
     public void runPhase8() {
