@@ -478,7 +478,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
 
         // 徽章背景
         badgeRect.top = h3.toFloat() + dpToPx(9.0f) - dpToPx(1.5f)
-        badgeRect.bottom = h3.toFloat() + dpToPx(3.0f)
+        badgeRect.bottom = badgeRect.top + dpToPx(3.0f)
 
         // 徽章文本居中
         badgeTextY = PathUtils.getCenteredBaseline(
