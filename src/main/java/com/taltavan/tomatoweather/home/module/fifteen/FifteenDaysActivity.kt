@@ -166,7 +166,7 @@ class FifteenDaysActivity : KiiBaseActivity(), WeatherView {
                 fragment.setSelectedPosition(index)
                 fragment.setCityHolder(this)
                 // The same page-wide AQI value is set on every daily fragment.
-                fragment.setAqiValue(weather!!.airQuality?.base?.aqi!!.formatAqi())
+                weather?.airQuality?.base?.aqi?.let { fragment.setAqiValue(it.formatAqi()) }
 
                 // Empty or null formatted dates get no mapping, so a pending date on that day does
                 // not scroll.
