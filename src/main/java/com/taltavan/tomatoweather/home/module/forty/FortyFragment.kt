@@ -85,6 +85,7 @@ class FortyFragment : HomeBaseFragment(), OnDaySelectListener {
 
     override fun onDestroyView() {
         WeatherCacheManager.instance.removeListener(weatherCallback)
+        city = null
         super.onDestroyView()
     }
 
