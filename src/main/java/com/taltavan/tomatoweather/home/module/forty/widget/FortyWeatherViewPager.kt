@@ -239,7 +239,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(context: Context, attrs: A
         // The first day of the last week is copied before being moved, so the shown data is not
         // changed; a null calendar is passed on as is.
         val calendar = ListUtils.last(drawWeekItemList)?.drawDays?.let { it.firstOrNull()?.calendar?.let(CalendarCopier::copy) }
-        calendar?.add(Calendar.DAY_OF_YEAR, 1)
+        calendar?.add(Calendar.DAY_OF_YEAR, 7)
         WeekFiller.fill(calendar, fillCount, drawWeekItemList)
 
         // Integer division is exact here because the padding above makes the size a multiple of
