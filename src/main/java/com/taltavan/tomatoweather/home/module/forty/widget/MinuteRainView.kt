@@ -151,14 +151,14 @@ class MinuteRainView @JvmOverloads constructor(
     fun buildPath() {
         val dataPoints = dataPoints
         // measuredWidth is 0 before layout; onSizeChanged calls this again once a width exists.
-        if (dataPoints == null || measuredWidth == 0) {
+        if (dataPoints == null || dataPoints.isEmpty() || measuredWidth == 0) {
             //数据为空或view大小未设置
             return
         }
         val points = ArrayList<PointF>()
-        // With a single data point the divisor is zero and xStep becomes Infinity. An empty list
-        // makes the divisor -1, and points.last() below then throws.
-        xStep = measuredWidth.toFloat() / (dataPoints.size - 1)
+        // With a single data point the divisor is held at 1, so xStep stays finite. An empty list
+        // returns above, so points.last() below always has an element.
+        xStep = measuredWidth.toFloat() / maxOf(1, dataPoints.size - 1)
 
         dataPoints.forEachIndexed { index, value ->
             val point = PointF().apply {
