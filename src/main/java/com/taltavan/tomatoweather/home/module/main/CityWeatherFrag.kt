@@ -92,7 +92,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     fun setupViews() {
-        // loaded makes setup run once per instance. onResumeLoad also checks it so nothing is
+        // loaded makes setup run once per view. onResumeLoad also checks it so nothing is
         // loaded before the views exist.
         if (loaded.get()) { return }
         log(
@@ -125,6 +125,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         unregisterPageEvents()
         adapter?.releaseCards()
         AudioFocusHelper.stopPlayback()
+        loaded.set(false)
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_city_weather
