@@ -206,12 +206,12 @@ class FifteenDayViewCard : BasicViewCard {
             val size = dailyWeathers.size
 
             // Index 0 is skipped and the loop stops after index 7, so at most seven days (indices
-            // 1 to 7) are gathered. A null day condition throws here.
+            // 1 to 7) are gathered. A null day condition is stored as null.
             for (index in 0 until size) {
                 if (index > 0) {
-                    conditionIds.add(dailyWeathers.get(index).conditionIdDay!!)
-                    conditionIdStrings.add(dailyWeathers.get(index).conditionIdDay!!.toString())
-                    conditionCodeStrings.add(dailyWeathers.get(index).conditionDay!!.toString())
+                    conditionIds.add(dailyWeathers.get(index).conditionIdDay)
+                    conditionIdStrings.add(dailyWeathers.get(index).conditionIdDay?.toString())
+                    conditionCodeStrings.add(dailyWeathers.get(index).conditionDay?.toString())
                 }
 
                 if (index == 7) {
