@@ -76,14 +76,15 @@ class NewsFlowViewCard @kotlin.jvm.JvmOverloads constructor(
         // earlier load nothing.
         val presenter = this.presenter ?: return
         // With no channel list the id is null and the load still runs with a null channel.
-        val channelId = channels?.get(currentPosition)?.channelId?.toString()
+        val position = currentPosition
+        val channelId = channels?.get(position)?.channelId?.toString()
         presenter.loadItems(
             channelId,
             object : ItemsLoadListener {
                 override fun onItemsLoaded(channelId: String?, newsList: List<AdInfo3>?) {
                     AppLogger.log(StringDecoder.decode("1qiJ14OS3IG03J+e"), newsList?.size.toString())
                     //通知当前页面刷新
-                    fragments[currentPosition].onDataReceived(newsList)
+                    fragments[position].onDataReceived(newsList)
                 }
 
                 override fun onFailure(error: String?) {
