@@ -115,10 +115,10 @@ class FortyCurveView : View {
 
     fun selectAt(x: Float) {
         val chartLeft = paddingX + leftMargin
-        // The index is rounded against the left edge of column 0, not its centre. It is then
-        // clamped so a touch outside the chart selects the first or last day. With days empty this
-        // yields -1.
-        val rawIndex = Math.round((x - chartLeft) / columnWidth)
+        // The index is the column whose span contains x, measured from the left edge of column 0.
+        // It is then clamped so a touch outside the chart selects the first or last day. With days
+        // empty this yields -1.
+        val rawIndex = Math.floor(((x - chartLeft) / columnWidth).toDouble()).toInt()
         selectedIndex = when {
             rawIndex < 0 -> 0
             rawIndex >= days.size -> days.size - 1
