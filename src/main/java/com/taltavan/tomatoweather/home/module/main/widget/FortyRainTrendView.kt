@@ -241,12 +241,12 @@ class FortyRainTrendView @JvmOverloads constructor(
     }
 
     fun selectColumn(touchX: Float) {
-        // If columnWidth is still zero, the division gives infinity or NaN. Math.round turns that
-        // into Int.MAX_VALUE or 0, and the clamp below keeps the index in range.
+        // If columnWidth is still zero, the division gives infinity or NaN. The conversion to Int
+        // turns that into Int.MAX_VALUE or 0, and the clamp below keeps the index in range.
         val offset = touchX - horizontalPadding
-        // The touch position is rounded to the nearest column index and then clamped to the valid
-        // range. Example: with 25.5 px columns, an offset of 40 px gives round(1.57) = 2.
-        val column = Math.round(offset / columnWidth)
+        // The touch position is floored to the index of the column it falls in and then clamped to
+        // the valid range. Example: with 25.5 px columns, an offset of 40 px gives floor(1.57) = 1.
+        val column = Math.floor((offset / columnWidth).toDouble()).toInt()
         if (column < 0) {
             this.selectedIndex = 0
         } else if (column >= columns.size) {
