@@ -313,7 +313,7 @@ class FortyTempTrendView : View {
      * 点击位置计算哪天
      */
     private fun selectAt(touchX: Float) {
-        val selected = Math.round((touchX - (leftPadding + chartInsetX)) / columnWidth)
+        val selected = Math.round((touchX - (leftPadding + chartInsetX + columnWidth / 2f)) / columnWidth)
         selectedIndex = when{
             selected < 0 ->{
                 0
