@@ -29,7 +29,7 @@ class NestRecyclerView @JvmOverloads constructor(
             return false
         }
         // When scrolling passes between this list and the nested child, the event is restarted as a DOWN
-        val isDragDown = previousEvent?.let { previous ->
+        val isDragDown = previousEvent?.takeIf { ev.actionMasked == MotionEvent.ACTION_MOVE }?.let { previous ->
             val dx = ev.x - previous.x
             val dy = ev.y - previous.y
             val child = nestScrollChild
