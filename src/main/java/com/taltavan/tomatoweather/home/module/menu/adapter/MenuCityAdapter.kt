@@ -157,16 +157,21 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
                     R.string.menu_city_item_set_remind_city
                 })
             } else {
-                // No temperature text is set when tempDay is null, so a recycled row can keep the
-                // text of a previous city.
-                city.tempDay?.let { tempDay ->
-                    viewHolder.weatherTemp?.text = formatTemperature(tempDay.toString(), city.tempNight?.toString())
-                }
+                // The temperature text is cleared when tempDay is null, so a recycled row never
+                // keeps the text of a previous city.
+                viewHolder.weatherTemp?.text = city.tempDay?.let { tempDay ->
+                    formatTemperature(tempDay.toString(), city.tempNight?.toString())
+                } ?: ""
                 if (city.conditionId != null) {
                     viewHolder.weatherIcon?.let {
                         ImageLoader.with(context)
                             .load(WeatherIconHelper.buildWeatherKey(city.conditionId.toString(), true, false, true))
                             .into(it)
+                    }
+                } else {
+                    viewHolder.weatherIcon?.let {
+                        ImageLoader.with(context).clear(it)
+                        it.setImageDrawable(null)
                     }
                 }
             }
