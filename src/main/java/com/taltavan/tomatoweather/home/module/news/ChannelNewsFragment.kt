@@ -156,6 +156,7 @@ class ChannelNewsFragment : KiiNavFragment() {
 
         // The request itself goes through the callback, and the result is expected back through
         // onDataReceived.
+        isLoading = true
         retryCallback?.onRefresh()
     }
 
@@ -169,8 +170,14 @@ class ChannelNewsFragment : KiiNavFragment() {
             ToastUtils2.show(StringLookup.getString("16u11K6U0q+E0ZWr0aeJ0rma"))
             finishRefreshLoad(0)
         } else {
+            isLoading = true
             retryCallback?.onRefresh()
         }
+    }
+
+    fun onLoadFailed() {
+        // Cleared so that a failed request does not block the next refresh or load-more.
+        isLoading = false
     }
 
     fun onDataReceived(dataList: List<AdInfo3>?) {

@@ -361,7 +361,7 @@ class NewsFlowFragment : KiiNavFragment() {
                         }
 
                         override fun onFailure(message: String?) {
-
+                                channelFragments.getOrNull(index)?.onLoadFailed()
                         }
                 })
         }

@@ -89,6 +89,7 @@ class NewsFlowViewCard @kotlin.jvm.JvmOverloads constructor(
 
                 override fun onFailure(error: String?) {
                     AppLogger.log(StringDecoder.decode("1qiJ14OS3IG03J+e"), error)
+                    fragments.getOrNull(position)?.onLoadFailed()
                 }
             }
         )
