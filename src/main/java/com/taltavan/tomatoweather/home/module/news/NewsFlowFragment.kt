@@ -350,14 +350,15 @@ class NewsFlowFragment : KiiNavFragment() {
         private fun loadChannelNews() {
                 // Nothing happens until getConfigListener has supplied a loader.
                 val presenter = presenter ?: return
-                val channel = channels?.get(currentIndex)
+                val index = currentIndex
+                val channel = channels?.get(index)
                 // The channel id is sent as a string. It is null when channels is null.
                 val order = channel?.channelId?.toString()
                 presenter.loadItems(order, object : ItemsLoadListener {
                         override fun onItemsLoaded(order: String?, items: MutableList<AdInfo3>?) {
-                                // Items go to the fragment at currentIndex as it is when the
-                                // callback runs.
-                                channelFragments[currentIndex].onDataReceived(items)
+                                // Items go to the fragment at the index the load was requested
+                                // for.
+                                channelFragments[index].onDataReceived(items)
                         }
 
                         override fun onFailure(message: String?) {
