@@ -141,8 +141,7 @@ class NewsFlowItemAdapter(
         }
         
         // The info type's string form decides which branch below fills the author and play count;
-        // a type matching none of the branches keeps the author and play count from the previously
-        // bound item.
+        // a type matching none of the branches shows no author and no play count.
         timeText = data.infoType.toString()
         title = data.getTitle()
         bindImageUrls(data)
@@ -189,6 +188,9 @@ class NewsFlowItemAdapter(
                 authorName = data.getAuthor()
                 // The play count is taken from getType() and formatted by formatPlayCount.
                 playCountText = formatPlayCount(data.getType())
+            } else {
+                authorName = ""
+                playCountText = ""
             }
         }
         
