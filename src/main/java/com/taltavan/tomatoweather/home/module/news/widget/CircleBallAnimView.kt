@@ -142,6 +142,7 @@ class CircleBallAnimView @JvmOverloads constructor(
             valueAnimator.cancel()
         }
         post {
+            if (!isAttachedToWindow) return@post
             cancelled = false
             forward = false
             valueAnimator.start()
