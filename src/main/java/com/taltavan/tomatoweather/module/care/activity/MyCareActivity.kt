@@ -84,12 +84,12 @@ class MyCareActivity : KiiBaseActivity() {
         super.onResume()
         // Each return to the screen leaves edit mode, so the title starts with the edit icon.
         adapter?.editMode = false
-        // Database reads run off the main thread; refreshTitle is called from this worker thread
-        // when the list is empty, touching views outside the UI thread.
+        // Database reads run off the main thread; when the list is empty refreshTitle is posted
+        // back to the UI thread.
         thread {
             val carePeople = AppDatabase.getDatabase().getCarePeopleDao().getAll()
             if (carePeople.isEmpty()) {
-                refreshTitle()
+                runOnUiThread { refreshTitle() }
                 return@thread
             }
 
