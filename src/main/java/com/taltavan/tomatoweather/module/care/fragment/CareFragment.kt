@@ -58,7 +58,7 @@ class CareFragment : HomeBaseFragment() {
             }
             // The adapter is touched on the UI thread only, and isJustLocation is passed so it can
             // treat a list that holds just the location entry differently.
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 weatherAdapter?.setWeatherList(list, justLocation)
             }
         }
