@@ -34,9 +34,20 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
 
     override fun initViews() {
         var sensorManager = getSystemService(StringDecoder.decode("QlRZQVZG")) as SensorManager
-        // Registered here with no matching unregister shown, so updates continue for the
-        // listener's whole lifetime at the fastest rate.
+        // Registered here and again in onResume, and unregistered in onPause, so updates
+        // arrive at the fastest rate only while the screen is in the foreground.
         sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_FASTEST)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val sensorManager = getSystemService(StringDecoder.decode("QlRZQVZG")) as SensorManager
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_FASTEST)
+    }
+
+    override fun onPause() {
+        (getSystemService(StringDecoder.decode("QlRZQVZG")) as SensorManager).unregisterListener(this)
+        super.onPause()
     }
 
     override fun onSensorChanged(event: SensorEvent?) {
