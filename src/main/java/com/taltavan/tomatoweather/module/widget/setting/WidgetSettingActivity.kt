@@ -103,6 +103,9 @@ class WidgetSettingActivity : KiiBaseActivity() {
         });
 
         val visibleSwitch = findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)
+        val moreVisible = ThemePrefs.INSTANCE.isVisible();
+        visibleSwitch?.isChecked = moreVisible;
+        setMoreContentVisible(moreVisible);
         visibleSwitch?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             @SensorsDataInstrumented
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
