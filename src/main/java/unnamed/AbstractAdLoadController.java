@@ -375,6 +375,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
                 AdLog.logInfoReport(logTag, tag
                         + StringLookup.getString(""), isBidding);
                 currentLoader2 = activeLoader;
+                selectedLoader = activeLoader;
                 sendEvent = false;
                 isCancelled = true;
                 mainHandler.postDelayed(this::beginPendingLoad, startTime);
@@ -1614,7 +1615,7 @@ public abstract class AbstractAdLoadController extends AdChainNode implements Ob
         // A bidding loader priced below the owner's limit is cancelled, unloaded and dropped. For
         // example, an eCPM of 3.0 against a limit of 5.0 is reported with code 515 and is never
         // usable.
-        if ((bidPrice < refPrice)) {
+        if (refPrice != null && (bidPrice < refPrice)) {
           loader.cancelled = true;
           loader.loaded = false;
           loader.dropped = true;
