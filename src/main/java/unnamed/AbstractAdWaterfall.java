@@ -226,7 +226,7 @@ public abstract class AbstractAdWaterfall extends AdChainNode {
             } else if (exhausted || !isPrecedingLoadersDone(loader)) {
                 if (fallbackLoader == null) {
                     fallbackLoader = loader;
-                } else if (hasHigherEcpm(fallbackLoader, loader)) {
+                } else if (hasHigherEcpm(loader, fallbackLoader)) {
                     fallbackLoader = loader;
                 }
                 AdLog.logInfoReport(logTag, tag + StringDecoder.getString("1Jyn1oS504mebw==") + loader.getName() + StringDecoder.getString("bN6Lvg==") + loader.getAdId() + StringDecoder.getString("EdejjN6Ip9GdrNeAl92FuF1Q1qye3ouoGQ==") + loader.getAdId(), isReportEnabled);
