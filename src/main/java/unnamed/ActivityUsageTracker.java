@@ -99,7 +99,7 @@ public class ActivityUsageTracker
 
     public final void finishSession()
     {
-        elapsedMillis = getElapsedMillis();
+        elapsedMillis = startTimeMillis != 0 ? getElapsedMillis() : 0;
         // Passing false keeps the count unchanged on the same day. A new day still starts it at 1.
         updateDailyCount(false);
         saveCounters();
