@@ -125,6 +125,7 @@ public class AdCacheManager {
      * @param positionConfig 广告位配置
      */
     public static void savePositionConfig(String positionId, PositionConfigBean positionConfig) {
+        positionConfigCache.remove(positionId);
         // Write failures are swallowed, so a failed save leaves the older stored value in place
         // with no signal to the caller.
         try {
@@ -374,14 +375,13 @@ public class AdCacheManager {
     }
 
     public static PositionConfigBean getPositionConfig(String positionId) {
-        // The persisted config takes precedence over the in-memory map, so a value put with
-        // cachePositionConfig is only seen when nothing is stored under that id or the stored JSON
-        // fails to parse.
-        PositionConfigBean config = loadPositionConfig(positionId);
+        // The in-memory map takes precedence over the persisted config, so storage is only read
+        // when nothing was put with cachePositionConfig under that id.
+        PositionConfigBean config = positionConfigCache.get(positionId);
         if (config != null) {
             return config;
         }
-        return positionConfigCache.get(positionId);
+        return loadPositionConfig(positionId);
     }
 
     public static String getStgIdForPosition(String positionId) {
