@@ -467,6 +467,7 @@ public class AdCallbackRegistry extends AdPositionBase {
         copy.setPlacementId(getPlacementId());
         copy.setRewarded(isRewarded());
         copy.setClicked(isClicked());
+        copy.setImpressionId(getImpressionId());
         copy.setLegacyId(getLegacyId());
         copy.setCreativeId(getCreativeId());
         copy.setShown(isShown());
@@ -481,6 +482,7 @@ public class AdCallbackRegistry extends AdPositionBase {
         copy.setShowUrls(getShowUrls());
         copy.setClickUrls(getClickUrls());
         copy.setConfigFromCache(isConfigFromCache());
+        copy.setUsePresetCache(isUsePresetCache());
         copy.setBidToken(getBidToken());
         copy.setFromCache(getFromCache() != null ? getFromCache() : Boolean.FALSE);
         copy.setBidSuccess(getBidSuccess() != null ? getBidSuccess() : Boolean.FALSE);
