@@ -545,7 +545,7 @@ public abstract class AdChainNode {
                     AdLoader fallback = AdCacheManager2.getCacheStore().findFallbackLoader(request.getSlotIndexString(), request.getPlacementKey(), request.getCountLabel());
                     if (fallback != null) {
                         log.append(StringDecoder.getString("UlBbXhlQUVhVQFRwU35WVVBRQhRYXxdRUVFXX3ZGXlxkWlhGUXVUZF5eWxoQDxQ="));
-                        dropLoader(loader);
+                        removeLoader(loader, false);
                         listenerAppend(sourceName, loader);
                         if (loader.getAdRequest() != null) {
                             loader.getAdRequest().applyLoaderConfig(loader.getPlacementId(), loader);
