@@ -2190,7 +2190,7 @@ public class AdLoadController {
 
 
     public final void scheduleRefresh() {
-       TaskScheduler.schedule(this::runPendingTask);
+       TaskScheduler.schedule(this::dispatchHighEcpmResult);
     }
 
 
@@ -2387,7 +2387,7 @@ public class AdLoadController {
     }
 
     public boolean usesKeyFactory() {
-        return hasCacheSourceFlag();
+        return hasFlag1024();
     }
 
     public boolean isActive() {
