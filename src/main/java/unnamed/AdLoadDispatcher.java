@@ -279,6 +279,9 @@ public class AdLoadDispatcher {
         int numPerBatch = cacheItem.expireTime;
         int requestInterval = cacheItem.overTime;
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
+        if (bidConfigs == null) {
+            bidConfigs = new ArrayList<>();
+        }
         ArrayList<PositionConfigBean.PositionConfigItem> adConfig = positionConfig.getAdConfig();
         // In pure bidding mode the waterfall list is replaced by a single empty item. This builds
         // exactly one dispatcher, with priority 1 from the strategy flag, to hold the bidding
