@@ -330,6 +330,7 @@ public class AdLoadScheduler implements AdLoaderController {
             this.handler.removeCallbacksAndMessages(null);
         }
         this.loadedKeys.clear();
+        this.cancelled.set(true);
         this.entries = null;
     }
 
@@ -389,9 +390,8 @@ public class AdLoadScheduler implements AdLoaderController {
 
     /**
      * Only one load round runs at a time: the CAS winner posts doLoad to a worker, and a caller
-     * that loses the CAS may set pending so the round rerun happens after the current one. Pending
-     * is set only when logging is on and instanceKey is non-empty, so with logging off a request
-     * arriving mid-round is dropped, not queued.
+     * that loses the CAS sets pending so the round rerun happens after the current one. A request
+     * arriving mid-round is queued this way, not dropped.
      */
     public void requestLoad(String instanceKey, int targetPosition) {
         if (this.loading.compareAndSet(false, true)) {
@@ -405,8 +405,8 @@ public class AdLoadScheduler implements AdLoaderController {
         if (AdLog.getEnabled() && !TextUtils.isEmpty(instanceKey)) {
             String loadRangeDesc2 = targetPosition > 0 ? StringLookup.getString("1Ym81Jmzbw==") + targetPosition + StringLookup.getString("bNSWmdyxsdK4pNS7qN2FuNCJttCJvN61tNGQudaXsdeol92Mv9K+lg==") : StringLookup.getString("1JCc17yx0ZCB3IWU0bqv3bSu2bWi2YG336OC24y41Yyx1oG53bO90ZW80ZG50quR1Iy617mQ");
             AdLog.logInfo(this.logTag, this.logPrefix + StringLookup.getString("1Ym91oG03Ime0Im60byb0pmX1aiZ15Sy36uR0IiZ3o271oKX05Sx0Iy8bA==") + instanceKey + StringLookup.getString("bA==") + loadRangeDesc2);
-            this.pending.set(true);
         }
+        this.pending.set(true);
     }
 
     private void doLoad(String instanceKey, int targetPosition) {
