@@ -345,8 +345,8 @@ public class AdLoadTracker {
      * Validates the source loader in numbered phases, 21 through 29. Each phase either reports its
      * code and returns, or appends "code + elapsed" to timerChain. When every phase passes, it
      * sends a request, builds a new loader from the response, and places it into the caches in
-     * place of matching entries. The callback fires once per outcome, except in the dupHit == 2
-     * path inside the loop, which can report more than once.
+     * place of matching entries. The callback fires once per outcome, except when a later group
+     * returns code 3 after success was already reported.
      */
     public static void loadAd(Context context, String positionId, final AdLoader sourceLoader, PositionConfigBean.PositionConfigItem positionConfig, LoadCallback callback) {
         long loadStartTime = SystemClock.uptimeMillis();
@@ -617,6 +617,8 @@ public class AdLoadTracker {
                                 emitReportEvent(2, StringDecoder.getString("16qI1LSW0ZCB3IWU2I610q+L1rmT1I6N3KW+0YeG1ICi1Z2O"), logMessage, callback,
                                         true, eventData, response, loadStartTime, posByMin, byMin, reportDelay, timerChain);
                                 return;
+                            } else if (dupHit == 2 && dupFound) {
+                                AdLoadTracker.collectCandidates(selectedLoaders, newLoader, true, logMessage);
                             } else if (dupHit == 2) {
                                 dupFound = AdLoadTracker.collectCandidates(selectedLoaders, newLoader, dupFound, logMessage);
                                 if (dupFound) {
