@@ -88,9 +88,8 @@ public class AdLoadTracker2 {
         // Check-then-put is not atomic, so concurrent calls for the same type can lose an
         // increment.
         todayTypeShowCounts.put(loaderAdType, count);
-        String sourceType = loader.getAdSource().getSourceType();
-        // Calls getAdSource() without a null check, though the later block checks it; a null
-        // source throws here before any save.
+        String sourceType = loader.getAdSource() != null ? loader.getAdSource().getSourceType() : null;
+        // A null source gives a null sourceType here, as the later block also allows.
         if (!StringLookup.getString("U1hZVVZZW1ZZ").equals(sourceType)) {
             Integer count1 = 1;
             if (!todayTypeShowCountsExcludingSource.isEmpty() && todayTypeShowCountsExcludingSource.containsKey(loaderAdType)) {
