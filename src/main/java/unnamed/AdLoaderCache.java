@@ -98,7 +98,7 @@ public final class AdLoaderCache extends AdCacheManager2
     public void storeLoader(String key, AdLoader loader)
     {
         String keyword = StringDecoder.decode("") + key;
-        removeLoader(keyword, loader);
+        addLoader(keyword, loader);
     }
 
     @Override
