@@ -46,7 +46,12 @@ public class AdLoaderEntry implements Comparable<AdLoaderEntry> {
             return loader0.getEcpm() > loader1.getEcpm() ? -1 : (loader0.getEcpm() < loader1.getEcpm() ? 1 : (this.loadedAt <= adLoaderEntry.getLoadedAt() ? -1 : 1));
         }
         if (isUnfilled(loader0) || isUnfilled(loader1)) {
-            return loader0.getEcpm() >= loader1.getEcpm() ? -1 : 1;
+            if (loader0.getEcpm() > loader1.getEcpm()) {
+                return -1;
+            }
+            if (loader0.getEcpm() < loader1.getEcpm()) {
+                return 1;
+            }
         }
         if (priceTier(loader0) < priceTier(loader1)) {
             return -1;
