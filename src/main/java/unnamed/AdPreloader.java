@@ -201,8 +201,9 @@ public class AdPreloader {
             AdLog.logDebug(TAG, message);
             // Only the caller that flips the flag from false to true collects and loads. Any
             // concurrent call finds it already true, logs and returns without loading. The flag is
-            // cleared only after loadAll has run.
+            // cleared once collecting and loading have ended.
             if (loading.compareAndSet(false, true)) {
+                try {
                 ArrayMap<String, AdLoader> arrayMap = new ArrayMap<>();
                 AdLog.logDebug(TAG, StringLookup.getString("1I23156/0pew0oS60auX3bSu1oWR"));
                 // Sources are scanned in a fixed order: request factory, main cache, cache store,
@@ -216,7 +217,9 @@ public class AdPreloader {
                 AdLog.logDebug(TAG, StringLookup.getString("1I23156/0pew0oS60rel0Y6h1oWR"));
                 collectLoaders(AdCacheManager2.getKeyFactory().getAllEntries(), sourceType, appId, posId, arrayMap, StringLookup.getString("1LSr14Oh0oWQGQ=="));
                 loadAll(context, arrayMap);
-                loading.set(false);
+                } finally {
+                    loading.set(false);
+                }
                 AdLog.logDebug(TAG, StringLookup.getString("1o2k15Ss0oWQ0pKx0Yey3bO51ZC81oOS36mkb9ePoteqrWQ="));
                 return;
             } else {
