@@ -564,10 +564,11 @@ public class AdRequestManager2 {
             stats.setBidPrice(lastLoader.getStats().getBidPrice());
         }
         stats.setCached(false);
-        // apiError is dereferenced here without a null check, so callers must pass a non-null
-        // error once the checks above pass.
-        stats.setErrorCode(apiError.getCode());
-        stats.setErrorMessage(apiError.getMessage());
+        // The error code and message are recorded only when an error object is given.
+        if (apiError != null) {
+            stats.setErrorCode(apiError.getCode());
+            stats.setErrorMessage(apiError.getMessage());
+        }
         AdLog.logDebug(TAG, StringLookup.getString("REFTU01Re1pxUGJZWEV/VV1Y"));
         handleAdResponse(adManager);
     }
