@@ -82,12 +82,18 @@ public class AdRevenueTracker2 implements AdLoadCallback {
         // adShowCount is reset first so a failed parse leaves it at 0.
         String stateJson = kvStore.getString(STATE_KEY, null);
         if (!TextUtils.isEmpty(stateJson)) {
-            RevenueSnapshot stateDO = JSON.parseObject(stateJson, RevenueSnapshot.class);
-            if (stateDO != null) {
-                adShowCount = stateDO.adShowCount;
-                totalRevenue = new BigDecimal(stateDO.ecpm);
-                arpu = new BigDecimal(stateDO.arpu);
-                lastDate = stateDO.cacheDate;
+            try {
+                RevenueSnapshot stateDO = JSON.parseObject(stateJson, RevenueSnapshot.class);
+                if (stateDO != null) {
+                    adShowCount = stateDO.adShowCount;
+                    totalRevenue = stateDO.ecpm == null ? null : new BigDecimal(stateDO.ecpm);
+                    arpu = stateDO.arpu == null ? null : new BigDecimal(stateDO.arpu);
+                    lastDate = stateDO.cacheDate;
+                }
+            } catch (RuntimeException e) {
+                adShowCount = 0;
+                totalRevenue = null;
+                arpu = null;
             }
         }
         if (totalRevenue == null) {
