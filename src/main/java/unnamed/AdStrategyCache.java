@@ -176,8 +176,7 @@ public class AdStrategyCache {
             }
         }
 
-        // The callback fires before fetchMissing, so it receives the list before missing positions
-        // are appended again.
+        // The callback fires before fetchMissing starts loading the missing positions.
         if (callback != null) {
             callback.onResult(resultAd);
         }
@@ -201,9 +200,10 @@ public class AdStrategyCache {
             Group2 item = iter.next();
             final String desc = item.getDescription();
             final String title = item.getTitle();
-            // Appends each pending item to ads a second time; for a list from resolveStrategies,
-            // those items then appear twice.
-            ads.add(item);
+            // Appends each pending item to ads unless it is already there.
+            if (!ads.contains(item)) {
+                ads.add(item);
+            }
             // Items that already have sections count down immediately so the latch can still reach
             // zero.
             if (item.getSections() != null && item.getSections().size() > 0) {
