@@ -107,7 +107,7 @@ public class AdWaterfallLoader2 {
                     return false;
                 }
                 // 配置的超时时间
-                result = elapsedRealtime >= timeoutThreshold * 60000L;
+                result = elapsedRealtime < timeoutThreshold * 60000L;
                 StringBuilder log = new StringBuilder();
                 log.append(StringDecoder.decode(""));
                 log.append(sourceId);
