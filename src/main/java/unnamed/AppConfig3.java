@@ -80,8 +80,8 @@ public final class AppConfig3 {
 
     /**
      * Applies one full seed payload in order: nested config, user preferences, city config, then
-     * plain string fields. Any throwable stops the remaining steps, but values already written
-     * stay stored.
+     * plain string fields. A bad status string only skips the counter update; any other throwable
+     * stops the remaining steps, but values already written stay stored.
      */
     public final void applySeedConfig(@Nullable JSONObject jsonObject) {
         if (jsonObject == null) {
@@ -106,10 +106,17 @@ public final class AppConfig3 {
 
             String statusSyncJson = JsonReader2.INSTANCE.getString(jsonObject, StringLookup.getString("QlRSVg=="));
             // The status is parsed out of its own JSON string. If that string is absent or
-            // unparsable, the exception skips the settings, last-city and slider steps below.
-            DailyLimitPrefs.instance.updateCounterIfMatch(
-                    ((SeedBean) GsonUtils.fromJson(statusSyncJson, SeedBean.class)).getStatus()
-            );
+            // unparsable, only the counter update is skipped and the steps below still run.
+            try {
+                SeedBean seedBean = GsonUtils.fromJson(statusSyncJson, SeedBean.class);
+                if (seedBean != null) {
+                    DailyLimitPrefs.instance.updateCounterIfMatch(seedBean.getStatus());
+                }
+            } catch (Throwable e) {
+                if (AppDebugHelper.instance.isDebugMode()) {
+                    e.printStackTrace();
+                }
+            }
 
             String settings = JsonReader2.INSTANCE.getString(jsonObject, StringLookup.getString("Q15bV0o="));
             prefs.hasStringValue(settingsKey, settings);

@@ -65,7 +65,7 @@ public class ToolsFragmentTest {
         AppCompatActivity bare = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         JsonSyntaxException stop = assertThrows(JsonSyntaxException.class, () -> bare.getSupportFragmentManager()
                 .beginTransaction().add(android.R.id.content, new ToolsFragment()).commitNow());
-        HiddenStringStop.assertStop(stop, JsonSyntaxException.class, "unnamed.AppConfig3.getToolsModules(AppConfig3.java:723)");
+        HiddenStringStop.assertStop(stop, JsonSyntaxException.class, "unnamed.AppConfig3.getToolsModules(AppConfig3.java:730)");
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RecyclerView grid = open(host,
