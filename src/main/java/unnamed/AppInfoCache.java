@@ -98,12 +98,18 @@ public class AppInfoCache {
         cachedEntity.setAdId(GsonUtils.toJson(appInfo.reportInfo));
 
         // A second add for the same package replaces the earlier record, including its click time.
-        appCache.put(pkgName, cachedEntity);
+        synchronized (appCache) {
+            appCache.put(pkgName, cachedEntity);
+        }
         scheduleSync();
     }
 
     private void saveToMmkv() {
-        mmkv.encode(storageKey, GsonUtils.toJson(appCache));
+        String json;
+        synchronized (appCache) {
+            json = GsonUtils.toJson(appCache);
+        }
+        mmkv.encode(storageKey, json);
     }
 
     public final void saveAsync() {
@@ -117,41 +123,43 @@ public class AppInfoCache {
             return;
         }
         AdLog.logInfo(TAG, StringLookup.getString("162d15e93Je10bmm35OR0Im51Iy81Y+I3p2O24y41I23156/0r2b0r6+0rqu3JWc"));
-        if (SdkInitializer2.isDebug()) {
-            // Debug builds log the whole cache map, so every tracked package and its stored record
-            // appear in the log.
-            AdLog.logInfo(TAG, StringLookup.getString("17ic1La70byn3JCZ2I6j") + appCache);
-        }
-        Iterator<String> iterator = appCache.keySet().iterator();
-        List<String> removeQueue = new ArrayList<>();
-        while (iterator.hasNext()) {
-            String pkg = iterator.next();
-            // Expiry is checked before installation, so an app installed after its record expired
-            // is dropped without being reported.
-            if (appCache.get(pkg).isExpired()) {
-                AdLog.logInfo(TAG, pkg + StringLookup.getString("EdSAgNGLs9Ksq96Nu9aBudGyvdK4mtG9ttKZkNW4tNSnvw=="));
-                removeQueue.add(pkg);
-            } else if (AppUtils.isAppInstalled(pkg)) {
-                AdLog.logInfo(TAG, pkg + StringLookup.getString("EdSAgN6Pu9GevdmSsg=="));
-
-                String adInfoJson = appCache.get(pkg).getAdId();
-                if (adInfoJson != null) {
-                    AdCallbackRegistry retentionModel = GsonUtils.fromJson(adInfoJson, AdCallbackRegistry.class);
-                    // The stored JSON is turned back into a callback model and flagged installed
-                    // before the report goes out; records with a null ad id are removed without
-                    // any report.
-                    retentionModel.setInstalled(true);
-                    ReportBuilder.reportFullInfo(retentionModel);
-                }
-                removeQueue.add(pkg);
-            } else {
-                AdLog.logInfo(TAG, pkg + StringLookup.getString("EdermNyavdyTsQ=="));
+        synchronized (appCache) {
+            if (SdkInitializer2.isDebug()) {
+                // Debug builds log the whole cache map, so every tracked package and its stored record
+                // appear in the log.
+                AdLog.logInfo(TAG, StringLookup.getString("17ic1La70byn3JCZ2I6j") + appCache);
             }
-        }
-        // Removal waits until the loop ends because removing through the map while its key
-        // iterator is live would throw a ConcurrentModificationException.
-        for (String item : removeQueue) {
-            appCache.remove(item);
+            Iterator<String> iterator = appCache.keySet().iterator();
+            List<String> removeQueue = new ArrayList<>();
+            while (iterator.hasNext()) {
+                String pkg = iterator.next();
+                // Expiry is checked before installation, so an app installed after its record expired
+                // is dropped without being reported.
+                if (appCache.get(pkg).isExpired()) {
+                    AdLog.logInfo(TAG, pkg + StringLookup.getString("EdSAgNGLs9Ksq96Nu9aBudGyvdK4mtG9ttKZkNW4tNSnvw=="));
+                    removeQueue.add(pkg);
+                } else if (AppUtils.isAppInstalled(pkg)) {
+                    AdLog.logInfo(TAG, pkg + StringLookup.getString("EdSAgN6Pu9GevdmSsg=="));
+
+                    String adInfoJson = appCache.get(pkg).getAdId();
+                    if (adInfoJson != null) {
+                        AdCallbackRegistry retentionModel = GsonUtils.fromJson(adInfoJson, AdCallbackRegistry.class);
+                        // The stored JSON is turned back into a callback model and flagged installed
+                        // before the report goes out; records with a null ad id are removed without
+                        // any report.
+                        retentionModel.setInstalled(true);
+                        ReportBuilder.reportFullInfo(retentionModel);
+                    }
+                    removeQueue.add(pkg);
+                } else {
+                    AdLog.logInfo(TAG, pkg + StringLookup.getString("EdermNyavdyTsQ=="));
+                }
+            }
+            // Removal waits until the loop ends because removing through the map while its key
+            // iterator is live would throw a ConcurrentModificationException.
+            for (String item : removeQueue) {
+                appCache.remove(item);
+            }
         }
         // Saves run on the background executor, so the map is serialized off this handler thread
         // even if nothing was removed.
