@@ -108,7 +108,7 @@ object AppInfoUtils {
         context?.run {
             // Without a context, application info or metadata bundle the result is "".
             packageManager?.getApplicationInfo(packageName, PackageManager.GET_META_DATA)?.metaData?.run {
-                get("UMENG_CHANNEL").toString()
+                get("UMENG_CHANNEL")?.toString()
             }
         } ?: ""
 
