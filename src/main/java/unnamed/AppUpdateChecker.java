@@ -144,7 +144,7 @@ public final class AppUpdateChecker {
             }
         } else {
             int versionCode = NumberFormatUtil.parseVersion(response.getVersionCode(), 0, 2, null);
-            if (versionCode < AppInfoUtils.INSTANCE.getVersionCode(activity)) {
+            if (versionCode <= AppInfoUtils.INSTANCE.getVersionCode(activity)) {
                 VersionCheckPolicy.INSTANCE.writeCheckFlag(false);
                 if (showErrorTips) {
                     ToastUtils2.showToast(R.string.app_update_current_is_latest_version, null, 2, null);
