@@ -121,10 +121,14 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener {
             AssetFileDescriptor fd = AppConfig2.instance.getContext().getAssets().openFd(fileName);
             NullChecks.checkValueNotNull(fd, StringDecoder.getString("cl5aX1ZaeVVeVVZURRxeUUB2UUdUclhc27SSQEMaXkFSXH9QHFVDR1RDQ3RQWFF6UVlUGA=="));
             MediaPlayer playerForSource = this.mediaPlayer;
-            if (playerForSource != null) {
-                // Offset and length are passed because an asset can sit inside the package file
-                // rather than in a file of its own.
-                playerForSource.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            try {
+                if (playerForSource != null) {
+                    // Offset and length are passed because an asset can sit inside the package file
+                    // rather than in a file of its own.
+                    playerForSource.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                }
+            } finally {
+                fd.close();
             }
             MediaPlayer playerToPrepare = this.mediaPlayer;
             if (playerToPrepare != null) {
