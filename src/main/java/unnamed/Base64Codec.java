@@ -66,6 +66,9 @@ public final class Base64Codec {
 
         // Strips trailing whitespace and '=' in any mix, counting only the '='.
         while (true) {
+            if (remainByteSize == 0) {
+                return new byte[0];
+            }
             if (base[remainByteSize - 1] == '\r'
                     || base[remainByteSize - 1] == '\t'
                     || base[remainByteSize - 1] == ' '
