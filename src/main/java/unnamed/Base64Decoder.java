@@ -17,9 +17,12 @@ public final class Base64Decoder {
         // skip trailing whitespace and count '=' padding
         int len = iOff;
         int eqNum = 0;
-        while ((0xFF & in[len-1]) == '=' || (0xFF & in[len-1])=='\n' || (0xFF & in[len-1])=='\r' || (0xFF & in[len-1]) == ' ' || (0xFF & in[len-1]) == '\t') {
+        while (len > 0 && ((0xFF & in[len-1]) == '=' || (0xFF & in[len-1])=='\n' || (0xFF & in[len-1])=='\r' || (0xFF & in[len-1]) == ' ' || (0xFF & in[len-1]) == '\t')) {
             if ((0xFF & in[len-1])=='=') eqNum++;
             len--;
+        }
+        if (len == 0) {
+            return new byte[0];
         }
 
         int iCount = 0;
