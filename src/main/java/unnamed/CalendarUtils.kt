@@ -70,7 +70,7 @@ object CalendarUtils {
     @JvmStatic
     fun getDefaultWeekStart(): Calendar = Calendar.getInstance().apply {
         timeInMillis = getDayStart(System.currentTimeMillis())
-        set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
+        add(Calendar.DAY_OF_YEAR, Calendar.SUNDAY - get(Calendar.DAY_OF_WEEK))
     }
 
     /* Added by P2 (home weather page): the call forms of its cards and lists. */
