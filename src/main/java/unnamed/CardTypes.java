@@ -220,11 +220,10 @@ public final class CardTypes {
             Intrinsics.checkNotNull(locationInfo, StringLookup.getString("WEVSXw=="));
             boolean isCurrent = locationInfo.isRemindCity();
             String name = null;
-            // Once one entry's flag is changed here, the loop stops, so entries after it are not
-            // visited.
+            // Once one entry's flag is cleared here, the loop moves on to the next entry.
             if (isCurrent && !Intrinsics.areEqual(locationInfo.getCityId(), currentCity == null ? null : currentCity.getCityId())) {
                 locationInfo.setReminder(StringLookup.getString("AQ=="));
-                return;
+                continue;
             }
             String name2 = locationInfo.getCityId();
             if (currentCity != null) {
