@@ -19,7 +19,7 @@ public class CenterCropTransformation extends BitmapTransformation {
   @Override
   public Bitmap transform(
       @NonNull BitmapPool BitmapPool, @NonNull Bitmap src, int width, int height) {
-    return TransformationUtils.fitCenter(BitmapPool, src, width, height);
+    return TransformationUtils.centerCrop(BitmapPool, src, width, height);
   }
 
   @Override
