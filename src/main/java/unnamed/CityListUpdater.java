@@ -75,7 +75,8 @@ public final class CityListUpdater {
         } else {
             CityRepository.updateCityRecords(AppDebugHelper.INSTANCE.getApplication(), locationInfo, isChanged, null);
         }
-        if (indexOfCity != null && ValueHelper.compare(cityCount, indexOfCity) >= 0 && cityCount > 0) {
+        cityCount = CardTypes.INSTANCE.getCityCount();
+        if (indexOfCity != null && ValueHelper.compare(cityCount, indexOfCity) <= 0 && cityCount > 0) {
             CardTypes.INSTANCE.setCurrentIndex(cityCount - 1);
         }
         postCityChanged(3);
