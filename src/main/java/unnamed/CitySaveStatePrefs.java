@@ -3,7 +3,7 @@ package unnamed;
 public class CitySaveStatePrefs {
 
     public static final void clearHasDeleteLocationCity() {
-        PreferenceStore.INSTANCE.getBoolean("hasDeleteLocationCity", false);
+        PreferenceStore.INSTANCE.putBoolean("hasDeleteLocationCity", false);
     }
 
     public static final void enableCitySaveState() {
