@@ -527,6 +527,15 @@ public final class CityUpdater {
                 Integer currentVersion = cityUpdateData.getCurrent();
                 prefs.hasIntValue("db_city_server_version", currentVersion != null ? currentVersion.intValue() : serverVersion);
             }
-        }).subscribe();
+        }).subscribe(new Consumer<CityUpdateData>() {
+            @Override
+            public final void accept(CityUpdateData cityUpdateData) {
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public final void accept(Throwable e) {
+                EventTracker.INSTANCE.log("城市数据库", Log.getStackTraceString(e));
+            }
+        });
     }
 }
