@@ -43,6 +43,7 @@ class CloudVideoManager(context: Context) {
 
     val bitmapCache = HashMap<Int, Bitmap>()
     val imageUrls = ArrayList<String>()
+    private var loadGeneration = 0
 
     private var loadingBar: View? = null
     private var animation: SurfaceViewAnimation? = null
@@ -444,8 +445,12 @@ class CloudVideoManager(context: Context) {
     private fun loadImage(imageUrl: String?, index: Int) {
         try {
             val imageUrl0 = imageUrl ?: return
+            val generation = loadGeneration
             val target = object : ImageTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: ResultCallback3<in Bitmap>?) {
+                    if (generation != loadGeneration) {
+                        return
+                    }
                     // Bitmaps are keyed by their URL index, so frames keep the list order even
                     // when downloads finish out of order.
                     bitmapCache[index] = resource
@@ -494,6 +499,7 @@ class CloudVideoManager(context: Context) {
     }
 
     fun setImageUrls(imageUrlsL: ArrayList<String>?) {
+        loadGeneration++
         imageUrls.clear()
         // Both collections are cleared together so the size check in startPlayback cannot match
         // stale bitmaps from an earlier list.
