@@ -36,7 +36,7 @@ public class ColorStops implements ValueParser<FloatValue> {
             double py = positions[i];
 
             if (positions[i] >= x) {
-                double progress = (x - px) / (py - px);
+                double progress = Math.max(0.0, (x - px) / (py - px));
                 y = MiscUtils.lerp(opacities[i - 1], opacities[i], progress);
                 return (int) (y * 255);
             }
