@@ -210,6 +210,11 @@ public class ConfigSwitch {
                 String message = StringDecoder.decode("") + loaderFromCache.getScore();
                 AdLog.logDebug(LOG_TAG, message);
                 newController.setAdListener(priceSource);
+                if (requestController.isFinished()) {
+                    newController.initialize();
+                } else {
+                    newController.reload();
+                }
             } else {
                 AdLog.logDebug(LOG_TAG, StringDecoder.decode(""));
             }
