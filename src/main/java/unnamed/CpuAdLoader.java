@@ -32,7 +32,7 @@ public final class CpuAdLoader {
             LogUtil.logErrorWithTag(StringLookup.getString("WF9RXWZWVV1UQQ=="), StringLookup.getString("2Z6A16Wc0aS+0b6B3re004ma2IG1142i3Ym5HNetj9SNlFhERH1UHQ=="));
             return;
         }
-        // The flag is raised only while the constructor runs and cleared at its end; onAdLoaded
+        // The flag is raised here and stays raised until the first load is reported; onAdLoaded
         // sends its event only while it is still raised.
         loading = true;
         CpuAdListenerAdapter adListener = new CpuAdListenerAdapter() {
@@ -93,7 +93,6 @@ public final class CpuAdLoader {
         manager.setPageSize(request.getPageCount());
         manager.setRequestTimeoutMillis(request.getRequestTimeoutMillis());
         manager.setRequestParameter(request.getRequestParameter());
-        loading = false;
     }
 
     public static boolean setLoading(CpuAdLoader loader, boolean loading) {
