@@ -3,6 +3,7 @@ package unnamed;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +72,10 @@ public final class DayCalculator {
         boolean creatTimeNull = startTime == null || startTime.length() == 0;
         boolean endTimeNull = endTime == null || endTime.length() == 0;
         if (!creatTimeNull && !endTimeNull) {
-            return (int) ((TimeUtils.string2Millis(endTime, format) - TimeUtils.string2Millis(startTime, format)) / (1000 * 60 * 60 * 24));
+            long start = TimeUtils.string2Millis(startTime, format);
+            long end = TimeUtils.string2Millis(endTime, format);
+            TimeZone tz = TimeZone.getDefault();
+            return (int) (((end + tz.getOffset(end)) - (start + tz.getOffset(start))) / (1000 * 60 * 60 * 24));
         }
         return 0;
     }
