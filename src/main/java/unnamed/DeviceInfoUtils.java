@@ -53,7 +53,7 @@ public class DeviceInfoUtils {
             if (sdkVersion >= Build.VERSION_CODES.Q) {
                 AdLog.logWarn(StringLookup.getString("SFZEVlJrYWd1Zg=="), StringLookup.getString("VlRDdlxCXVdVfVURUVNQWBRVXlBDXl5WGUJRRkNdXl8XDAQUBg0="));
                 id = "";
-            } else if (config.isDeviceIdDisabled()) {
+            } else if (config == null || config.isDeviceIdDisabled()) {
                 AdLog.logWarn(StringLookup.getString("SFZEVlJrYWd1Zg=="), StringLookup.getString("VlRDdlxCXVdVfVURUVNQWBRcUUcRX1gSSVFGWVlHQlhYXA=="));
             } else if (ContextCompat.checkSelfPermission(context, StringLookup.getString("UF9TQFZdUBpAUUNcXkFKXVtaHmZ0cHNtaXx7enVrYmV2Znw=")) != PackageManager.PERMISSION_GRANTED) {
                 AdLog.logWarn(StringLookup.getString("SFZEVlJrYWd1Zg=="), StringLookup.getString("VlRDdlxCXVdVfVURUVNQWBRcUUcRX1gSSVFGWVlHQlhYXA=="));
@@ -360,7 +360,7 @@ public class DeviceInfoUtils {
         }
         // When the config reports the SIM as ready, an empty string is returned and nothing is
         // cached.
-        if (config.isSimCardReady()) {
+        if (config == null || config.isSimCardReady()) {
             return "";
         }
 
@@ -382,7 +382,7 @@ public class DeviceInfoUtils {
             return cachedNetworkType;
         }
         SwitchConfig config = ModuleRegistry.getInstance(SwitchConfig.class);
-        if (config.isSimCardReady()) {
+        if (config == null || config.isSimCardReady()) {
             return "";
         } else if (context != null) {
             // Whatever the settings lookup returns is cached. If that is null, the cache stays
