@@ -86,7 +86,7 @@ public class EllipseContent implements PathContent, BaseKeyframeAnimation.Animat
       return path;
     }
 
-    PointF size = positionAnimation.getValue();
+    PointF size = sizeAnimation.getValue();
 
     float halfWidth = size.x / 2f;
     float halfHeight = size.y / 2f;
@@ -122,7 +122,7 @@ public class EllipseContent implements PathContent, BaseKeyframeAnimation.Animat
           -halfHeight, 0, -halfHeight);
     }
 
-    PointF position = sizeAnimation.getValue();
+    PointF position = positionAnimation.getValue();
     path.offset(position.x, position.y);
     path.close();
 
