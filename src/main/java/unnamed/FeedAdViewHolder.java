@@ -200,7 +200,7 @@ public class FeedAdViewHolder extends BaseAdView {
         }
 
         final ViewGroup advanceContainer = rootView.findViewById(R.id.feed_advance_container);
-        if (advanceContainer != null && mediaView != null) {
+        if (advanceContainer != null && mediaView != null && mediaView.getParent() == null) {
             advanceContainer.addView(mediaView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
 
