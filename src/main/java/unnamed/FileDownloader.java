@@ -119,6 +119,13 @@ public class FileDownloader {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    if (callback != null) {
+                        callback.onFail("HTTP " + response.code());
+                    }
+                    return;
+                }
                 File file = cache.getCacheFile(key);
 
                 String message = Thread.currentThread().getName() + StringLookup.getString("") + file.getAbsolutePath();
@@ -138,6 +145,9 @@ public class FileDownloader {
                     if (sink != null) {
                         sink.close();
                     }
+                }
+                if (!success) {
+                    file.delete();
                 }
                 if (callback != null) {
                     if (success) {
