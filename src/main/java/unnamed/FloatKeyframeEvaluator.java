@@ -15,7 +15,7 @@ public class FloatKeyframeEvaluator extends ChainedList<FloatValue> {
         int length = 0;
         FloatValue t = list.get(0).startValue;
         if (t != null) {
-            length = t.size();
+            length = t.getSize();
         }
         values = new FloatValue(new float[length], new int[length]);
     }
