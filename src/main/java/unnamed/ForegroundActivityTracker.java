@@ -116,12 +116,12 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
         // Iterating a copy lets observers add or remove observers during the callback without a
         // ConcurrentModificationException.
         List<ActivityObserver> temp = new ArrayList<>(activityObservers);
-        // stops at the first observer bound to a different activity class
+        // skips observers bound to a different activity class
         for (ActivityObserver observer : temp) {
             if (isNullOrSameClass(observer.getTargetActivity(), activity)) {
                 observer.onActivityCreated(activity);
             } else {
-                return;
+                continue;
             }
         }
     }
@@ -142,12 +142,10 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
                 // top, never the one being destroyed.
                 observer.onActivityDestroyed(activity, getTopActivity());
             } else {
-                return;
+                continue;
             }
         }
-        // This is reached only when every observer in the snapshot matched, because a non-matching
-        // observer returns early; in that case observers bound to the destroyed activity's class
-        // are dropped.
+        // Observers bound to the destroyed activity's class are dropped.
         removeObserversForClass(activity);
     }
 
@@ -158,7 +156,7 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
             if (isNullOrSameClass(observer.getTargetActivity(), activity)) {
                 observer.onActivityPaused(activity);
             } else {
-                return;
+                continue;
             }
         }
     }
@@ -171,11 +169,11 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
             if (isNullOrSameClass(observer.getTargetActivity(), activity)) {
                 observer.onActivityResumed(activity);
             } else {
-                return;
+                continue;
             }
         }
 
-        // Runs only if every observer matched, because an early return skips it.
+        // Runs after every matching observer has been notified.
         new ActivityChecker(activity);
     }
 
@@ -196,7 +194,7 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
             if (isNullOrSameClass(observer.getTargetActivity(), activity)) {
                 observer.onActivityStarted(activity);
             } else {
-                return;
+                continue;
             }
         }
     }
@@ -216,7 +214,7 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
             if (isNullOrSameClass(observer.getTargetActivity(), activity)) {
                 observer.onActivityStopped(activity);
             } else {
-                return;
+                continue;
             }
         }
 
