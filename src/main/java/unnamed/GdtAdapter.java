@@ -94,19 +94,21 @@ public class GdtAdapter extends AdSourceBase {
 
         // The flag is cleared before any callback runs, so a callback that calls init again starts
         // a fresh attempt instead of being queued into a set that is about to be cleared.
-        initStarted.set(false);
+        List<InitCallback> waiting;
+        synchronized(pendingCallbacks) {
+            initStarted.set(false);
+            waiting = new ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+        }
         if (singleCallback != null) {
             singleCallback.onInitResult(successOrNot, errorMsgIfFailed);
         }
-        // Queued callbacks are notified and cleared under the same lock that init uses to add
-        // them, so none is added mid-iteration; the set keeps one entry per distinct callback.
-        synchronized(pendingCallbacks) {
-            if (pendingCallbacks.size()>0) {
-                Iterator<InitCallback> itr = pendingCallbacks.iterator();
-                while (itr.hasNext()) {
-                    itr.next().onInitResult(successOrNot, errorMsgIfFailed);
-                }
-                pendingCallbacks.clear();
+        // Queued callbacks are taken and cleared under the same lock that init uses to add
+        // them, then notified from a copy; the set keeps one entry per distinct callback.
+        if (waiting.size()>0) {
+            Iterator<InitCallback> itr = waiting.iterator();
+            while (itr.hasNext()) {
+                itr.next().onInitResult(successOrNot, errorMsgIfFailed);
             }
         }
     }
@@ -137,8 +139,16 @@ public class GdtAdapter extends AdSourceBase {
                     callback.onInitResult(true, null);
                     AdLog.logDebug(null, StringLookup.getString("1IiI1buN3bSq0Y2z0Z+c0byp1ZO61Luk3IOG0Z6417mn3YW406+E0r+U342t0a+q"));
                 } else {
+                    boolean queued;
                     synchronized (pendingCallbacks) {
-                        pendingCallbacks.add(callback);
+                        queued = initStarted.get();
+                        if (queued) {
+                            pendingCallbacks.add(callback);
+                        }
+                    }
+                    if (!queued) {
+                        init(context, requestConfig, callback);
+                        return;
                     }
                     AdLog.logDebug(null, StringLookup.getString("1IiI1buN3bSq0bms0pWy0bii1Iyc3ou+3pm90Y6x1Kqp2om3"));
                 }
