@@ -144,10 +144,10 @@ public final class HighEcpmPositionManager {
         String poolId = config.getAdPoolId();
 
         final AdRequest listener = new AdRequest(poolId);
-        // The id is added to cachedPositionIds only after the request has been started, and
-        // removed again in both loader callbacks. While it is present, a second load for the same
-        // type is skipped, so only one load per type is in flight.
-        if (isCachedPosition(positionType)) {
+        // The id is checked and added to cachedPositionIds in one step before the request is
+        // started, and removed again in both loader callbacks. While it is present, a second load
+        // for the same type is skipped, so only one load per type is in flight.
+        if (!tryAddCachedPosition(positionType)) {
             AdLog.logInfo(TAG, StringDecoder.getString("1Iyk17C53Z+o0IqG0rKF04WP1aq615qR3Kic3ZKw1LuX2oSJ04ij0Zyp04qU24i41YuM1qKX0LO50ZS52YG01a2c24i83Zqp04mO0bSI14WK1Km51oiu") + positionType + StringDecoder.getString("3o27e33biK4=") + poolId);
             return;
         }
@@ -178,10 +178,6 @@ public final class HighEcpmPositionManager {
         // fetchStartTime and lastRequestTime come from the most recent config fetch on this shared
         // instance. A later fetch for another type overwrites them.
         request.onHighEcpmLoaded(config, fetchStartTime, lastRequestTime);
-        // This runs after onHighEcpmLoaded has been called. If the loader reported its result
-        // synchronously inside that call, the remove in the callback would already have run, and
-        // this add would leave the mark set with no request in flight.
-        addCachedPosition(positionType);
     }
 
     /**
@@ -243,6 +239,15 @@ public final class HighEcpmPositionManager {
         lock.writeLock().lock();
         try {
             cachedPositionIds.remove(positionType);
+        } finally {
+            lock.writeLock().unlock();
+        }
+    }
+
+    private boolean tryAddCachedPosition(String positionType) {
+        lock.writeLock().lock();
+        try {
+            return cachedPositionIds.add(positionType);
         } finally {
             lock.writeLock().unlock();
         }
