@@ -48,6 +48,7 @@ public final class HolidayOnSubscribe implements ObservableOnSubscribe<CalendarH
 
             @Override
             public void onHttpError(int code, @Nullable String message) {
+                emitter.onError(new RuntimeException("HTTP error " + code + ": " + message));
             }
         });
     }
