@@ -87,7 +87,7 @@ public class IncrementalHasher {
     public long digest() {
         int h32;
         int index = 0;
-        if (totalLength > 16) {
+        if (totalLength >= 16) {
             h32 = Integer.rotateLeft(accumulators[0], 1)
                     + Integer.rotateLeft(accumulators[1], 7)
                     + Integer.rotateLeft(accumulators[2], 12)
@@ -149,5 +149,7 @@ public class IncrementalHasher {
         accumulators[1] = seed + 0x85EBCA77;
         accumulators[2] = seed;
         accumulators[3] = seed - 0x9E3779B1;
+        bufferLength = 0;
+        totalLength = 0;
     }
 }
