@@ -117,8 +117,8 @@ public class KsNativeAdMaterial extends NativeAdBase<KsNativeAd> {
 
     @Override
     public boolean isVideoAd() {
-        // 交互类型为 1
-        return data.getInteractionType() == 1;
+        // 素材类型为视频
+        return data.getMaterialType() == KsNativeAd.MaterialType.VIDEO;
     }
 
     @Override

@@ -22,6 +22,10 @@ public interface KsNativeAd {
         void onDownloadTipsDialogDismiss();
     }
 
+    interface MaterialType {
+        int VIDEO = 1;
+    }
+
     String getActionDescription();
 
     String getAdDescription();
@@ -35,6 +39,8 @@ public interface KsNativeAd {
     List<KsImage> getImageList();
 
     int getInteractionType();
+
+    int getMaterialType();
 
     Map<String, Object> getMediaExtraInfo();
 
