@@ -31,6 +31,7 @@ public final class LocationRequester {
     public Function1<? super LocationExecutor.LocationResult, Unit> callback;
     public boolean stopped;
     public AtomicInteger retryCount;
+    private int generation;
     public final BDAbstractLocationListener listener;
 
     public LocationRequester(@NotNull Context context, long timeoutMillis) {
@@ -157,6 +158,7 @@ public final class LocationRequester {
         DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1qiJ14OS0Zqq0Iy80o650ZO/"));
         callback = onResult;
         stopped = false;
+        generation++;
         // A retry timer left from a previous run is cancelled so it cannot restart the client for
         // this run.
         Disposable pending = timerDisposable;
@@ -250,9 +252,14 @@ public final class LocationRequester {
         PoiRegion poiRegion = location.getPoiRegion();
         result.setPoiName(poiRegion != null ? poiRegion.getName() : null);
         result.setStreet(location.getStreet());
+        final int run = generation;
         ReverseGeocoder.INSTANCE.reverseGeocode(StringDecoder.getString("1qiJ14OS"), location.getProvince(), location.getCity(), location.getDistrict(), new GeocodeCallback() {
             @Override
             public void onResult(@Nullable Object data, int code) {
+                // Answers that arrive after stopLocating or after a new startLocating are dropped.
+                if (isStopped() || run != generation) {
+                    return;
+                }
                 // The callback is delivered even if the geocoder returns null, in which case the
                 // city info is null.
                 LocationInfo cityInfo = (LocationInfo) data;
