@@ -69,9 +69,9 @@ public final class LogUtil {
     StackTraceElement callerElement = findCallerElement();
 
     // Appends the caller's file name and line number between separators; getFileName can be null,
-    // and concat then throws.
+    // and String.valueOf then yields "null".
     return callerElement != null ?
-            tag.concat(StringLookup.getString("GQ==")).concat(callerElement.getFileName())
+            tag.concat(StringLookup.getString("GQ==")).concat(String.valueOf(callerElement.getFileName()))
                     .concat(StringLookup.getString("Cw==")).concat(String.valueOf(callerElement.getLineNumber()))
                     .concat(StringLookup.getString("GA==")) : tag;
   }
