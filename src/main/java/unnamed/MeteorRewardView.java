@@ -109,9 +109,15 @@ public class MeteorRewardView {
             setTextSafe(tvScoreCount, countStr);
 
             if (rbScore != null) {
-                // Float.parseFloat throws on a null or non-numeric score; this runs only when the
+                // A null or non-numeric score leaves the rating bar unset; this runs only when the
                 // layout has a rating bar.
-                rbScore.setRating(Float.parseFloat(adBean.getAppInfo().getScore()));
+                String score = adBean.getAppInfo().getScore();
+                if (score != null) {
+                    try {
+                        rbScore.setRating(Float.parseFloat(score));
+                    } catch (NumberFormatException ignored) {
+                    }
+                }
             }
         }
 
