@@ -95,6 +95,7 @@ public class MmkvRecordCache {
         try {
             for (int i = 0; i < group2s.size(); i++) {
                 AdMeta.Group2 group2 = group2s.get(i);
+                encodeRecord(default_MMKV, group2);
                 // Titles are joined in order, sections first and then entries, and become the
                 // per-group keys. A title containing the separator would split into extra keys
                 // when loaded.
