@@ -44,6 +44,10 @@ public class MutablePair2<T> {
      */
     @Override
     public boolean equals(Object o) {
+        if (o instanceof MutablePair2) {
+            MutablePair2<?> m = (MutablePair2<?>) o;
+            return objectsEqual(m.first, first) && objectsEqual(m.second, second);
+        }
         if (!(o instanceof Pair)) {
             return false;
         }
