@@ -80,6 +80,7 @@ public class NativeAdAdapter2 extends AdAdapterBase<AdResponse, TabViewFactory> 
 
             @Override
             public void onFailure(int adType, String errMsg) {
+                if (callback != null) callback.onFailure(adType, errMsg);
             }
         });
     }
