@@ -19,8 +19,11 @@ public class NativeAdContainerWrapper implements AdBundle {
         adContainer = new NativeAdContainer(container.getContext());
         if (container.getParent() != null) {
             ViewGroup parent = (ViewGroup) container.getParent();
+            int index = parent.indexOfChild(container);
+            ViewGroup.LayoutParams params = container.getLayoutParams();
             parent.removeView(container);
-            parent.addView(adContainer);
+            parent.addView(adContainer, index, params);
+            container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         adContainer.addView(container);
     }
