@@ -55,6 +55,9 @@ public final class NativeAdController {
             @Override
             public void onAdLoaded() {
                 // 通知来自广告源广告已加载的方法
+                if (adLoader == null) {
+                    return;
+                }
                 adLoader.showOn(activity);
             }
 
@@ -80,7 +83,7 @@ public final class NativeAdController {
         if (adView == null) {
             // The check runs before the increment, so at most six restarts happen (counts 0
             // through 5).
-            if (retryCount <= 5) {
+            if (retryCount <= 5 && adLoader != null) {
                 retryCount++;
                 adLoader.start();
             }
