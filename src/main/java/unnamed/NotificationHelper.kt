@@ -44,7 +44,7 @@ object NotificationHelper {
             .setContentText(testTextContent)
             .build()
         //获取当前端布局
-        val contentRemoteViews: RemoteViews = notification.contentView
+        val contentRemoteViews: RemoteViews = resolveContentView(context, notification) ?: return 0
         //获取布局id
         val layoutId = contentRemoteViews.layoutId
         //解析布局生成一个view
@@ -91,11 +91,16 @@ object NotificationHelper {
         fun visit(view: View?)
     }
 
+    private fun resolveContentView(context: Context, notification: Notification): RemoteViews? =
+        notification.contentView ?: if (Build.VERSION.SDK_INT >= 24) {
+            Notification.Builder.recoverBuilder(context, notification).createContentView()
+        } else null
+
     fun getTitleTextColor(context: Context): Int {
         val builder = NotificationCompat
             .Builder(context, primaryChannelId)
         val compatNotification = builder.build()
-        val contentRemoteViews = compatNotification.contentView
+        val contentRemoteViews = resolveContentView(context, compatNotification) ?: return 0
         val layoutId = contentRemoteViews.layoutId
         val inflater = LayoutInflater.from(context)
         val contentView = inflater.inflate(layoutId, null)
