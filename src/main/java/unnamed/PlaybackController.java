@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged;
 
@@ -83,6 +84,7 @@ public final class PlaybackController implements AudioPlayer.AudioListener {
 			bool = secondaryPlayer.playAsset(this.text);
 		}
 		handler.removeCallbacks(retryTask);
+		handler.removeCallbacksAndMessages(this);
 		if (notifyEnabled) {
 			EventBus.INSTANCE.post(new WeatherVoiceStateChanged(0));
 		}
@@ -219,14 +221,14 @@ public final class PlaybackController implements AudioPlayer.AudioListener {
 		} else if (isIndexValid(itemIndex)) {
 			playNext();
 		} else {
-			// This posted stop is never removed from the handler, so it still fires if playback is
-			// restarted within that second.
-			handler.postDelayed(new Runnable() {
+			// This posted stop is tagged with this controller, so restartPlayback can remove it if
+			// playback is restarted within that second.
+			handler.postAtTime(new Runnable() {
 				@Override
 			    public final void run() {
 			        stopPlayback();
 				}
-			}, 1000L);
+			}, this, SystemClock.uptimeMillis() + 1000L);
 		}
 	}
 
