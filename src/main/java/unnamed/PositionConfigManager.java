@@ -76,14 +76,13 @@ public class PositionConfigManager {
 
     private void loadConfig(final Config params, final PositionConfigBean remote) {
         AdCacheManager.addBlockedSource(params.getTitle());
-        if (remote.getAdPositionType() > 0) {
+        if (remote != null && remote.getAdPositionType() > 0) {
             AdPositionStats.recordPositionType(remote.getAdPositionType());
         }
 
         PositionConfigBean bean = null;
 
-        // Null check comes after remote was already dereferenced for getAdPositionType on the line
-        // above, so it only guards the later steps.
+        // A null remote skips these steps and is later reported as a failure by dispatchBean.
         if (remote != null) {
             remote.setLocalCacheConfig(false);
             // When the server says to use a preset strategy, the locally stored config for this
