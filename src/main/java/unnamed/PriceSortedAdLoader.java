@@ -2,8 +2,12 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 public class PriceSortedAdLoader implements Comparable<PriceSortedAdLoader> {
+    private static final AtomicLong created = new AtomicLong();
     public final AdLoader loader;
+    private final long order = created.getAndIncrement();
 
     public PriceSortedAdLoader(AdLoader loader) {
         this.loader = loader;
@@ -16,9 +20,10 @@ public class PriceSortedAdLoader implements Comparable<PriceSortedAdLoader> {
         if (this.loader == other.loader) return 0;
         final double price1 = this.loader.getEcpm();
         final double price2 = other.loader.getEcpm();
-        // higher price first; every other case sorts after
+        // higher price first; equal prices keep the order the wrappers were made in
         if (price1 > price2) return -1;
-        return 1;
+        if (price1 < price2) return 1;
+        return Long.compare(this.order, other.order);
     }
 
     @Override
