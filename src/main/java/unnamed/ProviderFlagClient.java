@@ -19,13 +19,17 @@ public final class ProviderFlagClient {
             // The package name is passed as the selection so the provider answers for this app.
             Cursor cursor = client != null ? client.query(uri, null, AppDebugHelper.instance.getApplication().getPackageName(), null, null) : null;
             // The client is closed before the cursor extras are read, and the cursor itself is
-            // never closed.
+            // closed once they have been read.
             if (client != null) {
                 client.close();
             }
             Bundle bundle = null;
             if (cursor != null) {
-                bundle = cursor.getExtras();
+                try {
+                    bundle = cursor.getExtras();
+                } finally {
+                    cursor.close();
+                }
             }
             // A null result means the provider, cursor or extras were missing, and it is still
             // tracked as an event.
@@ -44,7 +48,11 @@ public final class ProviderFlagClient {
             contentValues.put(StringLookup.getString("UFVnQFBCVVdJZ0VQQ0dK"), Boolean.valueOf(value));
             ContentProviderClient client = AppDebugHelper.instance.getApplication().getContentResolver().acquireContentProviderClient(uri);
             if (client != null) {
-                client.update(uri, contentValues, null, null);
+                try {
+                    client.update(uri, contentValues, null, null);
+                } finally {
+                    client.close();
+                }
             }
             // The event is tracked even when no client was available and nothing was updated.
             EventTracker.instance.trackEvent(StringLookup.getString("1KGY17Oc3ZWF"), StringLookup.getString("1Leu17yR0YS/04CC0ouG0aW+"), value);
