@@ -99,9 +99,8 @@ public class ReflectiveObjectFinder implements Cache<JSONObject> {
         }
 
         Class<?> superClass = clazz.getSuperclass();
-        // Object's superclass is null, so this branch also runs at the top and the recursive call
-        // receives a null class.
-        if (superClass != clazz) {
+        // Object's superclass is null, so this branch is skipped at the top of the hierarchy.
+        if (superClass != null && superClass != clazz) {
             logDebug(StringDecoder.getString("166S1LCK3bW90b+30LqP04WPENuNqxc=") + superClass);
             ret = searchFields(source, superClass, fieldName, 1, depth, resolver, pathSegments);
             if (ret == null) {
