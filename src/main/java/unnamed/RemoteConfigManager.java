@@ -930,7 +930,7 @@ public class RemoteConfigManager {
         // deferred. Depending on privacy state, it either marks the fetch deferred or starts the
         // server fetch and clears the mark.
         if (fromCache && (!this.fromCache || this.configFetchDeferred)) {
-            if (SdkInitializer2.isPrivacyAccepted()) {
+            if (!SdkInitializer2.isPrivacyAccepted()) {
                 this.configFetchDeferred = true;
             } else {
                 AdConfigManager.getInstance().fetchConfigFromServer();
