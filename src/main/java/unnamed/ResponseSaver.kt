@@ -37,17 +37,23 @@ object ResponseSaver {
             var totalBytes: Long = 0
             val buffer = ByteArray(8192)
             val raf = RandomAccessFile(temp, "rwd")
-            do {
-                // The end of the stream is -1; contentLength may be -1 when the size is unknown,
-                // so progress can't always be a fraction.
-                val byte = responseBody.byteStream().read(buffer)
-                if (byte == -1) {
-                    break
-                }
-                raf.write(buffer, 0, byte)
-                totalBytes += byte
-                listener?.onProgress(totalBytes, contentLength)
-            } while (true)
+            try {
+                do {
+                    // The end of the stream is -1; contentLength may be -1 when the size is unknown,
+                    // so progress can't always be a fraction.
+                    val byte = responseBody.byteStream().read(buffer)
+                    if (byte == -1) {
+                        break
+                    }
+                    raf.write(buffer, 0, byte)
+                    totalBytes += byte
+                    listener?.onProgress(totalBytes, contentLength)
+                } while (true)
+            } catch (ex: Throwable) {
+                raf.close()
+                temp.delete()
+                throw ex
+            }
             raf.close()
 
             FileOps.instance.moveFile(temp, storeFile.name)
