@@ -48,7 +48,6 @@ public class RewardVideoAdAdapter extends BaseExpressAd {
                         AdLog.logInfo(RewardVideoAdAdapter.this.tag, StringLookup.getString(""));
                         if (RewardVideoAdAdapter.this.adListener != null) {
                             RewardVideoAdAdapter.this.adListener.onAdClosed();
-                            RewardVideoAdAdapter.this.adListener.onAdClosed();
                         }
                     }
 
