@@ -387,10 +387,9 @@ public class RewardVideoAdAdapter2 extends BaseExpressAd {
                         // arrival can still fire onAdImpression.
                         if (!isRewardValid) {
                             AdLog.logWarn(RewardVideoAdAdapter2.getRewardLogTagAlt(RewardVideoAdAdapter2.this), StringLookup.getString("1L6m27m10ZGm0buA0paI3ICREFdeVVLdha4=") + i + StringLookup.getString("OxFaQV7biK4=") + string);
-                            // The listener is cast to ResultListener2 without an instanceof check,
-                            // unlike notifyVideoError, so any other AdEventListener type throws
-                            // ClassCastException here.
-                            if (RewardVideoAdAdapter2.getRewardArrivedListener(RewardVideoAdAdapter2.this) != null) {
+                            // The listener is cast to ResultListener2 only after an instanceof
+                            // check; other AdEventListener types are not sent the denial.
+                            if (RewardVideoAdAdapter2.getRewardArrivedListener(RewardVideoAdAdapter2.this) instanceof ResultListener2) {
                                 ((ResultListener2) RewardVideoAdAdapter2.getRewardCallbackAlt(RewardVideoAdAdapter2.this)).onDenied(new ApiError(i, string));
                                 return;
                             }
