@@ -272,12 +272,14 @@ public class RewardVideoAdapter extends BaseBaiduBiddingLoader {
                         AdLog.logInfo(getRewardVerifyLogTag(RewardVideoAdapter.this), msg);
                         getRewardVerifyTarget(RewardVideoAdapter.this).onAdImpression();
                     } else {
-                        // A failed reward check is reported as a denial with code -500. The cast
-                        // assumes the event listener also implements ResultListener2; otherwise a
-                        // ClassCastException is thrown inside the SDK callback.
+                        // A failed reward check is reported as a denial with code -500. The denial
+                        // goes only to an event listener that also implements ResultListener2.
                         ApiError error = new ApiError(-500, StringLookup.getString("146317OF0ZCB3IWU"));
-                        ResultListener2 listener = (ResultListener2) getRewardListener(RewardVideoAdapter.this);
-                        listener.onDenied(error);
+                        AdEventListener rewardListener = getRewardListener(RewardVideoAdapter.this);
+                        if (rewardListener instanceof ResultListener2) {
+                            ResultListener2 listener = (ResultListener2) rewardListener;
+                            listener.onDenied(error);
+                        }
                     }
                 }
             }
