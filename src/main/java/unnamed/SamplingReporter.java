@@ -65,10 +65,9 @@ public class SamplingReporter implements EventSink {
 
         resetIfNewDay();
 
-        toKey(requestId);
-        // requestId is checked against the same set that holds product ids, so only a request id
-        // equal to a tracked product id can pass.
-        if (!seenToday.contains(requestId)) return 0;
+        toKey(productId);
+        // productId is checked against the set of product ids tracked today by logEvent.
+        if (!seenToday.contains(productId)) return 0;
 
         // nextInt(100) gives 0 to 99, so samplePercent 30 returns 5 about 30% of the time; 0 never
         // does and 100 or more always does.
