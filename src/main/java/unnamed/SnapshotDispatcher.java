@@ -80,7 +80,9 @@ public class SnapshotDispatcher {
                     callback.onMessage(snapshot);
                     // The id is removed only after the callback runs, so the flow stays bound to
                     // that id until its work is done.
-                    pendingIds.remove((Integer) snapshot.getId());
+                    synchronized (flows) {
+                        pendingIds.remove((Integer) snapshot.getId());
+                    }
                 }
             });
         }
