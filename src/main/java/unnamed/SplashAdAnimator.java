@@ -157,8 +157,8 @@ public class SplashAdAnimator {
                 mParentContainer.addView(mCp, params1);
 
 
-                mCp.setTranslationX(translationX + location[0]);
-                mCp.setTranslationY(translationY + location[1]);
+                mCp.setTranslationX(translationX + viewLocation[0]);
+                mCp.setTranslationY(translationY + viewLocation[1]);
                 if (callback != null) {
                   callback.onEnd();
                 }
