@@ -118,6 +118,7 @@ public final class SplashAdController2 {
                 DebugLogger.INSTANCE.log(
                         StringDecoder.getString("176l14i70Y2P0aC7"),
                         StringDecoder.getString("1IiI16i+0YWl05WL0rWD0qmR1I63"));
+                SplashAdController2.access$onActivityResumed(SplashAdController2.INSTANCE);
             }
 
 
