@@ -151,7 +151,7 @@ public class SplashAdView extends AdAdapterBase<ExtendedMarker, AdDisplay> imple
     @Override
     public boolean parseAdResponse(JSONObject response, final AdConfigManager config, final AdLoadCallback4<AdDisplay> callback) {
         // The app context is used here rather than an activity context. Failures from the parent
-        // parse are dropped, so callback never sees onFailure on this path.
+        // parse are passed on to callback.
         return super.parseAdResponse(response, config, new AdDisplayLoadCallback() {
             @Override
             public void onSuccess(AdDisplay mh) {
@@ -166,6 +166,9 @@ public class SplashAdView extends AdAdapterBase<ExtendedMarker, AdDisplay> imple
 
             @Override
             public void onFailure(int errorCode, String message) {
+                if (callback != null) {
+                    callback.onFailure(errorCode, message);
+                }
             }
         });
     }
