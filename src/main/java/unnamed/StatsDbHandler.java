@@ -69,7 +69,9 @@ public final class StatsDbHandler implements Handler.Callback, Callable<List<Sta
                 // the open transaction is ended and the message is re-queued every 5s. A wrapped
                 // payload with any other retry count rethrows the lock exception.
                 if (mp.retryCount == 1) {
-                    StatsDatabase.getInstance().endTransaction();
+                    if (StatsDatabase.getInstance().inTransaction()) {
+                        StatsDatabase.getInstance().endTransaction();
+                    }
                     AdLog.logDebug(StringLookup.getString("SFZEVlJrZ2BxYG5kZ352dXA="),
                             StringLookup.getString("BELSorfds7nWooHVj7jdiJQUHRkcHBoS"));
                     mHandler.sendMessageDelayed(copy, 5000);
