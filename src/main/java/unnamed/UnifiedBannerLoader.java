@@ -80,7 +80,7 @@ public class UnifiedBannerLoader extends GdtRewardVideoAd {
 			AdLog.logInfo(tag, errMsg);
 			resetState();
 			reportError(errMsg);
-			if (SdkInitializer2.getConfig().isDebugMode()) {
+			if (SdkInitializer2.getConfig() != null && SdkInitializer2.getConfig().isDebugMode()) {
 				Toast.makeText(context, StringLookup.getString("1IiI16i+0Im9FA==") + adTypeName + " " + errMsg, Toast.LENGTH_SHORT).show();
 			}
 			return;
