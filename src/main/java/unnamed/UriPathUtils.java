@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * @describe 安卓 4.4 版本后解析 file.
@@ -121,7 +122,12 @@ public class UriPathUtils {
             final BitmapFactory.Options options = new BitmapFactory.Options();
             File file = new File(pathName);
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(file),null, options);
+            FileInputStream boundsStream = new FileInputStream(file);
+            try {
+                BitmapFactory.decodeStream(boundsStream, null, options);
+            } finally {
+                closeQuietly(boundsStream);
+            }
             int scale = 1;
             // The scale doubles as long as halving once more still leaves both sides at or above
             // the requested size. For example, a 4000x3000 image with a 1000x1000 request gives a
@@ -135,14 +141,27 @@ public class UriPathUtils {
             BitmapFactory.Options options2 = new BitmapFactory.Options();
             options2.inSampleSize = scale;
             // A second stream is opened because the first one was used up by the bounds-only
-            // decode. Neither stream is closed here.
-            return BitmapFactory.decodeStream(new FileInputStream(file), null, options2);
+            // decode. Each stream is closed after its decode.
+            FileInputStream decodeStream = new FileInputStream(file);
+            try {
+                return BitmapFactory.decodeStream(decodeStream, null, options2);
+            } finally {
+                closeQuietly(decodeStream);
+            }
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;
         }
 
+    }
+
+    private static void closeQuietly(FileInputStream in) {
+        try {
+            in.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -181,9 +200,13 @@ public class UriPathUtils {
                     return Environment.getExternalStorageDirectory() + StringDecoder.getString("Hg==") + split[1];
             } else if (isDownloadsDocument(uri)) {
                 final String id = DocumentsContract.getDocumentId(uri);
-                contentUri = ContentUris.withAppendedId(
-                        Uri.parse(StringDecoder.getString("Ul5ZRlxaQA4fG1VeQFxVW1VQQxtBRFVeUFdrUF9DX11YU11H")),
-                        Long.valueOf(id));
+                try {
+                    contentUri = ContentUris.withAppendedId(
+                            Uri.parse(StringDecoder.getString("Ul5ZRlxaQA4fG1VeQFxVW1VQQxtBRFVeUFdrUF9DX11YU11H")),
+                            Long.valueOf(id));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
                 return getDataColumn(context, contentUri, null, null);
             } else if (isMediaDocument(uri)) {
                 final String docId = DocumentsContract.getDocumentId(uri);
@@ -195,8 +218,10 @@ public class UriPathUtils {
                     contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 else if (StringDecoder.getString("UERTW1Y=").equals(type))
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-                // If the type matches none of the three checks above, contentUri stays null and is
-                // still passed to the query.
+                // If the type matches none of the three checks above, contentUri stays null and no
+                // query is made.
+                if (contentUri == null)
+                    return null;
                 selection = StringDecoder.getString("blhTDwY=");
                 selectionArgs = new String[]{split[1]};
                 return getDataColumn(context, contentUri, selection, selectionArgs);
