@@ -202,12 +202,12 @@ public class WaterfallAdLoader2 extends AbstractAdWaterfall {
                             + StringDecoder.decode(""));
                     nextLoader = topLoader;
                 }
-                if (adWaterfall.getOwner() != null && !adWaterfall.getOwner().isLoaderAllowed(null, nextLoader)) {
+                if (adWaterfall.getOwner() != null && adWaterfall.getOwner().isLoaderAllowed(null, nextLoader)) {
                     AdReportLogger.reportLoadWithFallback(nextLoader, topLoader, fallbackLoader);
                 }
                 topLoader = nextLoader;
             }
-            if (adWaterfall.getOwner() != null && !adWaterfall.getOwner().isLoaderAllowed(null, topLoader)) {
+            if (adWaterfall.getOwner() != null && adWaterfall.getOwner().isLoaderAllowed(null, topLoader)) {
                 topLoader.setup(adWaterfall.context, adWaterfall.getOwner(), adWaterfall.config, adWaterfall.placementId, adWaterfall.listener);
                 topLoader.setWaterfall(adWaterfall);
                 topLoader.show(activity, showType);
