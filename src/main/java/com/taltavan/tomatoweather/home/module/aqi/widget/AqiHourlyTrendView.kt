@@ -216,7 +216,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         // The label marker is a small bar whose vertical extent comes from these offsets off topY.
         // Its width is fixed at 12dp in drawItem.
         labelRect.top = topY + 9f.dpToPx() - 1.5f.dpToPx()
-        labelRect.bottom = topY + 3f.dpToPx()
+        labelRect.bottom = labelRect.top + 3f.dpToPx()
         labelTextY = PathUtils.getCenteredBaseline(topY + 9f.dpToPx(), labelTextPaint)
 
         topY += 18f.dpToPx() + 15f.dpToPx()
