@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -49,5 +50,23 @@ public class AdCacheExpiryTest {
         AdLoader unnamedType = new PlatformAdLoader(app, null, other, null, null, AdSdkStartTest.POSITION);
         assertFalse(expiredAfter(unnamedType, TimeUnit.MINUTES.toMillis(29)));
         assertTrue(expiredAfter(unnamedType, TimeUnit.MINUTES.toMillis(30)));
+    }
+
+    /** A cached loader that a new request takes over still finishes its load and tells the new listener. */
+    @Test
+    public void reusedLoaderReportsItsLoad() {
+        Application app = RuntimeEnvironment.getApplication();
+        final int[] loaded = {0};
+        AdLoader loader = new PlatformAdLoader(app, null, AdSdkStartTest.item("net", "2003", 1), null, null, AdSdkStartTest.POSITION);
+        loader.setup(app, null, null, AdSdkStartTest.POSITION, new AdEventAdapter() {
+            @Override
+            public void onAdLoaded() {
+                loaded[0]++;
+            }
+        });
+        loader.getAdListener().onAdLoaded();
+        AdSdkStartTest.idle(50);
+        assertTrue(loader.isLoadFinished());
+        assertEquals(1, loaded[0]);
     }
 }
