@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -95,5 +96,20 @@ public class NewsFeedTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, adapter.getItemCount());
         assertEquals("Clouds", adapter.getItem(0).getTitle());
+    }
+
+    /** an item of no known kind shows no author, not the one of the item bound before it */
+    @Test
+    public void anItemOfNoKnownKindShowsNoEarlierAuthor() {
+        AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NewsFlowItemAdapter adapter = new NewsFlowItemAdapter(host, new ArrayList<>(Arrays.asList(
+                item("getTitle", "Storm ahead", "getInfoType", InfoType.INFO, "getAuthor", "Reporter"),
+                item("getTitle", "Unlisted", "getInfoType", InfoType.UNKNOWN))));
+        FrameLayout parent = new FrameLayout(host);
+        adapter.onBindViewHolder(adapter.onCreateViewHolder(parent, 0), 0);
+        NewsFlowItemAdapter.NewsItemViewHolder unlisted = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(unlisted, 1);
+        assertEquals(View.GONE, unlisted.itemView.findViewById(R.id.bottom_first_text).getVisibility());
     }
 }
