@@ -4,18 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.LogUtils;
 import com.dordenia.common.app.FragContainerActivity;
 import com.dordenia.common.app.KiiBaseApplication;
 import com.dordenia.database.db.AppDatabase;
+import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 import com.ymai.qytq.R;
 import java.time.Duration;
@@ -198,5 +201,19 @@ public class MenuFragmentTest {
         host.findViewById(R.id.menu_middle_add_city_view).performClick();
         Intent picker = shadowOf(host).getNextStartedActivity();
         assertEquals(ChooseProvinceActivity.class.getName(), picker.getComponent().getClassName());
+    }
+
+    /** a row reused for a city with no weather yet shows no temperature, not the earlier city's */
+    @Test
+    public void aReusedRowShowsNoEarlierTemperature() {
+        LocationInfo warm = city("440300", "深圳", "0", "0", "1");
+        warm.setTempDay("20");
+        warm.setTempNight("12");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        MenuCityAdapter adapter = new MenuCityAdapter(host, new ArrayList<>(List.of(warm, city("330100", "杭州", "0", "0", "2"))));
+        MenuCityAdapter.MenuViewHolder row = adapter.onCreateViewHolder(new FrameLayout(host), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.menu_city_item_weather_temp)).getText().toString());
     }
 }
