@@ -87,4 +87,28 @@ public class AdWaterfallTest {
         }
         assertEquals(1, failures.size());
     }
+
+    /** A position whose config has no bid configs (null, as its JSON leaves them out) still builds its chain. */
+    @Test
+    public void positionWithoutBidConfigsBuildsItsChain() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkStartTest.startSdk(app);
+        String network = StringDecoder.getString("eURzXVdT");
+        AdSourceIDConfig ids = new AdSourceIDConfig();
+        ids.platform = network;
+        AdConfig2 sdkConfig = new AdConfig2();
+        sdkConfig.appSourceConfig = JSON.toJSONString(Collections.singletonList(ids));
+        AdConfig2.AdSourceCacheItem type = new AdConfig2.AdSourceCacheItem();
+        type.configId = 1;
+        sdkConfig.positionAdTypeConfigs = new ArrayList<>(Collections.singletonList(type));
+        AdConfigManager.getInstance().applyConfigData(sdkConfig);
+        PositionConfigBean config = new PositionConfigBean();
+        config.setAdPositionType(1);
+        config.setAdConfig(new ArrayList<>(Collections.singletonList(AdSdkStartTest.item(network, "a", 1))));
+        AdLoadDispatcher.LoadRequest request = new AdLoadDispatcher.LoadRequest();
+        request.context = app;
+        request.controller = new AdLoadController(app, new AdRequest(AdSdkStartTest.POSITION), null, new AdEventAdapter());
+        request.positionConfig = config;
+        assertEquals("a", AdLoadDispatcher.buildLoaderChain(request).head.getAdId());
+    }
 }
