@@ -69,4 +69,14 @@ public class AdCacheExpiryTest {
         assertTrue(loader.isLoadFinished());
         assertEquals(1, loaded[0]);
     }
+
+    /** A loaded ad put into the SDK's memory cache is found there. */
+    @Test
+    public void storedAdStaysInTheCache() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkStartTest.startSdk(app);
+        AdLoader loader = new PlatformAdLoader(app, null, AdSdkStartTest.item("net", "2003", 1), null, null, AdSdkStartTest.POSITION);
+        AdCacheManager2.getMainCache().storeLoader("stored", loader);
+        assertTrue(AdCacheManager2.getMainCache().hasEntry("stored"));
+    }
 }
