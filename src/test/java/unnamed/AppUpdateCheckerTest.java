@@ -49,6 +49,18 @@ public class AppUpdateCheckerTest {
     }
 
     @Test
+    public void theInstalledVersionIsNotOffered() {
+        AppUpdateResponse same = new AppUpdateResponse();
+        same.setEnableFlag(1);
+        same.setUpdateFlag(1);
+        same.setVersionCode("1");
+        same.setFileUrl("http://localhost/weather.apk");
+        same.setFileMd5("0");
+        new AppUpdateChecker(Robolectric.buildActivity(SettingActivity.class).setup().get()).onResponse(same, false, null);
+        assertFalse(VersionCheckPolicy.INSTANCE.readCheckFlag());
+    }
+
+    @Test
     public void aNewerReleaseIsOfferedAndItsDownloadStopsAtTheFileName() throws Exception {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.main_setting_version_layout).performClick();
