@@ -38,6 +38,7 @@ import unnamed.AppConfig2;
 import unnamed.AppDebugHelper;
 import unnamed.CardTypes;
 import unnamed.CityDao;
+import unnamed.CityListUpdater;
 import unnamed.LocationInfo;
 
 /**
@@ -133,6 +134,12 @@ public class MenuFragmentTest {
         MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
         list.dispatchTouchEvent(event);
         event.recycle();
+    }
+
+    @Test
+    public void deletingTheLastCitySelectsTheNewLastOne() {
+        CityListUpdater.removeCity(CardTypes.INSTANCE.getCityList().get(2));
+        assertEquals(listed().get(1), CardTypes.INSTANCE.getSelectedCity().getCityId());
     }
 
     @Test
