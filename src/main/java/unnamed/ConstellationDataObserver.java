@@ -8,6 +8,7 @@ import io.reactivex.ObservableEmitter;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ConstellationDataObserver extends HttpObserver<String> {
     public final ObservableEmitter emitter;
@@ -29,6 +30,11 @@ public final class ConstellationDataObserver extends HttpObserver<String> {
         // If Gson returned null, this lookup throws inside onNext.
         observableEmitter.onNext(AlmanacRepository.access$getSignBean$p(almanacRepository));
         this.emitter.onComplete();
+    }
+
+    @Override
+    public void onHttpError(int code, @Nullable String message) {
+        emitter.onError(new RuntimeException("HTTP error " + code + ": " + message));
     }
 
     public ConstellationDataObserver(ObservableEmitter observableEmitter) {
