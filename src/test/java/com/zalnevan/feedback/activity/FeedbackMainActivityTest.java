@@ -39,11 +39,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import stub.server.TestStubServer;
 import unnamed.AppConfig2;
 import unnamed.AnalyticsSwitch;
+import unnamed.ImageCompressor;
 import unnamed.PrefsHelper;
 
 /**
@@ -136,5 +138,16 @@ public class FeedbackMainActivityTest {
                 }
             }
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPickedPictureGetsAnUploadCopy() throws Exception {
+        // with real decoding, a bounds-only decode gives no bitmap, only the size
+        File picked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertNotNull(ImageCompressor.compress(RuntimeEnvironment.getApplication(), Uri.fromFile(picked)));
     }
 }
