@@ -80,6 +80,9 @@ public class DelegatingCardView extends BaseAdLoader2<SplashAdEventListener, AdV
 
             @Override
             public void onFailure(int errorCode, String errorMsg) {
+                if (null != callback) {
+                    callback.onFailure(errorCode, errorMsg);
+                }
             }
         });
     }
