@@ -33,6 +33,8 @@ public final class AmapLocator {
 
     public boolean finished;
 
+    private int generation;
+
     public AtomicInteger retryCount;
 
     @Nullable
@@ -195,6 +197,7 @@ public final class AmapLocator {
         NullChecks.checkParameter(callback, StringDecoder.getString("UlBbXltVV18="));
         this.callback = callback;
         this.finished = false;
+        this.generation++;
         this.retryCount.set(0);
         final Disposable timerDisposable = this.timerDisposable;
         if (timerDisposable != null) {
@@ -277,9 +280,14 @@ public final class AmapLocator {
         result.setAoiName(location.getAoiName());
         result.setPoiName(location.getPoiName());
         result.setStreet(location.getStreet());
+        final int run = this.generation;
         ReverseGeocoder.INSTANCE.geocode(StringDecoder.getString("2Jqv14eD"), location.getProvince(), location.getCity(), location.getDistrict(), new GeocodeCallback() {
             @Override
             public void onResult(@Nullable final Object value , final int code) {
+                // Answers that arrive after stop() or after a new locate() are dropped.
+                if (AmapLocator.this.isFinished() || run != AmapLocator.this.generation) {
+                    return;
+                }
                 final LocationInfo cityInfo = (LocationInfo)value;
                 result.setCityInfo(cityInfo);
                 AmapLocator.this.deliverResult(result, 0);
