@@ -14,6 +14,7 @@ import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -68,5 +69,16 @@ public class VoiceBroadcastTest {
         assertNull(AudioFocusHelper.player.items);
         assertEquals(Arrays.asList(0, 2), states);
         EventBus.unregister(this);
+    }
+
+    @Test
+    public void restartWithinASecondOfTheListsEndKeepsTheNewList() {
+        PlaybackController player = new PlaybackController();
+        List<String> clips = Arrays.asList("clip.wav");
+        player.setData(clips, "intro.wav");
+        player.onItemEnded(); // the last item ended, retry off
+        player.restartPlayback();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(clips, player.items);
     }
 }
