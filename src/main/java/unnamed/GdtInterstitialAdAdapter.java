@@ -37,7 +37,7 @@ public class GdtInterstitialAdAdapter extends GdtRewardVideoAd {
             AdLog.logInfo(posId, message);
             notifyLoadFailure();
             setError(message);
-            if (SdkInitializer2.getConfig().isDebugMode()) {
+            if (SdkInitializer2.getConfig() != null && SdkInitializer2.getConfig().isDebugMode()) {
                 Toast.makeText(appContext, StringLookup.getString("1IiI16i+0Im9FA==") + adSourceName + " " + message, Toast.LENGTH_SHORT).show();
             }
             return;
