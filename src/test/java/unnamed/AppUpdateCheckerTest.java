@@ -17,6 +17,10 @@ import com.ymai.qytq.R;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+
+import okhttp3.ResponseBody;
+import okio.Okio;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -92,5 +96,18 @@ public class AppUpdateCheckerTest {
         File apk = new AppUpdateChecker(settings).getApkFile(release);
         assertThrows(IOException.class, apk::createNewFile);
         assertTrue(VersionCheckPolicy.INSTANCE.readCheckFlag());
+    }
+
+    @Test
+    public void aDownloadBrokenOffLeavesNoPartialFile() {
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken");
+        InputStream broken = new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("connection reset");
+            }
+        };
+        ResponseSaver.instance.saveResponseBody(ResponseBody.create(null, -1, Okio.buffer(Okio.source(broken))), "a.apk", dir, null);
+        assertEquals(0, dir.listFiles().length);
     }
 }
