@@ -37,9 +37,8 @@ public final class DeviceInfo {
             channel = appInfoUtils.getChannel(instance.getContext());
         }
         returnMap.put("channel", channel);
-        // This value is built from the status bar and navigation bar heights, not from the screen
-        // size, and is written as "height*height".
-        returnMap.put("resolution", DisplayUtils.getStatusBarHeightPx() + "*" + DisplayUtils.getNavigationBarHeightPx());
+        // This value is the screen size, written as "width*height".
+        returnMap.put("resolution", DisplayUtilsKt.getScreenWidth() + "*" + DisplayUtilsKt.getScreenHeight());
         // Falls back to an empty string when no timestamp has been stored.
         returnMap.put("timestamp", String.valueOf(PreferenceStore.companion.getString("http_timestamp", "")));
         return returnMap;

@@ -2,7 +2,7 @@
 
 package unnamed
 
-/* The dp/sp conversions and screen sizes of DisplayUtilsKt in the call forms the Kotlin files use. */
+/* The dp/sp conversions of DisplayUtilsKt in the call forms the Kotlin files use. */
 
 fun dpToPx(dp: Float): Float = DisplayUtilsKt.dpToPx(dp)
 
@@ -19,9 +19,3 @@ fun Float.dpToPxCeil(): Float = DisplayUtilsKt.dpToPxCeil(this)
 fun Float.spToPxAlias(): Float = DisplayUtilsKt.spToPxCeil(this)
 
 val Float.spToPxAlias: Float get() = DisplayUtilsKt.spToPxCeil(this)
-
-/** The screen width in px: every caller lays out a width from it. */
-fun getStatusBarHeightPx(): Int = DisplayUtilsKt.getScreenWidth()
-
-/** The screen height in px, paired with [getStatusBarHeightPx] as a size. */
-fun getNavigationBarHeightPx(): Int = DisplayUtilsKt.getScreenHeight()

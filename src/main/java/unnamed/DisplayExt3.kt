@@ -10,8 +10,8 @@ fun spToPx(sp: Float): Float = DisplayUtilsKt.spToPx(sp)
 
 fun spToPxAlias(sp: Float): Float = DisplayUtilsKt.spToPxCeil(sp)
 
-/** The screen width, like getStatusBarHeightPx(). */
-val statusBarHeightPx: Int get() = getStatusBarHeightPx()
+/** The screen width. */
+val statusBarHeightPx: Int get() = DisplayUtilsKt.getScreenWidth()
 
 /* The text measures of PathUtils as extensions, the form the trend views call them in. */
 

@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment
 import com.dordenia.common.R
 import unnamed.AppDebugHelper
 import unnamed.dpToPxCeil
-import unnamed.getStatusBarHeightPx
+import unnamed.DisplayUtilsKt
 
 /**
  * Subclasses supply the layout and view setup; the window is configured just before the view is
@@ -43,8 +43,8 @@ abstract class BaseDialogFragment : DialogFragment() {
      * 对话框窗口的宽度,默认左右共留出60dp
      */
     open fun getDialogWidth(): Int {
-        // Example: with a base value of 1080px and density 3, 60dp ceils to 180px, giving 900px.
-        return getStatusBarHeightPx() - 60F.dpToPxCeil().toInt()
+        // Example: with a screen width of 1080px and density 3, 60dp ceils to 180px, giving 900px.
+        return DisplayUtilsKt.getScreenWidth() - 60F.dpToPxCeil().toInt()
     }
 
     /**

@@ -6,15 +6,15 @@ import com.selbera.video.R
 import com.dordenia.common.app.BaseDialogFragment
 import unnamed.DebouncedClickListener2
 import unnamed.dpToPx
-import unnamed.getStatusBarHeightPx
+import unnamed.DisplayUtilsKt
 
 class WifiTipDialog : BaseDialogFragment() {
     private var listener: WifiTipListener? = null
 
     override fun getDialogWidth(): Int {
-        // Width is the value from getStatusBarHeightPx minus 40dp on each side, truncated to Int;
+        // Width is the screen width minus 40dp on each side, truncated to Int;
         // this replaces the base class's 60dp total margin.
-        return (getStatusBarHeightPx() - 40f.dpToPx() * 2).toInt()
+        return (DisplayUtilsKt.getScreenWidth() - 40f.dpToPx() * 2).toInt()
     }
 
     override fun getLayoutId(): Int {

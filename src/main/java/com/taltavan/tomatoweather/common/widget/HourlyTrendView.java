@@ -172,7 +172,7 @@ public class HourlyTrendView extends ViewGroup {
 
         // Six items fill the width given here, and the content width grows as itemWidth ×
         // items.size().
-        itemWidth = (DisplayUtils.getStatusBarHeightPx() - DisplayUtilsKt.dpToPx(4f)) / 6f;
+        itemWidth = (DisplayUtilsKt.getScreenWidth() - DisplayUtilsKt.dpToPx(4f)) / 6f;
         // The sizes above are in dp and are turned into pixels once. calculateLayout has to run
         // after this, because it reads the scaled viewHeight and the paints' font metrics.
         viewHeight *= density;
@@ -580,7 +580,7 @@ public class HourlyTrendView extends ViewGroup {
      * As in initPaints, six columns divide the width that is computed here.
      */
     public void setItemWidth(int parentWidth) {
-        itemWidth = (DisplayUtils.getStatusBarHeightPx() - parentWidth) / 6f;
+        itemWidth = (DisplayUtilsKt.getScreenWidth() - parentWidth) / 6f;
     }
 
     public static class TrendItem {

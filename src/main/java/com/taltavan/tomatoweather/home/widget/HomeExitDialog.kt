@@ -15,7 +15,7 @@ import unnamed.AdManager2 as SplashAdView
 import unnamed.SplashCallback
 import unnamed.StringDecoder
 import unnamed.dpToPx
-import unnamed.getStatusBarHeightPx
+import unnamed.DisplayUtilsKt
 
 /**
  * 主页应用退出对话框
@@ -43,9 +43,9 @@ class HomeExitDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        // Width is the value from getStatusBarHeightPx minus a 16dp margin on each side, truncated
+        // Width is the screen width minus a 16dp margin on each side, truncated
         // to whole pixels.
-        val widthPx = getStatusBarHeightPx() - 16f.dpToPx() * 2
+        val widthPx = DisplayUtilsKt.getScreenWidth() - 16f.dpToPx() * 2
         return widthPx.toInt()
     }
 

@@ -34,7 +34,7 @@ import unnamed.StringLookup
 import unnamed.WeatherIconHelper
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
-import unnamed.getStatusBarHeightPx
+import unnamed.DisplayUtilsKt
 import unnamed.spToPxAlias
 
 /**
@@ -791,9 +791,9 @@ open class TwentyFourTrendView @JvmOverloads constructor(
         // scroll too fast.
         setFlingVelocityRange(minVelocity, ((maxVelocity / 4f).toInt()))
 
-        // Six items fill the width given by getStatusBarHeightPx, minus 16dp padding on each side.
+        // Six items fill the screen width, minus 16dp padding on each side.
         // For example, a value of 1080 with 16dp equal to 42px gives (1080 - 84) / 6 = 166px.
-        itemWidth = (getStatusBarHeightPx() - horizontalPadding * 2) / (24f / 4)
+        itemWidth = (DisplayUtilsKt.getScreenWidth() - horizontalPadding * 2) / (24f / 4)
 
         detailIcon = ResourceUtils2.getBitmap(R.mipmap.ic_hour_24_detail)
     }

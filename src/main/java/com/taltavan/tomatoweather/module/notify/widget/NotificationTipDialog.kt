@@ -8,7 +8,7 @@ import com.ymai.qytq.R
 
 import unnamed.DebouncedClickListener
 import unnamed.dpToPx
-import unnamed.getStatusBarHeightPx
+import unnamed.DisplayUtilsKt
 
 class NotificationTipDialog : BaseDialogFragment() {
 
@@ -27,9 +27,9 @@ class NotificationTipDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        // Width is the value from getStatusBarHeightPx minus 45dp on each side; it is converted to
+        // Width is the screen width minus 45dp on each side; it is converted to
         // Int at the end.
-        return (getStatusBarHeightPx() - dpToPx(45f) * 2).toInt()
+        return (DisplayUtilsKt.getScreenWidth() - dpToPx(45f) * 2).toInt()
     }
 
     override fun setupViews(view: View, savedInstanceState: Bundle?) {

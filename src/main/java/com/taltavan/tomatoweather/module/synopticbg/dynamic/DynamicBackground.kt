@@ -30,8 +30,7 @@ import com.bumptech.glide.request.target.Target as ImageTarget
 import unnamed.ResourceUtils2
 import unnamed.StringLookup
 import unnamed.WeatherIconHelper
-import unnamed.getNavigationBarHeightPx
-import unnamed.getStatusBarHeightPx
+import unnamed.DisplayUtilsKt
 
 /**
  * 动态背景
@@ -137,7 +136,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context,
                         val requestListener = BackgroundImageLoadListener(it, url)
                         val request = ImageLoader.with(context).load(url)
                         request.listener(requestListener)
-                        request.override(getStatusBarHeightPx(), getNavigationBarHeightPx())
+                        request.override(DisplayUtilsKt.getScreenWidth(), DisplayUtilsKt.getScreenHeight())
                                 .preload()
                     }
                 }

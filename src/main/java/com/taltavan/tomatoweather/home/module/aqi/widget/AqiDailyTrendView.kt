@@ -23,7 +23,7 @@ import unnamed.PathUtils
 import unnamed.StringDecoder
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
-import unnamed.getStatusBarHeightPx
+import unnamed.DisplayUtilsKt
 import unnamed.getWeekString
 
 /**
@@ -50,7 +50,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
     private val segmentSize = 30
 
     /** 单个柱子（一天）的宽度（px） */
-    private val columnWidth = getStatusBarHeightPx() / 6.0f
+    private val columnWidth = DisplayUtilsKt.getScreenWidth() / 6.0f
 
     /** 左右留白（px） */
     private val horizontalPadding = dpToPx(2.5f)

@@ -26,7 +26,7 @@ import unnamed.StringDecoder as StringHelper
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
 import kotlin.collections.getOrNull
-import unnamed.getStatusBarHeightPx
+import unnamed.DisplayUtilsKt
 
 class AqiHourlyTrendView @JvmOverloads constructor(
     context: Context,
@@ -39,10 +39,10 @@ class AqiHourlyTrendView @JvmOverloads constructor(
     private val viewHeight = 158.5f.dpToPx()
     private val horizontalPadding = 2.5f.dpToPx()
     /**
-     * The item width comes from the status bar height, one sixth of it, rather than from a dp
+     * The item width comes from the screen width, one sixth of it, rather than from a dp
      * constant.
      */
-    private val itemWidth: Float = (getStatusBarHeightPx() / 6.0f)
+    private val itemWidth: Float = (DisplayUtilsKt.getScreenWidth() / 6.0f)
 
     private val valueTextPaint: Paint
     private val pointPaint: Paint

@@ -18,7 +18,7 @@ import unnamed.PathUtils
 import unnamed.StringDecoder
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
-import unnamed.getStatusBarHeightPx
+import unnamed.DisplayUtilsKt
 import unnamed.spToPxAlias
 
 class FifteenDaysHourlyTrendView @JvmOverloads constructor(
@@ -131,7 +131,7 @@ class FifteenDaysHourlyTrendView @JvmOverloads constructor(
         // Six columns share the width left after horizontal padding on both sides, so each column
         // gets (width - 2 * padding) / 6. This replaces the 60dp default set at the field.
         columnWidth =
-            (getStatusBarHeightPx() - horizontalPadding * 2) / 6
+            (DisplayUtilsKt.getScreenWidth() - horizontalPadding * 2) / 6
 
     }
 

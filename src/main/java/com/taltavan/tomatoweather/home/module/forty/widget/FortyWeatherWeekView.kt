@@ -26,7 +26,7 @@ import unnamed.StringLookup
 import unnamed.copyCalendar
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
-import unnamed.getStatusBarHeightPx
+import unnamed.DisplayUtilsKt
 import unnamed.spToPxAlias
 
 class FortyWeatherWeekView : View, View.OnTouchListener {
@@ -115,9 +115,9 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
     }
 
     public override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // The width comes from getStatusBarHeightPx minus 20dp, and the incoming specs are
+        // The width is the screen width minus 20dp, and the incoming specs are
         // ignored. The height is the fixed viewHeight read from resources in init.
-        setMeasuredDimension(getStatusBarHeightPx() - 20f.dpToPxCeil().toInt(), viewHeight.toInt())
+        setMeasuredDimension(DisplayUtilsKt.getScreenWidth() - 20f.dpToPxCeil().toInt(), viewHeight.toInt())
     }
 
     private val sidePadding = 0f.dpToPxCeil()

@@ -33,7 +33,7 @@ import unnamed.dpToPx
 import unnamed.dpToPxCeil
 import unnamed.format
 import unnamed.formatDate
-import unnamed.getStatusBarHeightPx
+import unnamed.DisplayUtilsKt
 import unnamed.getBaselineY
 import unnamed.getCenteredBaseline
 import unnamed.getTextHeight
@@ -463,9 +463,9 @@ class DailyCurveView @JvmOverloads constructor(
             ((viewConfiguration?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()
         )
 
-        val statusBarHeight = getStatusBarHeightPx()
-        // This divides that measure, less 10dp on each side, into six equal columns.
-        val itemWidth = (statusBarHeight - edgePadding * 2) / 6f
+        val screenWidth = DisplayUtilsKt.getScreenWidth()
+        // This divides the screen width, less 10dp on each side, into six equal columns.
+        val itemWidth = (screenWidth - edgePadding * 2) / 6f
         this.itemWidth = itemWidth
     }
 

@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.common.widget.ScrollableView
 
 import unnamed.PathUtils as TextMetricsUtils
 import unnamed.StringDecoder
-import unnamed.getStatusBarHeightPx
+import unnamed.DisplayUtilsKt
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
 
@@ -29,7 +29,7 @@ constructor(
         defStyleAttr: Int = 0
 ) : ScrollableView(context, attrs, defStyleAttr) {
     // Sized so that six items span the width after 20 dp is taken off.
-    private val itemWidth = (getStatusBarHeightPx() - dpToPx(20f)) / 6
+    private val itemWidth = (DisplayUtilsKt.getScreenWidth() - dpToPx(20f)) / 6
     private val viewHeight = dpToPx(101f)
 
     private val horizontalPadding: Float = dpToPx(0f)
