@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppConfig2;
 
-/** J67: the app info page lists the package and the SDK ids and leads to the push info page. */
+/** The app info page lists the package and the SDK ids and leads to the push info page. */
 @RunWith(RobolectricTestRunner.class)
 public class AppInfoActivityTest {
 

@@ -20,7 +20,7 @@ import unnamed.AppDebugHelper;
 import unnamed.DebugLogger;
 import unnamed.PrefsHelper;
 
-/** J65: the log viewer shows the debug log of the tag in its filter field and keeps that tag. */
+/** The log viewer shows the debug log of the tag in its filter field and keeps that tag. */
 @RunWith(RobolectricTestRunner.class)
 public class LogsActivityTest {
 

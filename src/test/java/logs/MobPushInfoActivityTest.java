@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppConfig2;
 import unnamed.PrefsHelper;
 
-/** J68: the push info page lists the stored registration id and sends a test push through the browser. */
+/** The push info page lists the stored registration id and sends a test push through the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class MobPushInfoActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppConfig2;
 import unnamed.PrefsHelper;
 
-/** J66: the debug config page switches the test location, the server and the relocation interval. */
+/** The debug config page switches the test location, the server and the relocation interval. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyConfigActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AppConfig2;
 
-/** J69: the test page opens the date selector on the typed date and closes it on confirm. */
+/** The test page opens the date selector on the typed date and closes it on confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class TestActivityTest {
 

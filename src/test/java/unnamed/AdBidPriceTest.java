@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 /**
- * J59's bidding: the prices a bidding group sends to the strategy server are, per network, the
+ * Ad bidding: the prices a bidding group sends to the strategy server are, per network, the
  * highest bid among its loaded or loading loaders; a loader without a bid counts -1 and one not
  * started is left out.
  */

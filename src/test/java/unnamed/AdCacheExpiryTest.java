@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-/** J59: a loaded ad stays in the SDK's cache for its ad type's time (30 minutes unless the config says). */
+/** A loaded ad stays in the SDK's cache for its ad type's time (30 minutes unless the config says). */
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheExpiryTest {
 

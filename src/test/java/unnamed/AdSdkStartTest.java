@@ -31,7 +31,7 @@ import java.util.List;
 import stub.server.TestStubServer;
 
 /**
- * J59: the ad SDK starts as the application starts it (androidx.startup registers the four networks)
+ * The ad SDK starts as the application starts it (androidx.startup registers the four networks)
  * and one position is requested. Its config fetch goes to the server stand-in and fails (the SDK's
  * paths are hidden strings), the config the SDK's own cache holds after an earlier fetch is taken
  * instead; each network's item gets that network's loader, the stand-in SDKs have no ad, and the

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J59's waterfall: items of one priority share a level, levels follow in the config's order, each
+ * The ad waterfall: items of one priority share a level, levels follow in the config's order, each
  * level waits the ad type's overTime, and a waterfall whose loaders all fail ends in the no-ad
  * callback.
  */

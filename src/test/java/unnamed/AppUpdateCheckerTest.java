@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.server.TestStubServer;
 
 /**
- * J48: the settings page's version row asks the config server, which has a newer release: the update
+ * The settings page's version row asks the config server, which has a newer release: the update
  * dialog shows; its button fetches the package, which stops at the hidden file-name suffix.
  */
 @RunWith(RobolectricTestRunner.class)

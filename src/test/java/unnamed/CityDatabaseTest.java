@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stub.server.TestStubServer;
 
-/** J24: the city database is seeded from the raw file, updated from the server and queried by the city screens. */
+/** The city database is seeded from the raw file, updated from the server and queried by the city screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CityDatabaseTest {
 

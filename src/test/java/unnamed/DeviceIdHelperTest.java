@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * J64: the SDK start asks the device-id SDK for its id only with the id SDK's key in the params.
+ * The SDK start asks the device-id SDK for its id only with the id SDK's key in the params.
  * The app's params carry none (the key's fallback is a hidden string), so no query starts and the
  * reports that wait for the id stay queued.
  */

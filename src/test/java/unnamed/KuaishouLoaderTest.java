@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J59, Kuaishou network (registered by androidx.startup): its server-side bid without an SDK bid token fails with 504 before any
+ * The Kuaishou ad network (registered by androidx.startup): its server-side bid without an SDK bid token fails with 504 before any
  * request (its loader in the position's chain and the no-ad path are in AdSdkStartTest).
  */
 @RunWith(RobolectricTestRunner.class)

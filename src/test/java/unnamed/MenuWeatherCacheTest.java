@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stub.server.TestStubServer;
 
-/** J09: the drawer's list gets the weather summary of every saved city in one request. */
+/** The drawer's list gets the weather summary of every saved city in one request. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuWeatherCacheTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import stub.server.TestStubServer;
 
 /**
- * J63: the SDK's service gate as the welcome screen runs it after consent. The commerce server (the
+ * The SDK's service gate as the welcome screen runs it after consent. The commerce server (the
  * stand-in, which knows none of the SDK's hidden paths) gives no config; consent being required, the
  * server's kill switch holds: the agreement counts as revoked and is kept, and the start goes on.
  */

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import stub.server.TestStubServer;
 
-/** J40: once the user agrees, the push SDK starts and hands out a registration id, which is stored and sent to the push server with the city. */
+/** Once the user agrees, the push SDK starts and hands out a registration id, which is stored and sent to the push server with the city. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWeatherApplication.class)
 public class PushHelperTest {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stub.server.TestStubServer;
 
-/** J55: the spoken forecast of two days, built from the voice clips the config and the weather name. */
+/** The spoken forecast of two days, built from the voice clips the config and the weather name. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceBroadcastTest {
 

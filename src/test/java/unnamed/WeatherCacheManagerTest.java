@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stub.server.TestStubServer;
 
-/** J08: weather per city is fetched from the weather server, cached with its expiry and handed to listeners. */
+/** Weather per city is fetched from the weather server, cached with its expiry and handed to listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherCacheManagerTest {
 

@@ -44,7 +44,7 @@ import stub.server.TestStubServer;
 import unnamed.AppConfig2;
 import unnamed.ViewCardControl;
 
-/** J52 and J53: the home page's video card opens the forecast video and the satellite cloud map. */
+/** The home page's video card opens the forecast video and the satellite cloud map. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoInfoCardTest {
     private Activity host;

@@ -29,7 +29,7 @@ import unnamed.ListResultListener;
 import unnamed.SdkInitializer;
 
 /**
- * J58: the content SDK starts with the app's consented start; a content request first makes sure
+ * The content SDK starts with the app's consented start; a content request first makes sure
  * of the SDK's user, then fetches its position's config. The server stand-in answers neither at
  * the SDK's hidden paths, so the request's own error path tells the listener.
  */

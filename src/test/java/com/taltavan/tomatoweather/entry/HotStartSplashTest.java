@@ -28,8 +28,8 @@ import unnamed.PrefsHelper;
 import unnamed.SplashAdController2;
 
 /**
- * J60: the hot-start splash. With consent the start hands SplashAdController2 the ad module's start,
- * and it watches the app going to the background and back. The operations config (J05, which
+ * The hot-start splash. With consent the start hands SplashAdController2 the ad module's start,
+ * and it watches the app going to the background and back. The operations config (which
  * nothing loads: the test stores it) has the hot-start splash on, one was shown a moment ago and the
  * next is due 5 s later: meanwhile the app's page (the project's own container) goes to the
  * background and back, then the splash is asked for on it, the ad stand-ins have none, and the cycle

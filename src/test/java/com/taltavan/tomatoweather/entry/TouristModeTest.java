@@ -27,7 +27,7 @@ import unnamed.CardTypes;
 import unnamed.LocationInfo;
 import unnamed.StartupInitializer;
 
-/** J03: declining consent opens home in tourist mode; leaving tourist mode restarts at the consent step. */
+/** Declining consent opens home in tourist mode; leaving tourist mode restarts at the consent step. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWeatherApplication.class)
 public class TouristModeTest {

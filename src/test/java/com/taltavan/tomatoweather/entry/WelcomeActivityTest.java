@@ -39,8 +39,8 @@ import unnamed.StringDecoder;
 import unnamed.StringLookup;
 
 /**
- * J01/J02: the application starts without the SDKs; the launcher asks for consent; agreeing starts
- * them and runs the welcome steps (J06: the storage step's answer reaches the statistics stand-in).
+ * The application starts without the SDKs; the launcher asks for consent; agreeing starts
+ * them and runs the welcome steps (the storage step's answer reaches the statistics stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWeatherApplication.class)
@@ -94,7 +94,7 @@ public class WelcomeActivityTest {
         assertTrue(welcome.isFinishing());
         assertEquals(0, CardTypes.INSTANCE.getCityCount());
 
-        // J06: the storage step told the statistics service (Baidu Mobstat's stand-in) that it was allowed
+        // The storage step told the statistics service (Baidu Mobstat's stand-in) that it was allowed
         String granted = StringDecoder.getString("XV5UbVhYWGtJUUI=");
         assertTrue(ShadowLog.getLogsForTag("StatService").stream().anyMatch(log -> log.msg.startsWith("event " + granted + " ")));
     }

@@ -86,7 +86,7 @@ public class HomePageActivityTest {
         return null;
     }
 
-    /** J04: the tab types are stripped to one text, so every tab's type maps to the first branch, the home page. */
+    /** The tab types are stripped to one text, so every tab's type maps to the first branch, the home page. */
     @Test
     public void aTabTapShowsThePageItsTypeMapsTo() {
         HomePageActivity home = open("start_origin_value_widget", null);
@@ -101,7 +101,7 @@ public class HomePageActivityTest {
         assertFalse(shown.isHidden());
     }
 
-    /** J62: back closes the open drawer first; then it asks through the exit dialog, whose exit leaves. */
+    /** Back closes the open drawer first; then it asks through the exit dialog, whose exit leaves. */
     @Test
     public void backShowsTheExitDialogAndItsExitLeaves() {
         HomePageActivity home = open(null, null);
@@ -118,7 +118,7 @@ public class HomePageActivityTest {
         assertTrue(home.isFinishing());
     }
 
-    /** J10: a push alert handed to start(...) opens the alert dialog with the warning. */
+    /** A push alert handed to start(...) opens the alert dialog with the warning. */
     @Test
     public void anAlertExtraOpensTheAlertDialog() {
         PreAlert alert = new PreAlert();
@@ -131,7 +131,7 @@ public class HomePageActivityTest {
         assertEquals(alert.getContent(), content.getText().toString());
     }
 
-    /** J48: the stand-in has a newer release: the home page's own check brings the update dialog, no tap. */
+    /** The stand-in has a newer release: the home page's own check brings the update dialog, no tap. */
     @Test
     public void aNewerReleaseBringsTheUpdateDialogWithoutATap() throws Exception {
         HomePageActivity home = open(null, null);

@@ -49,7 +49,7 @@ import unnamed.ImageCompressor;
 import unnamed.PrefsHelper;
 
 /**
- * J51: feedback opened from the drawer's feedback row; a post with a picture goes to the feedback
+ * Feedback opened from the drawer's feedback row; a post with a picture goes to the feedback
  * server (the picture through the upload) and comes back in "my feedback".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J34: the level's bubble follows roll and pitch and never leaves the dial. */
+/** The level's bubble follows roll and pitch and never leaves the dial. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelViewTest {
 

@@ -27,7 +27,7 @@ import unnamed.AppConfig3;
 import unnamed.PrefsHelper;
 
 /**
- * J62: the exit confirmation with its ad slot. The server's switch lets the slot ask for an ad,
+ * The exit confirmation with its ad slot. The server's switch lets the slot ask for an ad,
  * which the ad networks' stand-ins refuse, so the slot stays empty; "exit" closes the dialog.
  */
 @RunWith(RobolectricTestRunner.class)

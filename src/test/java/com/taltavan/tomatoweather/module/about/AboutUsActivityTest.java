@@ -25,7 +25,7 @@ import unnamed.AndroidUtils;
 import unnamed.AppConfig2;
 import unnamed.AppDebugHelper;
 
-/** J50: the about page opens its documents in the web page; the debug switch asks for its password. */
+/** The about page opens its documents in the web page; the debug switch asks for its password. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
 

@@ -34,7 +34,7 @@ import unnamed.AlmanacRepository;
 import unnamed.HiddenStringStop;
 
 /**
- * J27/J28 (in J37's host): the calendar page, opened by the tools page's calendar tool, shows a
+ * The calendar page (in the single-fragment host), opened by the tools page's calendar tool, shows a
  * month per page, the almanac of the tapped day, the holiday arrangement of the page's year and the
  * daily fortune of the chosen sign, both from the server; drawing the month stops at a hidden colour.
  */

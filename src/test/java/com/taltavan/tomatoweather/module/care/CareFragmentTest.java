@@ -48,7 +48,7 @@ import unnamed.PrefsHelper;
 import unnamed.WeatherCacheManager;
 
 /**
- * J25: from the care tab a person is added with a nickname and a city from the picker, listed with
+ * From the care tab a person is added with a nickname and a city from the picker, listed with
  * the city's weather on "my care", and edited there; no more than 10 people are kept. The tab page
  * is hosted on its own (the home page's tabs all resolve to one).
  */

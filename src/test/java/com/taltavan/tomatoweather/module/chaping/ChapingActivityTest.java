@@ -23,7 +23,7 @@ import unnamed.AppConfig2;
 import unnamed.PrefsHelper;
 
 /**
- * J60: the interstitial page asks the ad layer for its ad as it opens. The ad networks' stand-ins
+ * The interstitial page asks the ad layer for its ad as it opens. The ad networks' stand-ins
  * give none, so the code's failure path closes the page without showing anything.
  */
 @RunWith(RobolectricTestRunner.class)

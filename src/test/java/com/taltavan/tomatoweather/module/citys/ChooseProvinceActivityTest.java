@@ -35,7 +35,7 @@ import unnamed.CityUpdater;
 import unnamed.ClickUtil;
 import unnamed.PrefsHelper;
 
-/** J22: a city is added from the hot cities; a province leads to its prefectures, where the page stops. */
+/** A city is added from the hot cities; a province leads to its prefectures, where the page stops. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseProvinceActivityTest {
 

@@ -34,7 +34,7 @@ import unnamed.LocationInfo;
 import unnamed.PrefsHelper;
 
 /**
- * J23: the device's position becomes the located city of the list. AMap's client refuses to start
+ * The device's position becomes the located city of the list. AMap's client refuses to start
  * before its privacy calls (nothing makes them), so the Baidu locator reports the device's position
  * and the address the device's geocoder gives, and the app's own geocoding finds the city in the
  * city table.

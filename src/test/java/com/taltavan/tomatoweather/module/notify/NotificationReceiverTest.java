@@ -33,7 +33,7 @@ import unnamed.WeatherCacheManager;
 import unnamed.WeatherNotificationBuilder;
 
 /**
- * J41: the settings switch builds the resident notification from the fetched weather, up to its
+ * The settings switch builds the resident notification from the fetched weather, up to its
  * text colour (a hidden string); tapping the notification reaches the receiver, which opens the app.
  */
 @RunWith(RobolectricTestRunner.class)

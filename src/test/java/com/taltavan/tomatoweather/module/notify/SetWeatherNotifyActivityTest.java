@@ -27,7 +27,7 @@ import unnamed.PushHelper;
 import unnamed.PushHelperTest;
 import unnamed.StringLookup;
 
-/** J39: switching the morning reminder off stores it, hides its time row and registers the new settings with the push server. */
+/** Switching the morning reminder off stores it, hides its time row and registers the new settings with the push server. */
 @RunWith(RobolectricTestRunner.class)
 public class SetWeatherNotifyActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppConfig2;
 import unnamed.BackgroundManager;
 
-/** J13: the weather background behind the home page, put up and replaced as the page's weather changes. */
+/** The weather background behind the home page, put up and replaced as the page's weather changes. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherBackgroundTest {
 

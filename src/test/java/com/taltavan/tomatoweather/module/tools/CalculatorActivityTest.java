@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J32: the calculator, started the way the app starts it. */
+/** The calculator, started the way the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorActivityTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.HiddenStringStop;
 
 /**
- * J37, J29: the single-fragment host opens the page its key names (the calendar's is in
+ * The single-fragment host opens the page its key names (the calendar's is in
  * CalendarFragmentTest); the solar-terms page stops at its tab text colour; an unknown key opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.HiddenStringStop;
 
-/** J33-J36: the compass, level, ruler and marquee, each opened by its tool's tap, run to their stop. */
+/** The compass, level, ruler and marquee, each opened by its tool's tap, run to their stop. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolStopsTest {
 

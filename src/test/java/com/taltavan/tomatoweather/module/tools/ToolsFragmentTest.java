@@ -26,7 +26,7 @@ import unnamed.AppConfig3;
 import unnamed.HiddenStringStop;
 import unnamed.StringLookup;
 
-/** J31: the tools page lists the configured tools and opens the screen of a tapped one. */
+/** The tools page lists the configured tools and opens the screen of a tapped one. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsFragmentTest {
 
@@ -36,7 +36,7 @@ public class ToolsFragmentTest {
 
     /**
      * The tools page with the given tools in one group. The operations config hands the groups over
-     * as one JSON text; nothing in the program writes it (its loader is declared nowhere, J05).
+     * as one JSON text; nothing in the program writes it (its loader is declared nowhere).
      */
     private static RecyclerView open(AppCompatActivity host, JSONObject... tools) throws Exception {
         AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AboutLinks;
 import unnamed.AppConfig2;
 
-/** J49: the in-app web page, opened from a legal-document link; its back button leaves it. */
+/** The in-app web page, opened from a legal-document link; its back button leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J20: the AQI level explanation, opened from the air-quality page's dial, closed by its back bar. */
+/** The AQI level explanation, opened from the air-quality page's dial, closed by its back bar. */
 @RunWith(RobolectricTestRunner.class)
 public class AqiExplainActivityTest {
 

@@ -27,7 +27,7 @@ import unnamed.LocationInfo;
 import unnamed.PrefsHelper;
 
 /**
- * J19: the AQI ranking is opened with the current city's ids as the city table joins them
+ * The AQI ranking is opened with the current city's ids as the city table joins them
  * ("province-city", RegionLoader.java:101); the page reads them, then stops at the hidden date
  * pattern of its publish time (AqiRankActivity.kt:84) before it asks the server for the ranking.
  */

@@ -27,7 +27,7 @@ import unnamed.WeatherCacheManager;
 import unnamed.WeatherRecord;
 
 /**
- * J14: the 15-day page reads the current city's cached weather and makes a page a day; matching
+ * The 15-day page reads the current city's cached weather and makes a page a day; matching
  * the days to their pages stops at a hidden date pattern (FifteenDaysActivity.kt:164).
  */
 @RunWith(RobolectricTestRunner.class)

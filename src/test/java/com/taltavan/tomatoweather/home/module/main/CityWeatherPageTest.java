@@ -40,10 +40,10 @@ import unnamed.HiddenStringStop;
 import unnamed.LocationInfo;
 
 /**
- * J07: the home tab holds a page for the saved city, which fetches the city's weather from the
+ * The home tab holds a page for the saved city, which fetches the city's weather from the
  * weather server (the stand-in), and the title above it names the city and the request's state
  * (updated, or no network); every layout of the page stops at the minute-rain card's hidden
- * colour (MinuteRainView.kt:38; WeatherAdapter.kt:122 puts that card on every page). J10: the
+ * colour (MinuteRainView.kt:38; WeatherAdapter.kt:122 puts that card on every page). The
  * page's head card, laid out before that stop, opens the city's warning.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,7 +128,7 @@ public class CityWeatherPageTest {
             assertEquals("广州", titleText(tab, R.id.home_title_city));
             assertEquals(updated, titleText(tab, R.id.home_title_status));
 
-            // J10: the head card shows the city's warning; a tap opens it
+            // The head card shows the city's warning; a tap opens it
             TextView alert = page.requireView().findViewById(R.id.condition_card_alert);
             assertEquals(View.VISIBLE, alert.getVisibility());
             alert.performClick();

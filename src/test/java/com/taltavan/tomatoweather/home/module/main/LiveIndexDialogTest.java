@@ -20,7 +20,7 @@ import unnamed.AppConfig2;
 import unnamed.LiveIndexDialogHelper;
 import unnamed.LocationInfo;
 
-/** J11: a life index in detail, opened the way a tap on the life-index card opens it. */
+/** A life index in detail, opened the way a tap on the life-index card opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveIndexDialogTest {
 

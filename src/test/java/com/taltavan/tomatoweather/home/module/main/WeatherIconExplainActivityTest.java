@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AppConfig2;
 
-/** J12: the weather-icon legend, opened the way the 24-hour card's question mark opens it. */
+/** The weather-icon legend, opened the way the 24-hour card's question mark opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherIconExplainActivityTest {
 

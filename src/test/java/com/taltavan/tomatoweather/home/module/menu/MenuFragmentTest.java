@@ -42,7 +42,7 @@ import unnamed.CityListUpdater;
 import unnamed.LocationInfo;
 
 /**
- * J21: the drawer lists the saved cities; in edit mode a row sets the remind city, a handle drags a
+ * The drawer lists the saved cities; in edit mode a row sets the remind city, a handle drags a
  * city to another place, a delete drops one, and "add" opens the city picker. The drawer is hosted
  * on its own (the home page's city pages stop at a hidden colour).
  */

@@ -34,7 +34,7 @@ import unnamed.PermissionHelper;
 import unnamed.StringLookup;
 
 /**
- * J38: the settings page's resident-notification switch shows the notification or opens the system's
+ * The settings page's resident-notification switch shows the notification or opens the system's
  * notification settings; its rows open the reminders and about pages.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class SettingActivityTest {
         if (!(RuntimeEnvironment.getApplication() instanceof KiiBaseApplication)) {
             AppConfig2.init(RuntimeEnvironment.getApplication(), new Bundle());
         }
-        // no saved city: the switch has no weather to show (J41 is NotificationReceiverTest's)
+        // no saved city: the switch has no weather to show (the notification itself is NotificationReceiverTest's)
         CardTypes.INSTANCE.clearCities();
     }
 

@@ -34,7 +34,7 @@ import unnamed.AdInfo3;
 import unnamed.AppConfig2;
 
 /**
- * J56/J57: the feed list of a news channel (the news tab's pages and the home news card's pages)
+ * The feed list of a news channel (the news tab's pages and the home news card's pages)
  * lays out each item by its kind. The pages themselves stop at a hidden colour (see the report).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppConfig2;
 
-/** J28: picking a constellation marks it and is kept only when confirmed. */
+/** Picking a constellation marks it and is kept only when confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectConstellationActivityTest {
 

@@ -19,7 +19,7 @@ import unnamed.AppConfig2;
 import unnamed.AppConfig3;
 import unnamed.StringLookup;
 
-/** J30: the picture tab shows one row per image the operations config lists. */
+/** The picture tab shows one row per image the operations config lists. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureFragmentTest {
 

@@ -25,7 +25,7 @@ import org.xmlpull.v1.XmlPullParser;
 import unnamed.AppConfig2;
 
 /**
- * J45: the system starts the configuration activity the widget's provider XML names, for the
+ * The system starts the configuration activity the widget's provider XML names, for the
  * widget being added; the page reads the widget id under a hidden key and closes unconfigured.
  */
 @RunWith(RobolectricTestRunner.class)

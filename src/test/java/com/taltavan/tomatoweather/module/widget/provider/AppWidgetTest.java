@@ -33,7 +33,7 @@ import unnamed.CardTypes;
 import unnamed.LocationInfo;
 import unnamed.WeatherCacheManager;
 
-/** J43, J44: a placed widget fetches the weather of the located city and draws it; its click opens the app. */
+/** A placed widget fetches the weather of the located city and draws it; its click opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppWidgetTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AppConfig2;
 import unnamed.WidgetGuides;
 
-/** J47: the widget trouble-shooting guides, opened from the widget settings, one brand's guide opened from the grid. */
+/** The widget trouble-shooting guides, opened from the widget settings, one brand's guide opened from the grid. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetProblemGuideActivityTest {
 

@@ -26,7 +26,7 @@ import unnamed.AppConfig2;
 import unnamed.ThemePrefs;
 
 /**
- * J46: the settings page's widget row opens the widget settings. Its skin colours were stripped to
+ * The settings page's widget row opens the widget settings. Its skin colours were stripped to
  * one key, so a tapped colour is stored as that key and the first colour is marked; the brand list
  * that allows pinning is hidden, so "add widget" shows the guide instead of asking to pin.
  */

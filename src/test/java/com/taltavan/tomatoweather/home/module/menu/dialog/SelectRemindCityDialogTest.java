@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.CardTypes;
 import unnamed.LocationInfo;
 
-/** J26: the reminder-city chooser marks the current reminder city, moves the mark on a tap and closes on confirm. */
+/** The reminder-city chooser marks the current reminder city, moves the mark on a tap and closes on confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectRemindCityDialogTest {
 

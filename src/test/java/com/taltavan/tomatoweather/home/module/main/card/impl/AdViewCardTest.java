@@ -25,7 +25,7 @@ import unnamed.AppConfig3;
 import unnamed.PrefsHelper;
 
 /**
- * J61: the in-page ad slot below the 24-hour forecast. With the server's slot switch off it stays
+ * The in-page ad slot below the 24-hour forecast. With the server's slot switch off it stays
  * hidden; with it on (and consent given) it asks the ad layer for an ad, which the ad networks'
  * stand-ins refuse, so the slot's container stays empty; the page releases it hidden.
  */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.HiddenStringStop;
 
 /**
- * J16: the city page's 40-day card hands its "see more" on to the warming/cooling days list; the
+ * The city page's 40-day card hands its "see more" on to the warming/cooling days list; the
  * card stops first, while its temperature curve is made (FortyTempTrendView.kt:51, a colour
  * stripped to "").
  */
