@@ -73,7 +73,7 @@ object CalendarUtils {
         add(Calendar.DAY_OF_YEAR, Calendar.SUNDAY - get(Calendar.DAY_OF_WEEK))
     }
 
-    /* Added by P2 (home weather page): the call forms of its cards and lists. */
+    /* The call forms of the home weather page's cards and lists. */
 
     /** Day time by the clock: 6 to 18 o'clock inclusive. */
     @JvmStatic

@@ -314,7 +314,7 @@ public final class CardTypes {
         PreferenceStore.INSTANCE.putLong(lastUpdateKey, System.currentTimeMillis());
     }
 
-    /* Added by P5 (city drawer): the city of the list with this city id, null when none. */
+    /* The city of the list with this city id, null when none. */
     @Nullable
     public final LocationInfo findCityById(@Nullable String cityId) {
         Integer index = indexOfName(cityId);

@@ -173,7 +173,7 @@ public class LocationInfo {
         return "1".equals(reminder);
     }
 
-    /* Added by P2 (home weather page). */
+    /* For the home weather page. */
 
     /** A city of the national city database: its id is a six-digit administrative code. */
     public boolean isDomestic() {

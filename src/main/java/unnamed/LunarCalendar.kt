@@ -15,7 +15,7 @@ class LunarCalendar private constructor(private val lunar: Lunar) {
     val solarTerm: String?
         get() = lunar.jieQi.takeIf { it.isNotEmpty() }
 
-    /* Added by P2 (the life-index card's lunar line). */
+    /* For the life-index card's lunar line. */
 
     /** The lunar month in Chinese, e.g. "冬". */
     val month: String

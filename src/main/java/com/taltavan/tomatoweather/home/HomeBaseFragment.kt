@@ -22,7 +22,7 @@ abstract class HomeBaseFragment : KiiBaseFragment() {
 
     override fun findStatusView(): View? = getStatusView() ?: super.findStatusView()
 
-    /* Added by P5 (city drawer): the host that takes the drawer's city picks, and the hooks a page
+    /* The host that takes the drawer's city picks, and the hooks a page
        registers its listeners and bus consumers in once its view is set up. */
     fun getCityPickerListener(): CityPickerListener? = activity as? CityPickerListener
 
