@@ -16,6 +16,6 @@ fun dpToPxCeil(dp: Float): Float = DisplayUtilsKt.dpToPxCeil(dp)
 @JvmName("dpToPxCeilOf")
 fun Float.dpToPxCeil(): Float = DisplayUtilsKt.dpToPxCeil(this)
 
-fun Float.spToPxAlias(): Float = DisplayUtilsKt.spToPxCeil(this)
+fun Float.spToPxCeil(): Float = DisplayUtilsKt.spToPxCeil(this)
 
-val Float.spToPxAlias: Float get() = DisplayUtilsKt.spToPxCeil(this)
+val Float.spToPxCeil: Float get() = DisplayUtilsKt.spToPxCeil(this)

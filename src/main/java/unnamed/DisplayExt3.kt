@@ -8,7 +8,7 @@ import android.graphics.Paint
 
 fun spToPx(sp: Float): Float = DisplayUtilsKt.spToPx(sp)
 
-fun spToPxAlias(sp: Float): Float = DisplayUtilsKt.spToPxCeil(sp)
+fun spToPxCeil(sp: Float): Float = DisplayUtilsKt.spToPxCeil(sp)
 
 /** The screen width. */
 val statusBarHeightPx: Int get() = DisplayUtilsKt.getScreenWidth()

@@ -15,7 +15,7 @@ import unnamed.AppDebugHelper
 import unnamed.StringLookup
 import unnamed.TextMeasureUtils
 import unnamed.dpToPx
-import unnamed.spToPxAlias
+import unnamed.spToPxCeil
 
 /**
  * Marquee TextView
@@ -29,7 +29,7 @@ class MarqueeTextView @JvmOverloads constructor(context: Context, attrs: Attribu
     private var text :String? = null
 
     private var textColor :Int = Color.parseColor(StringLookup.decode("EgIEAQoHBw=="))
-    private var textSize :Float = 14f.spToPxAlias()
+    private var textSize :Float = 14f.spToPxCeil()
     private var textWidth :Float = 0f
     private var loopWidth :Float = 0f
     private val textPaint :Paint = Paint().apply {

@@ -35,7 +35,7 @@ import unnamed.WeatherIconHelper
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
 import unnamed.DisplayUtilsKt
-import unnamed.spToPxAlias
+import unnamed.spToPxCeil
 
 /**
  * 24小时天气趋势：横向滚动展示每小时数据，温度以曲线展示，过去的部分为虚线
@@ -239,16 +239,16 @@ open class TwentyFourTrendView @JvmOverloads constructor(
         iconSize = dpToPxCeil(30f)
         dotRadius = dpToPxCeil(2.5f)
         rainPaint = Paint().apply {
-            setupPaint(this, spToPxAlias(14f), plainTextColor)
+            setupPaint(this, spToPxCeil(14f), plainTextColor)
         }
         windPaint = Paint().apply {
-            setupPaint(this, spToPxAlias(15f), plainTextColor)
+            setupPaint(this, spToPxCeil(15f), plainTextColor)
         }
         percentPaint = Paint().apply {
-            setupPaint(this, spToPxAlias(13f), Color.parseColor(StringLookup.getString("EgIEAQoHBw==")))
+            setupPaint(this, spToPxCeil(13f), Color.parseColor(StringLookup.getString("EgIEAQoHBw==")))
         }
         temperatureBoldPaint = Paint().apply {
-            setupPaint(this, spToPxAlias(16f), plainTextColor)
+            setupPaint(this, spToPxCeil(16f), plainTextColor)
             isFakeBoldText = true
         }
         aqiBackgroundPaint = Paint().apply {
@@ -256,18 +256,18 @@ open class TwentyFourTrendView @JvmOverloads constructor(
             style = Paint.Style.FILL
         }
         aqiTextPaint = Paint().apply {
-            setupPaint(this, spToPxAlias(12f), plainTextColor)
+            setupPaint(this, spToPxCeil(12f), plainTextColor)
             textAlign = Paint.Align.LEFT
         }
-        setupPaint(Paint(), spToPxAlias(14f), accentTextColor)
+        setupPaint(Paint(), spToPxCeil(14f), accentTextColor)
         timePaint = Paint().apply {
-            setupPaint(this, spToPxAlias(13f), accentTextColor)
+            setupPaint(this, spToPxCeil(13f), accentTextColor)
         }
         dot6Paint = Paint().apply {
             color = Color.parseColor(StringLookup.getString("EgcBdAhyBXIB"))
         }
 
-        setupPaint(Paint(), spToPxAlias(12f), Color.parseColor(StringLookup.getString("EggOCwANDQ==")))
+        setupPaint(Paint(), spToPxCeil(12f), Color.parseColor(StringLookup.getString("EggOCwANDQ==")))
 
         Paint().apply {
             isAntiAlias = true
@@ -277,7 +277,7 @@ open class TwentyFourTrendView @JvmOverloads constructor(
         }
         linePaint = Paint().apply {
             isAntiAlias = true
-            strokeWidth = spToPxAlias(1.5f)
+            strokeWidth = spToPxCeil(1.5f)
             color = lineColor
             style = Paint.Style.STROKE
         }

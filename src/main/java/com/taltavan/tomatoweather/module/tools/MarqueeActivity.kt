@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.common.widget.MarqueeTextView
 import com.ymai.qytq.R
 import unnamed.StringLookup
 import unnamed.dpToPx
-import unnamed.spToPxAlias
+import unnamed.spToPxCeil
 
 /**
  * 跑马灯
@@ -25,7 +25,7 @@ class MarqueeActivity : KiiBaseActivity() {
         // Falls back to speed 10 when no bean is set.
         findViewById<MarqueeTextView>(id.tv_marquee).setMarqueeSpeed(bean?.speed ?: 10)
         // The size is in sp and converted to pixels; the default is 50 sp.
-        findViewById<MarqueeTextView>(id.tv_marquee).setTextSize((bean?.size?.toFloat() ?: 50f).spToPxAlias)
+        findViewById<MarqueeTextView>(id.tv_marquee).setTextSize((bean?.size?.toFloat() ?: 50f).spToPxCeil)
     }
 
     override fun initViews() {

@@ -22,7 +22,7 @@ import unnamed.StringLookup
 import unnamed.ViewUtils3
 import unnamed.bindClick
 import unnamed.dpToPx
-import unnamed.spToPxAlias
+import unnamed.spToPxCeil
 
 class MarqueeMainActivity : KiiBaseActivity() {
     companion object {
@@ -119,6 +119,6 @@ class MarqueeMainActivity : KiiBaseActivity() {
         tv_marquee.setText(bean?.content)
         tv_marquee.setMarqueeSpeed(bean?.speed ?: 10)
         // Size is in sp and converted to pixels, e.g. the default 50 becomes 50 sp in px.
-        tv_marquee.setTextSize((bean?.size ?: 50).toFloat().spToPxAlias())
+        tv_marquee.setTextSize((bean?.size ?: 50).toFloat().spToPxCeil())
     }
 }

@@ -12,7 +12,7 @@ import com.ymai.qytq.R
 import unnamed.AlmanacRepository
 import unnamed.SolarDay
 import unnamed.dpToPx
-import unnamed.spToPxAlias
+import unnamed.spToPxCeil
 
 /**
  * One month as a grid of whole weeks, Sunday first: each cell shows the day and its lunar text
@@ -92,11 +92,11 @@ class CalendarView @JvmOverloads constructor(
                 paint.style = Paint.Style.FILL
             }
             paint.color = color(if (!inMonth) R.color.p6_calendar_other_month else if (day.week == 0 || day.week == 6) R.color.p6_calendar_weekend else R.color.p6_calendar_text)
-            paint.textSize = 16f.spToPxAlias()
+            paint.textSize = 16f.spToPxCeil()
             canvas.drawText(day.day.toString(), centerX, top + rowHeight * 0.45f, paint)
             val info = AlmanacRepository.instance.getDrawCalendarInfo(day)
             paint.color = if (inMonth) info.lunarColor else color(R.color.p6_calendar_other_month)
-            paint.textSize = 10f.spToPxAlias()
+            paint.textSize = 10f.spToPxCeil()
             canvas.drawText(info.lunarText, centerX, top + rowHeight * 0.8f, paint)
             val mark = when (day.key()) {
                 in restDays -> R.string.p6_calendar_rest

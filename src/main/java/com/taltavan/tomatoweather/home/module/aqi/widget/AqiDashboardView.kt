@@ -26,7 +26,7 @@ import unnamed.dpToPxCeil
 import unnamed.ResourceUtils2.loadBitmap
 import unnamed.requireTag
 import unnamed.spToPx
-import unnamed.spToPxAlias
+import unnamed.spToPxCeil
 import unnamed.toTag
 
 class AqiDashboardView @JvmOverloads constructor(
@@ -119,7 +119,7 @@ class AqiDashboardView @JvmOverloads constructor(
             color = Color.parseColor(StringDecoder.getString("EggOCwANDQ=="))
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
-            textSize = 16f.spToPxAlias()
+            textSize = 16f.spToPxCeil()
         }
         descIcon = loadBitmap(R.mipmap.aqi_icon_desc_qs)
     }

@@ -19,7 +19,7 @@ import unnamed.StringDecoder
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
 import unnamed.DisplayUtilsKt
-import unnamed.spToPxAlias
+import unnamed.spToPxCeil
 
 class FifteenDaysHourlyTrendView @JvmOverloads constructor(
     context: Context,
@@ -81,24 +81,24 @@ class FifteenDaysHourlyTrendView @JvmOverloads constructor(
     init {
 
         titlePaint = Paint().apply {
-            configurePaint(this, 14f.spToPxAlias(), titleColor)
+            configurePaint(this, 14f.spToPxCeil(), titleColor)
         }
         subtitlePaint = Paint().apply {
-            configurePaint(this, 15f.spToPxAlias(), subtitleColor)
+            configurePaint(this, 15f.spToPxCeil(), subtitleColor)
         }
         precipPaint = Paint().apply {
-            configurePaint(this, 13f.spToPxAlias(), Color.parseColor(StringDecoder.getString("EgIEAQoHBw==")))
+            configurePaint(this, 13f.spToPxCeil(), Color.parseColor(StringDecoder.getString("EgIEAQoHBw==")))
         }
         temperaturePaint = Paint().apply {
-            configurePaint(this,16f.spToPxAlias(), temperatureColor).also {
+            configurePaint(this,16f.spToPxCeil(), temperatureColor).also {
                 isFakeBoldText = true
             }
         }
         descriptionPaint = Paint().apply {
-            configurePaint(this, 14f.spToPxAlias(), Color.BLACK)
+            configurePaint(this, 14f.spToPxCeil(), Color.BLACK)
         }
         bottomTextPaint = Paint().apply {
-            configurePaint(this, 13f.spToPxAlias(), bottomTextColor)
+            configurePaint(this, 13f.spToPxCeil(), bottomTextColor)
         }
         dividerPaint = Paint().apply {
             isAntiAlias = true

@@ -27,7 +27,7 @@ import unnamed.copyCalendar
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
 import unnamed.DisplayUtilsKt
-import unnamed.spToPxAlias
+import unnamed.spToPxCeil
 
 class FortyWeatherWeekView : View, View.OnTouchListener {
     private var weekItem: DrawWeekItem? = null
@@ -90,7 +90,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
     private val dateTextPaint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
-        textSize = 15f.spToPxAlias()
+        textSize = 15f.spToPxCeil()
         color = AppColors.dateTextColor
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
@@ -99,7 +99,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
     private val tempTextPaint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
-        textSize = 13f.spToPxAlias()
+        textSize = 13f.spToPxCeil()
         color = AppColors.tempTextColor
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
@@ -108,7 +108,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
     private val waterTextPaint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
-        textSize = 9f.spToPxAlias()
+        textSize = 9f.spToPxCeil()
         color = Color.WHITE
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER

@@ -40,7 +40,7 @@ import unnamed.getTextHeight
 import unnamed.measureTextWidth
 import unnamed.getWeekString
 import unnamed.isWeekend
-import unnamed.spToPxAlias
+import unnamed.spToPxCeil
 
 /**
  * 每日天气趋势曲线控件，支持横向滑动和点击。
@@ -169,8 +169,8 @@ class DailyCurveView @JvmOverloads constructor(
     private val dashEffect = DashPathEffect(floatArrayOf(dpToPx(4f), dpToPx(4f)), 0f)
 
     // --- 布局参数 ---
-    private val shortTextSize: Float = spToPxAlias(14f)
-    private val longTextSize: Float = spToPxAlias(14f)
+    private val shortTextSize: Float = spToPxCeil(14f)
+    private val longTextSize: Float = spToPxCeil(14f)
     private val iconSize = dpToPxCeil(30f) // 天气图标大小
     private val pointRadius = dpToPxCeil(2.5f)
     private val defaultTextColor = AppColors.textColor
@@ -231,19 +231,19 @@ class DailyCurveView @JvmOverloads constructor(
 
     init {
         weekLabelPaint =
-            Paint().also { setupPaint(it, spToPxAlias(14f), defaultTextColor) }
+            Paint().also { setupPaint(it, spToPxCeil(14f), defaultTextColor) }
         dateTextPaint =
-            Paint().also { setupPaint(it, spToPxAlias(11f), defaultTextColor) }
+            Paint().also { setupPaint(it, spToPxCeil(11f), defaultTextColor) }
         conditionPaint =
             Paint().also { setupPaint(it, shortTextSize, defaultTextColor) }
         tempPaint =
             Paint().also {
-                setupPaint(it, spToPxAlias(16f), defaultTextColor)
+                setupPaint(it, spToPxCeil(16f), defaultTextColor)
                 it.isFakeBoldText = true
             }
         pillTextPaint =
             Paint().also {
-                setupPaint(it, spToPxAlias(12f), defaultTextColor)
+                setupPaint(it, spToPxCeil(12f), defaultTextColor)
                 it.textAlign = Paint.Align.LEFT
             }
         pillBgPaint =
@@ -282,9 +282,9 @@ class DailyCurveView @JvmOverloads constructor(
                 it.strokeWidth = dpToPx(0.5f)
             }
         windDirPaint =
-            Paint().also { setupPaint(it, spToPxAlias(12f), defaultTextColor) }
+            Paint().also { setupPaint(it, spToPxCeil(12f), defaultTextColor) }
         windLevelPaint =
-            Paint().also { setupPaint(it, spToPxAlias(12f), defaultTextColor) }
+            Paint().also { setupPaint(it, spToPxCeil(12f), defaultTextColor) }
         dpToPxCeil(40f)
         // initView must run before any data arrives, because it sets itemWidth, which every column
         // position depends on.

@@ -31,7 +31,7 @@ import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
-import unnamed.spToPxAlias
+import unnamed.spToPxCeil
 
 /**
  * 40天曲线View
@@ -204,7 +204,7 @@ class FortyCurveView : View {
     private val bubblePaint= Paint().apply {
         isFakeBoldText=false
         isAntiAlias=true
-        textSize=spToPxAlias(13f)
+        textSize=spToPxCeil(13f)
         color = Color.parseColor(StringDecoder.getString("EldRVF9SUg=="))
         style=Paint.Style.FILL
         textAlign= Paint.Align.CENTER
@@ -212,7 +212,7 @@ class FortyCurveView : View {
     private val valuePaint= Paint().apply {
         isFakeBoldText=false
         isAntiAlias=true
-        textSize=spToPxAlias(14f)
+        textSize=spToPxCeil(14f)
         color = Color.parseColor(StringDecoder.getString("EldRVF9SUg=="))
         style=Paint.Style.FILL
         textAlign= Paint.Align.CENTER
@@ -220,26 +220,26 @@ class FortyCurveView : View {
     private val labelPaint= Paint().apply {
         isFakeBoldText=false
         isAntiAlias=true
-        textSize=spToPxAlias(12f)
+        textSize=spToPxCeil(12f)
         color = Color.parseColor(StringDecoder.getString("EldRVF9SUg=="))
         style=Paint.Style.FILL
         textAlign= Paint.Align.CENTER
     }
     private val highCurvePaint= Paint().apply {
         isAntiAlias=true
-        strokeWidth=spToPxAlias(1f)
+        strokeWidth=spToPxCeil(1f)
         color = Color.parseColor(StringDecoder.getString("EndxcAsHBw=="))
         style=Paint.Style.STROKE
     }
     private val lowCurvePaint= Paint().apply {
         isAntiAlias=true
-        strokeWidth=spToPxAlias(1f)
+        strokeWidth=spToPxCeil(1f)
         color = Color.parseColor(StringDecoder.getString("EgR2c3pycg=="))
         style=Paint.Style.STROKE
     }
     private val indicatorPaint= Paint().apply {
         isAntiAlias=true
-        strokeWidth=spToPxAlias(1f)
+        strokeWidth=spToPxCeil(1f)
         color = Color.parseColor(StringDecoder.getString("EgBWVF9SUlJW"))
         style=Paint.Style.FILL
     }
@@ -253,7 +253,7 @@ class FortyCurveView : View {
     private var snowIcon: Bitmap? = null
     private val gridPaint= Paint().apply {
         isAntiAlias=true
-        strokeWidth=spToPxAlias(1f)
+        strokeWidth=spToPxCeil(1f)
         color = Color.parseColor(StringDecoder.getString("EgBWVF9SUlJW"))
         style=Paint.Style.STROKE
         pathEffect= DashPathEffect(floatArrayOf(2 * this@FortyCurveView.strokeWidth, 2 * this@FortyCurveView.strokeWidth), 0f)
@@ -474,7 +474,7 @@ class FortyCurveView : View {
             return
         }
         // 画左边文字 + 右边线条
-        valuePaint!!.textSize = spToPxAlias(14f)
+        valuePaint!!.textSize = spToPxCeil(14f)
         var textY = topLabelY!!
         canvas.drawText("$maxTemp°", textX, textY, valuePaint!!)
 
@@ -489,7 +489,7 @@ class FortyCurveView : View {
 
         textY += sectionGap
         // 画雨雪天气
-        valuePaint!!.textSize = spToPxAlias(12f)
+        valuePaint!!.textSize = spToPxCeil(12f)
         val rainSnow = rainSnowText
         canvas.drawText(rainSnow, textX, textY, valuePaint!!)
         var textX = (paddingX + leftMargin).toFloat()

@@ -26,7 +26,7 @@ import unnamed.ResourceUtils2
 import unnamed.StringLookup
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
-import unnamed.spToPxAlias
+import unnamed.spToPxCeil
 
 /**
  * 40-day rain trend chart view.
@@ -185,7 +185,7 @@ class FortyRainTrendView @JvmOverloads constructor(
     private val bubbleTextPaint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
-        textSize = spToPxAlias(13f)
+        textSize = spToPxCeil(13f)
         color = Color.parseColor(StringLookup.getString("EgIEAQoHBw=="))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
@@ -194,7 +194,7 @@ class FortyRainTrendView @JvmOverloads constructor(
     private val axisTextPaint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
-        textSize = spToPxAlias(12f)
+        textSize = spToPxCeil(12f)
         color = AppColors.axisColor
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
@@ -202,7 +202,7 @@ class FortyRainTrendView @JvmOverloads constructor(
 
     private val linePaint = Paint().apply {
         isAntiAlias = true
-        strokeWidth = spToPxAlias(1f)
+        strokeWidth = spToPxCeil(1f)
         color = Color.parseColor(StringLookup.getString("EgAOAQoHBwcD"))
         style = Paint.Style.FILL
     }

@@ -27,7 +27,7 @@ import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.dpToPx
 import unnamed.dpToPxCeil
-import unnamed.spToPxAlias
+import unnamed.spToPxCeil
 
 class FortyTempTrendView : View {
 
@@ -79,7 +79,7 @@ class FortyTempTrendView : View {
     private val tooltipPaint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
-        textSize = spToPxAlias(13f)
+        textSize = spToPxCeil(13f)
         color = Color.parseColor(StringDecoder.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
@@ -88,7 +88,7 @@ class FortyTempTrendView : View {
     private val tempTextPaint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
-        textSize = spToPxAlias(14f)
+        textSize = spToPxCeil(14f)
         color = AppColors.textPrimary
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
@@ -97,7 +97,7 @@ class FortyTempTrendView : View {
     private val dateTextPaint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
-        textSize = spToPxAlias(12f)
+        textSize = spToPxCeil(12f)
         color = AppColors.textSecondary
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
@@ -119,14 +119,14 @@ class FortyTempTrendView : View {
 
     private val gridPaint = Paint().apply {
         isAntiAlias = true
-        strokeWidth = spToPxAlias(1f)
+        strokeWidth = spToPxCeil(1f)
         color = Color.parseColor(StringDecoder.decode(""))
         style = Paint.Style.FILL
     }
 
     private val horizontalLinePaint = Paint().apply {
         isAntiAlias = true
-        strokeWidth = spToPxAlias(1f)
+        strokeWidth = spToPxCeil(1f)
         color = Color.parseColor(StringDecoder.decode(""))
         style = Paint.Style.FILL
     }
@@ -362,7 +362,7 @@ class FortyTempTrendView : View {
         if (canvas == null) return
         if (dayPoints.isEmpty()) return
 
-        tempTextPaint.textSize = spToPxAlias(14f)
+        tempTextPaint.textSize = spToPxCeil(14f)
         canvas.drawText("$maxTemp°", textCenterX, topLabelY, tempTextPaint)
         canvas.drawText("${(maxTemp + minTemp) / 2}°", textCenterX, topLabelY + rowSpacing, tempTextPaint)
         canvas.drawText("$minTemp°", textCenterX, topLabelY + 2 * rowSpacing, tempTextPaint)
