@@ -24,7 +24,7 @@ public class BaseFloatingAdView extends AbstractAdTimer {
     @Override
     public void onFinish() {
         if (animationView != null) {
-            animationView.weGNujmAmykOrYkrOcRXROFuQktwIPOJ();
+            animationView.cancelAnimation();
         }
     }
 
@@ -47,7 +47,7 @@ public class BaseFloatingAdView extends AbstractAdTimer {
             if (!TextUtils.isEmpty(imageFolder)) {
                 animationView.setImageAssetsFolder(imageFolder);
             }
-            animationView.NlCYLyKgucLXFTFaedahxjriglkWWgb();
+            animationView.playAnimation();
         }
     }
 

@@ -69,7 +69,7 @@ public class FortuneBagView extends AbstractAdTimer {
     @Override
     public void onFinish() {
         if (lottieView != null) {
-            lottieView.weGNujmAmykOrYkrOcRXROFuQktwIPOJ();
+            lottieView.cancelAnimation();
         }
         // The bubble timer is stopped here too, so it cannot keep writing to the text after the
         // card finishes.
@@ -102,7 +102,7 @@ public class FortuneBagView extends AbstractAdTimer {
             lottieView.setRepeatMode(ValueAnimator.RESTART);
             lottieView.setAnimation(StringLookup.getString("XFRDV1ZGG1dcXVJaaFRQWlNRQhtVUENTF15HW14="));
             lottieView.setImageAssetsFolder(StringLookup.getString("XFRDV1ZGG1dcXVJaaFRQWlNRQhtYXFZVXEc="));
-            lottieView.NlCYLyKgucLXFTFaedahxjriglkWWgb();
+            lottieView.playAnimation();
         }
     }
 
