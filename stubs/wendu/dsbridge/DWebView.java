@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 /**
  * Stand-in for DSBridge's DWebView (not served): a WebView that runs a script text. The nested
- * file-chooser interface keeps the name the project's code implements.
+ * FileChooser interface is the one the project's chrome client implements.
  */
 public class DWebView extends WebView {
     public DWebView(Context context) {
@@ -23,9 +23,9 @@ public class DWebView extends WebView {
         evaluateJavascript(script, null);
     }
 
-    public interface AOQFSKWFknBzvwMascPQiU {
-        void AOQFSKWFknBzvwMascPQiU(ValueCallback valueCallback, String acceptType);
+    public interface FileChooser {
+        void openFileChooser(ValueCallback valueCallback, String acceptType);
 
-        void bhcZxtBIKqHeUXasvoYbyF(ValueCallback<Uri> valueCallback, String acceptType, String capture);
+        void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture);
     }
 }

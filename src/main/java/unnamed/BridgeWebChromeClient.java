@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import wendu.dsbridge.DWebView;
 
-public class BridgeWebChromeClient extends WebChromeClient implements DWebView.AOQFSKWFknBzvwMascPQiU {
+public class BridgeWebChromeClient extends WebChromeClient implements DWebView.FileChooser {
 
     public FileChooserCallback delegate;
 
@@ -16,12 +16,12 @@ public class BridgeWebChromeClient extends WebChromeClient implements DWebView.A
     }
 
     @Override
-    public void AOQFSKWFknBzvwMascPQiU(ValueCallback filePathCallback, String acceptType) {
+    public void openFileChooser(ValueCallback filePathCallback, String acceptType) {
         delegate.onOpenFile(filePathCallback, acceptType);
     }
 
     @Override
-    public void bhcZxtBIKqHeUXasvoYbyF(ValueCallback<Uri> filePathCallback, String acceptType, String capture) {
+    public void openFileChooser(ValueCallback<Uri> filePathCallback, String acceptType, String capture) {
         delegate.onOpenFile(filePathCallback, acceptType);
     }
 
