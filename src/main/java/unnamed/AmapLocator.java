@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -49,7 +50,7 @@ public final class AmapLocator {
     public final Integer[] retryErrorCodes;
 
     public AmapLocator(@NotNull final Context context , final long timeoutMillis) {
-        NullChecks.checkParameter(context, StringDecoder.getString("Ul5ZRlxMQA=="));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.getString("Ul5ZRlxMQA=="));
         this.timeoutMillis = timeoutMillis;
         this.retryCount = new AtomicInteger();
         this.locationListener = new AMapLocationListener() {
@@ -194,7 +195,7 @@ public final class AmapLocator {
      * be reused for several requests; only the latest callback is kept.
      */
     public final void locate(@NotNull final Function1<? super LocationExecutor.LocationResult, Unit> callback) {
-        NullChecks.checkParameter(callback, StringDecoder.getString("UlBbXltVV18="));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.getString("UlBbXltVV18="));
         this.callback = callback;
         this.finished = false;
         this.generation++;
@@ -335,7 +336,7 @@ public final class AmapLocator {
      * Can throw while the client is created; the constructor catches this.
      */
     public final void initLocationClient(@NotNull final Context context) throws Exception {
-        NullChecks.checkParameter(context, StringDecoder.getString("Ul5ZRlxMQA=="));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.getString("Ul5ZRlxMQA=="));
         this.locationClient = new AMapLocationClient(context);
         final AMapLocationClient locationClient = this.locationClient;
         if (locationClient != null) {

@@ -6,6 +6,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +14,7 @@ public final class AnalyticsManager {
     public static final AnalyticsManager INSTANCE = new AnalyticsManager();
 
     public final void initAnalytics(@NotNull Context context) {
-        NullChecks.checkNotNullParameter(context, StringDecoder.getString("Ul5ZRlxMQA=="));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.getString("Ul5ZRlxMQA=="));
         // Every SDK failure is swallowed so analytics can never stop startup; the stack trace is
         // printed only in debug mode.
         try {
@@ -37,7 +38,7 @@ public final class AnalyticsManager {
      * Also swallows every error, since it runs while the process is being killed.
      */
     public final void onProcessKilled(@NotNull Context context) {
-        NullChecks.checkNotNullParameter(context, StringDecoder.getString("Ul5ZRlxMQA=="));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.getString("Ul5ZRlxMQA=="));
         try {
             MobclickAgent.onKillProcess(context);
             Unit unit = Unit.INSTANCE;

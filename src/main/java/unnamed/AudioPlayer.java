@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,7 +22,7 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener {
     public final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(@NotNull Message message) {
-            NullChecks.checkParameterNotNull(message, StringDecoder.getString("XEJQ"));
+            Intrinsics.checkNotNullParameter(message, StringDecoder.getString("XEJQ"));
             // Codes are 0 started, 1 paused, 2 stopped, 3 completed; any other code is ignored,
             // and nothing here sends 1.
             switch (message.what) {
@@ -119,7 +120,7 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener {
                 playerToReset.reset();
             }
             AssetFileDescriptor fd = AppConfig2.instance.getContext().getAssets().openFd(fileName);
-            NullChecks.checkValueNotNull(fd, StringDecoder.getString("cl5aX1ZaeVVeVVZURRxeUUB2UUdUclhc27SSQEMaXkFSXH9QHFVDR1RDQ3RQWFF6UVlUGA=="));
+            Intrinsics.checkNotNullExpressionValue(fd, StringDecoder.getString("cl5aX1ZaeVVeVVZURRxeUUB2UUdUclhc27SSQEMaXkFSXH9QHFVDR1RDQ3RQWFF6UVlUGA=="));
             MediaPlayer playerForSource = this.mediaPlayer;
             try {
                 if (playerForSource != null) {

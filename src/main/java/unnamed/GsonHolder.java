@@ -3,6 +3,8 @@ package unnamed;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class GsonHolder {
@@ -20,7 +22,7 @@ public final class GsonHolder {
                 .create();
         // Keeps the Kotlin-style non-null contract that @NotNull declares; build is never null
         // here.
-        NullChecks.checkNotNullExpressionValue(build, "GsonBuilder()\n          …())\n            .create()");
+        Intrinsics.checkNotNullExpressionValue(build, "GsonBuilder()\n          …())\n            .create()");
         return build;
     }
 }

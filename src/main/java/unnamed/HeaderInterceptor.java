@@ -5,6 +5,8 @@ import com.dordenia.common.http.exception.NoNetworkException;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -22,7 +24,7 @@ public final class HeaderInterceptor implements Interceptor {
     @NotNull
     @Override
     public Response intercept(@NotNull Chain chain) throws IOException {
-        NullChecks.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         // Fails fast with NoNetworkException before any request is built, so nothing reaches the
         // network while offline.
         checkNetwork();
@@ -47,7 +49,7 @@ public final class HeaderInterceptor implements Interceptor {
         }
 
         Response response = chain.proceed(requestBuilder.build());
-        NullChecks.checkNotNullExpressionValue(response, "chain.proceed(requestBuilder.build())");
+        Intrinsics.checkNotNullExpressionValue(response, "chain.proceed(requestBuilder.build())");
         return response;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -18,7 +20,7 @@ public final class ImageLoadKt {
     }
 
     public static final void load(@NotNull ImageView image, @Nullable Object obj, @Nullable Object obj2, @Nullable Object obj3) {
-        NullChecks.checkNotNullParameter(image, "$this$load");
+        Intrinsics.checkNotNullParameter(image, "$this$load");
         ImageLoader3.loadImage$default(image, obj, obj2, obj3, false, null, 16, null);
     }
 }

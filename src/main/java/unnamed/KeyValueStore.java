@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import com.tencent.mmkv.MMKV;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -13,7 +15,7 @@ public final class KeyValueStore {
     public final MMKV mmkv;
 
     public KeyValueStore(@NotNull Context context, @Nullable String str) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         MMKV defaultMMKV = MMKV.defaultMMKV();
         mmkv = defaultMMKV;
     }

@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,7 +37,7 @@ public final class LocationRequester {
 
     public LocationRequester(@NotNull Context context, long timeoutMillis) {
         super();
-        NullChecks.checkNotNullParameter(context, StringDecoder.getString("Ul5ZRlxMQA=="));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.getString("Ul5ZRlxMQA=="));
         retryCount = new AtomicInteger();
         listener = new BDAbstractLocationListener() {
             @Override
@@ -154,7 +155,7 @@ public final class LocationRequester {
      * retry.
      */
     public final void startLocating(@NotNull Function1<? super LocationExecutor.LocationResult, Unit> onResult) {
-        NullChecks.checkNotNullParameter(onResult, StringDecoder.getString("UlBbXltVV18="));
+        Intrinsics.checkNotNullParameter(onResult, StringDecoder.getString("UlBbXltVV18="));
         DebugLogger.instance.log(StringDecoder.getString("1J+t1oS5"), StringDecoder.getString("1qiJ14OS0Zqq0Iy80o650ZO/"));
         callback = onResult;
         stopped = false;

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -16,8 +18,8 @@ public final class MetricsCache implements AggregationCache {
 
     @Override
     public void put(@NotNull String groupId, @NotNull GroupMetrics metrics) {
-        NullChecks.checkParameter(groupId, "groupId");
-        NullChecks.checkParameter(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
         // put and putMetrics are equivalent; a later entry for the same groupId replaces the
         // earlier one.
         putMetrics(groupId, metrics);
@@ -25,8 +27,8 @@ public final class MetricsCache implements AggregationCache {
 
     @Override
     public void putMetrics(@NotNull String groupId, @NotNull GroupMetrics metrics) {
-        NullChecks.checkParameter(groupId, "groupId");
-        NullChecks.checkParameter(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
         this.cache.put(groupId, metrics);
     }
 
@@ -38,7 +40,7 @@ public final class MetricsCache implements AggregationCache {
     @Override
     @Nullable
     public GroupMetrics get(@NotNull String groupId) {
-        NullChecks.checkParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         return this.cache.get(groupId);
     }
 
@@ -46,7 +48,7 @@ public final class MetricsCache implements AggregationCache {
     @NotNull
     public List<GroupMetrics> getAll() {
         Collection<GroupMetrics> values = this.cache.values();
-        NullChecks.checkExpression(values, "cache.values");
+        Intrinsics.checkNotNullExpressionValue(values, "cache.values");
         return ListUtils.toList(values);
     }
 }

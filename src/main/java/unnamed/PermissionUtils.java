@@ -13,6 +13,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 
 import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,7 +43,7 @@ public final class PermissionUtils {
 
     @JvmStatic
     public static final void requestPermissions(@Nullable FragmentActivity activity, @NotNull String[] permissions, @Nullable PermissionCallback callback) {
-        NullChecks.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         if (activity != null) {
             Unit result;
             try {
@@ -109,7 +110,7 @@ public final class PermissionUtils {
 
     @JvmStatic
     public static final boolean hasPermissions(@Nullable FragmentActivity activity, @NotNull String[] permissions) {
-        NullChecks.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         boolean defaultValue = false;
         if (activity == null) {
             return false;
@@ -174,7 +175,7 @@ public final class PermissionUtils {
      */
     @JvmStatic
     public static final boolean requestPermissionsDirectly(@Nullable FragmentActivity activity, @NotNull String[] permissions, int requestCode) {
-        NullChecks.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         if (activity != null) {
             Boolean b;
             try {

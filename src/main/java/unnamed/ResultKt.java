@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.PublishedApi;
 import kotlin.Result;
 import kotlin.SinceKotlin;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +16,7 @@ public final class ResultKt {
     @SinceKotlin(version = "1.3")
     @NotNull
     public static final Object createFailure(@NotNull Throwable exception) {
-        NullChecks.requireParameterNotNull(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result.Failure(exception);
     }
 

@@ -6,6 +6,8 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -19,7 +21,7 @@ public final class StartupInitializer {
      * main thread; the clear runs before navigation.
      */
     public final void launchWelcome(@NotNull Activity activity) {
-        NullChecks.checkNotNullParameter(activity, StringDecoder.getString("UFJDW09dQE0="));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.getString("UFJDW09dQE0="));
 
         // The flag is written synchronously, before the database work is even scheduled.
         PreferenceStore.Companion.putBoolean(StringDecoder.getString("RV5CQFBHQEdvWV5VUg=="), false);

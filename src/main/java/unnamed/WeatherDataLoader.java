@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -41,7 +42,7 @@ public final class WeatherDataLoader {
             return;
         }
         String cityId = cityInfo.getCityId();
-        NullChecks.checkNotNullExpressionValue(cityId, StringDecoder.getString("XFRZR3pdQE0eV1hFTnxYWVE="));
+        Intrinsics.checkNotNullExpressionValue(cityId, StringDecoder.getString("XFRZR3pdQE0eV1hFTnxYWVE="));
         // Only the part after the first separator is used; an id without the separator yields a
         // one-element list, so no replacement is made.
         List separated = StringsKt.split(cityId, new String[]{StringDecoder.getString("HA==")}, false, 0);
@@ -61,9 +62,9 @@ public final class WeatherDataLoader {
      * Does nothing when no activity is current, and the callback then never fires.
      */
     public final void sendRequest(@NotNull String text, @Nullable ListResultListener callback) {
-        NullChecks.checkNotNullParameter(text, StringDecoder.getString("UlhDSw=="));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.getString("UlhDSw=="));
         ForegroundActivityTracker currentActivity = ActivityHolder.INSTANCE;
-        NullChecks.checkNotNullExpressionValue(currentActivity, StringDecoder.getString("cFJDW09dQE19U0MffnxqYA=="));
+        Intrinsics.checkNotNullExpressionValue(currentActivity, StringDecoder.getString("cFJDW09dQE19U0MffnxqYA=="));
         Activity activity = currentActivity.getCurrentActivity();
         if (activity != null) {
             Navigator navigator = SdkInitializer.getConfig();
