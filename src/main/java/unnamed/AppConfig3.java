@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmStatic;
 import kotlin.text.StringsKt;
 
@@ -539,7 +541,7 @@ public final class AppConfig3 {
      */
     public final boolean isAirQualityValid() {
         int loc = PrefsHelper.Companion.getInt(locationKey, 0);
-        return CollectionHelper.asList(new Integer[]{1, 2}).contains(loc);
+        return ArraysKt.asList(new Integer[]{1, 2}).contains(loc);
     }
 
     /**
@@ -746,7 +748,7 @@ public final class AppConfig3 {
         eventTracker.track(StringLookup.getString("1IG41YKw0I+G"), csv);
 
         if (csv == null || StringUtils2.isBlank(csv)) {
-            return CollectionHelper.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         List list = StringsKt.split(csv, new String[]{StringLookup.getString("HQ==")}, false, 0);

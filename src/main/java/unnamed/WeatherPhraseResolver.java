@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -228,7 +229,7 @@ public final class WeatherPhraseResolver {
       // Each pair holds the text used before the evening first and the text used after it second.
       // Positions 0 to 10 are the rule indexes read by pickDailyText, so entries must keep this
       // order.
-      rules = CollectionHelper.toArrayList(
+      rules = CollectionsKt.arrayListOf(
          new Pair<>(StringLookup.getString("1Yq9152d0qi53aqZ2I610YyS1Iiv176/0beJ3IWE1I+g1KKA3Ius242w"), StringLookup.getString("16m5152d0qi53aqZ2I613a+c1ZCY2YCd34+l3IWE2YaY14Sn0Yuz242w")),
          new Pair<>(StringLookup.getString("1Yq9152d0qi53aqb2I61052L1q6n1KW+3Yiu0bW314Gj1IKV0o+R242w"), StringLookup.getString("16m5152d0qi53aqb2I610ZCu152O2ZaR36i50qib1r+827in24ix")),
          new Pair<>(StringLookup.getString("1Yq9152d0Yq407Kc2I610ZCu1aSy1qSu36qo3LOJ2Ki61KOl24ix"), StringLookup.getString("16m5152d0Yq407Kc2I610bOO2aOZ1I+U3Yy+3bGa2KmE1oWq24ix")),
@@ -261,7 +262,7 @@ public final class WeatherPhraseResolver {
       );
       // These ids are also compared against normalized values in describeMenuWeather, so both
       // methods share the same rain and snow sets.
-      rainConditionIds = CollectionHelper.toArrayList(6, 7, 8, 18, 9, 16, 17, 11, 10);
-      snowConditionIds = CollectionHelper.toArrayList(12, 13, 14, 19, 20);
+      rainConditionIds = CollectionsKt.arrayListOf(6, 7, 8, 18, 9, 16, 17, 11, 10);
+      snowConditionIds = CollectionsKt.arrayListOf(12, 13, 14, 19, 20);
    }
 }

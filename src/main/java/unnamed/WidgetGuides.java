@@ -6,6 +6,8 @@ import com.ymai.qytq.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -29,7 +31,7 @@ public final class WidgetGuides {
         oppoData.setName(StringLookup.getString("XkFHXQ=="));
         // Step images, in the order they are shown. Keep the numbered suffixes in sequence, or the
         // steps will appear out of order.
-        oppoData.setImageId(CollectionHelper.toArrayList(
+        oppoData.setImageId(CollectionsKt.arrayListOf(
                 R.mipmap.appwidget_problem_fix_oppo_1,
                 R.mipmap.appwidget_problem_fix_oppo_2,
                 R.mipmap.appwidget_problem_fix_oppo_3,
@@ -46,7 +48,7 @@ public final class WidgetGuides {
         WidgetGuideData vivoData = new WidgetGuideData();
         vivoData.setIconId(R.mipmap.appwidget_icon_vivo);
         vivoData.setName(StringLookup.getString("R1hBXQ=="));
-        vivoData.setImageId(CollectionHelper.toArrayList(
+        vivoData.setImageId(CollectionsKt.arrayListOf(
                 R.mipmap.appwidget_problem_fix_vivo_1,
                 R.mipmap.appwidget_problem_fix_vivo_2,
                 R.mipmap.appwidget_problem_fix_vivo_3,
@@ -63,7 +65,7 @@ public final class WidgetGuides {
         hwData.setIconId(R.mipmap.appwidget_icon_huawei);
         hwData.setName(StringLookup.getString("1Ly51oGO"));
         // This guide has five steps, not eight. The image count may differ per entry.
-        hwData.setImageId(CollectionHelper.toArrayList(
+        hwData.setImageId(CollectionsKt.arrayListOf(
                 R.mipmap.appwidget_problem_fix_huawei_1,
                 R.mipmap.appwidget_problem_fix_huawei_2,
                 R.mipmap.appwidget_problem_fix_huawei_3,
@@ -76,7 +78,7 @@ public final class WidgetGuides {
         WidgetGuideData miData = new WidgetGuideData();
         miData.setIconId(R.mipmap.appwidget_icon_mi);
         miData.setName(StringLookup.getString("1IG41YiH"));
-        miData.setImageId(CollectionHelper.toArrayList(
+        miData.setImageId(CollectionsKt.arrayListOf(
                 R.mipmap.appwidget_problem_fix_mi_1,
                 R.mipmap.appwidget_problem_fix_mi_2,
                 R.mipmap.appwidget_problem_fix_mi_3,
@@ -98,7 +100,7 @@ public final class WidgetGuides {
         f360Data.setIconId(R.mipmap.appwidget_icon_360);
         f360Data.setName(StringLookup.getString("AgcHON+9v9KsjtS8nNeanw=="));
         // Four step images. Counts run from three to five across this list.
-        f360Data.setImageId(CollectionHelper.toArrayList(
+        f360Data.setImageId(CollectionsKt.arrayListOf(
                 R.mipmap.appwidget_problem_fix_360_1,
                 R.mipmap.appwidget_problem_fix_360_2,
                 R.mipmap.appwidget_problem_fix_360_3,
@@ -110,7 +112,7 @@ public final class WidgetGuides {
         WidgetGuideData bdData = new WidgetGuideData();
         bdData.setIconId(R.mipmap.appwidget_icon_baidu);
         bdData.setName(StringLookup.getString("1qiJ14OSPtK5v9etjde0n9GXmw=="));
-        bdData.setImageId(CollectionHelper.toArrayList(
+        bdData.setImageId(CollectionsKt.arrayListOf(
                 R.mipmap.appwidget_problem_fix_baidu_1,
                 R.mipmap.appwidget_problem_fix_baidu_2,
                 R.mipmap.appwidget_problem_fix_baidu_3,
@@ -122,7 +124,7 @@ public final class WidgetGuides {
         WidgetGuideData immuneData = new WidgetGuideData();
         immuneData.setIconId(R.mipmap.appwidget_icon_lbe);
         immuneData.setName(StringLookup.getString("fXNyONyavdG1nNSVkNeBvA=="));
-        immuneData.setImageId(CollectionHelper.toArrayList(
+        immuneData.setImageId(CollectionsKt.arrayListOf(
                 R.mipmap.appwidget_problem_fix_lbe_1,
                 R.mipmap.appwidget_problem_fix_lbe_2,
                 R.mipmap.appwidget_problem_fix_lbe_3));
@@ -133,7 +135,7 @@ public final class WidgetGuides {
         WidgetGuideData lbeData = new WidgetGuideData();
         lbeData.setIconId(R.mipmap.appwidget_icon_liebao);
         lbeData.setName(StringLookup.getString("1r252oiNPtKIsdahsdedk9GMuA=="));
-        lbeData.setImageId(CollectionHelper.toArrayList(
+        lbeData.setImageId(CollectionsKt.arrayListOf(
                 R.mipmap.appwidget_problem_fix_liebao_1,
                 R.mipmap.appwidget_problem_fix_liebao_2,
                 R.mipmap.appwidget_problem_fix_liebao_3,
@@ -145,7 +147,7 @@ public final class WidgetGuides {
         WidgetGuideData tencentData = new WidgetGuideData();
         tencentData.setIconId(R.mipmap.appwidget_icon_tencent);
         tencentData.setName(StringLookup.getString("2bSJ2pebPtK5v9etjdWXldGahg=="));
-        tencentData.setImageId(CollectionHelper.toArrayList(
+        tencentData.setImageId(CollectionsKt.arrayListOf(
                 R.mipmap.appwidget_problem_fix_tencent_1,
                 R.mipmap.appwidget_problem_fix_tencent_2,
                 R.mipmap.appwidget_problem_fix_tencent_3,
@@ -158,7 +160,7 @@ public final class WidgetGuides {
     @NotNull
     public final ArrayList<Integer> getHelpGuideImages() {
         // Builds a new list on every call, so callers may change it without affecting each other.
-        return CollectionHelper.toArrayList(
+        return CollectionsKt.arrayListOf(
                 R.mipmap.appwidget_help_add_guide_1,
                 R.mipmap.appwidget_help_add_guide_2,
                 R.mipmap.appwidget_help_add_guide_3,

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
@@ -115,7 +116,7 @@ public final class WidgetPinHelper {
         if (instance == null || !instance.isRequestPinAppWidgetSupported()) {
             return false;
         }
-        Iterable list = CollectionHelper.toList(new String[]{StringLookup.getString("eURWRVxd"), StringLookup.getString("fmFnfQ=="), StringLookup.getString("eX55fWs=")});
+        Iterable list = ArraysKt.toList(new String[]{StringLookup.getString("eURWRVxd"), StringLookup.getString("fmFnfQ=="), StringLookup.getString("eX55fWs=")});
         Iterator it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
