@@ -106,7 +106,7 @@ public abstract class BaseCancelDialog extends Dialog {
 
     public final void updateWindowLayout(int gravity) {
         WindowManager.LayoutParams params = getWindow().getAttributes();
-        params.width = DisplayUtilsKt.getScreenWidth() - (int) DisplayUtils.dpToPx(horizontalMargin * 2);
+        params.width = DisplayUtilsKt.getScreenWidth() - (int) DisplayUtilsKt.dpToPx(horizontalMargin * 2);
         if (gravity == 1) {
             params.gravity = Gravity.CENTER;
         } else if (gravity == 2) {
