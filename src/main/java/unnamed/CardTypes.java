@@ -255,8 +255,7 @@ public final class CardTypes {
     public final LocationInfo getSelectedCity() {
         ArrayList<LocationInfo> arrayList = cityList;
         // Any out-of-range index, including a negative one, yields null instead of throwing.
-        LocationInfo f = (arrayList.size() <= 0 || currentIndex < 0 || currentIndex >= arrayList.size()) ? null : arrayList.get(currentIndex);
-        return f;
+        return (arrayList.size() <= 0 || currentIndex < 0 || currentIndex >= arrayList.size()) ? null : arrayList.get(currentIndex);
     }
 
     // A located city goes to the head of the list; other cities are inserted right behind it.

@@ -45,8 +45,7 @@ class HomeExitDialog : BaseDialogFragment() {
     override fun getDialogWidth(): Int {
         // Width is the screen width minus a 16dp margin on each side, truncated
         // to whole pixels.
-        val widthPx = DisplayUtilsKt.getScreenWidth() - 16f.dpToPx() * 2
-        return widthPx.toInt()
+        return (DisplayUtilsKt.getScreenWidth() - 16f.dpToPx() * 2).toInt()
     }
 
     /**

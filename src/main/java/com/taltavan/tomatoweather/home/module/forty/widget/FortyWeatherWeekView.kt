@@ -191,8 +191,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
             // width 700 and padding 0 gives 100 px per column, so x = 250 maps to position 2. The
             // count 7 is fixed here, while onDraw divides by drawDays.size, so the two agree only
             // for seven-day weeks.
-            val position = ((touchEventX - sidePadding) * 7 / (measuredWidth - sidePadding - sidePadding)).toInt()
-            return position
+            return ((touchEventX - sidePadding) * 7 / (measuredWidth - sidePadding - sidePadding)).toInt()
         }
     }
 

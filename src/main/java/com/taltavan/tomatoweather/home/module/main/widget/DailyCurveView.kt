@@ -463,10 +463,8 @@ class DailyCurveView @JvmOverloads constructor(
             ((viewConfiguration?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()
         )
 
-        val screenWidth = DisplayUtilsKt.getScreenWidth()
         // This divides the screen width, less 10dp on each side, into six equal columns.
-        val itemWidth = (screenWidth - edgePadding * 2) / 6f
-        this.itemWidth = itemWidth
+        itemWidth = (DisplayUtilsKt.getScreenWidth() - edgePadding * 2) / 6f
     }
 
     override fun onDraw(canvas: Canvas?) {
