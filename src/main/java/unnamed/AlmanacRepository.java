@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -113,7 +114,7 @@ public final class AlmanacRepository {
         // 公历节日
         List<String> solarFestivalList = day.getFestivals();
         Intrinsics.checkExpressionValueIsNotNull(solarFestivalList, StringLookup.getString("Ql5bU0saUlFDQFhHVl5K"));
-        String solarFestival = ListUtils.join(solarFestivalList);
+        String solarFestival = CollectionsKt.joinToString(solarFestivalList, ", ", "", "", -1, "...", null);
         String solarFestivalText = null;
         // The replacement only runs when the joined festival text is non-null; otherwise the
         // solar-festival slot stays null and drops out of the priority chain.

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -49,6 +50,6 @@ public final class MetricsCache implements AggregationCache {
     public List<GroupMetrics> getAll() {
         Collection<GroupMetrics> values = this.cache.values();
         Intrinsics.checkNotNullExpressionValue(values, "cache.values");
-        return ListUtils.toList(values);
+        return CollectionsKt.toList(values);
     }
 }

@@ -59,14 +59,14 @@ public final class WeatherPhraseResolver {
       // Rule indexes are positional: rules are checked in list order and the first match wins, so
       // rain beats snow, snow beats heat, and so on down to the default pair. Reordering the list
       // in the static block changes which text each branch returns.
-      Pair rainRule = ListUtils.getOrNull(rules, 0);
+      Pair rainRule = CollectionsKt.getOrNull(rules, 0);
       if (rainRule != null) {
          if (rainConditionIds.contains(conditionDay) || rainConditionIds.contains(conditionNight)) {
             return (String)(beforeEvening ? rainRule.getFirst() : rainRule.getSecond());
          }
       }
 
-      Pair snowRule = ListUtils.getOrNull(rules, 1);
+      Pair snowRule = CollectionsKt.getOrNull(rules, 1);
       if (snowRule != null) {
          if (snowConditionIds.contains(conditionDay) || snowConditionIds.contains(conditionNight)) {
             return (String)(beforeEvening ? snowRule.getFirst() : snowRule.getSecond());
@@ -77,12 +77,12 @@ public final class WeatherPhraseResolver {
       // non-null target; without that, a missing day would read as freezing.
       int tempDay = NumberFormatUtil.parseIntOrDefault(target != null ? target.getTempDay() : null, 0, 2, null);
       int tempNight = NumberFormatUtil.parseIntOrDefault(target != null ? target.getTempNight() : null, 0, 2, null);
-      Pair hotRule = ListUtils.getOrNull(rules, 2);
+      Pair hotRule = CollectionsKt.getOrNull(rules, 2);
       if (hotRule != null && target != null && tempDay >= 35) {
          return (String)(beforeEvening ? hotRule.getFirst() : hotRule.getSecond());
       }
 
-      Pair freezingRule = ListUtils.getOrNull(rules, 3);
+      Pair freezingRule = CollectionsKt.getOrNull(rules, 3);
       if (freezingRule != null && target != null && tempNight <= 0) {
          return (String)(beforeEvening ? freezingRule.getFirst() : freezingRule.getSecond());
       }
@@ -96,7 +96,7 @@ public final class WeatherPhraseResolver {
       int avgTemp = (tempDay + tempNight) / 2;
 
       // The following rules put the temperature difference into the placeholder.
-      Pair nightDropColdRule = ListUtils.getOrNull(rules, 4);
+      Pair nightDropColdRule = CollectionsKt.getOrNull(rules, 4);
       // Needs a drop of at least 5 degrees, e.g. last night 12 and tonight 6 gives 6 as the
       // inserted number. An average of exactly 15 matches neither the cold nor the warm variant,
       // so such a day falls through to the later rules.
@@ -109,7 +109,7 @@ public final class WeatherPhraseResolver {
          );
       }
 
-      Pair nightDropWarmRule = ListUtils.getOrNull(rules, 5);
+      Pair nightDropWarmRule = CollectionsKt.getOrNull(rules, 5);
       // Same night drop as the previous rule, for an average above 15.
       if (nightDropWarmRule != null && target != null && yesterdayRef != null && nightDelta < 0 && Math.abs(nightDelta) >= 5 && avgTemp > 15) {
          return StringsKt.replace(
@@ -120,7 +120,7 @@ public final class WeatherPhraseResolver {
          );
       }
 
-      Pair dayRiseColdRule = ListUtils.getOrNull(rules, 6);
+      Pair dayRiseColdRule = CollectionsKt.getOrNull(rules, 6);
       // A rise only counts for the daytime value, while drops only count for the night value; a
       // daytime drop or night rise never produces a delta text.
       if (dayRiseColdRule != null && target != null && yesterdayRef != null && dayDelta > 0 && Math.abs(dayDelta) >= 5 && avgTemp < 15) {
@@ -132,7 +132,7 @@ public final class WeatherPhraseResolver {
          );
       }
 
-      Pair dayRiseWarmRule = ListUtils.getOrNull(rules, 7);
+      Pair dayRiseWarmRule = CollectionsKt.getOrNull(rules, 7);
       if (dayRiseWarmRule != null && target != null && yesterdayRef != null && dayDelta > 0 && Math.abs(dayDelta) >= 5 && avgTemp > 15) {
          return StringsKt.replace(
             (String)(beforeEvening ? dayRiseWarmRule.getFirst() : dayRiseWarmRule.getSecond()),
@@ -142,13 +142,13 @@ public final class WeatherPhraseResolver {
          );
       }
 
-      Pair windRule = ListUtils.getOrNull(rules, 8);
+      Pair windRule = CollectionsKt.getOrNull(rules, 8);
       // Wind text is chosen when either half of the day reaches level 5 or more.
       if (windRule != null && target != null && (!this.isWindLow(target.getWindLevelDay()) || !this.isWindLow(target.getWindLevelNight()))) {
          return (String)(beforeEvening ? windRule.getFirst() : windRule.getSecond());
       }
 
-      Pair aqiRule = ListUtils.getOrNull(rules, 9);
+      Pair aqiRule = CollectionsKt.getOrNull(rules, 9);
       if (aqiRule != null && target != null) {
          int aqi = NumberFormatUtil.parseIntOrDefault(target.getAqi(), 0, 2, null);
          // Only levels of 3 and above produce a text; the level text returned by AirQualityHelper
@@ -163,7 +163,7 @@ public final class WeatherPhraseResolver {
          }
       }
 
-      Pair conditionThreeRule = ListUtils.getOrNull(rules, 10);
+      Pair conditionThreeRule = CollectionsKt.getOrNull(rules, 10);
       // Id 3 is checked only after every other rule, matching the order used by
       // describeMenuWeather.
       if (conditionThreeRule != null && target != null && (conditionDay == 3 || conditionNight == 3)) {

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalnevan.feedback.R
 import com.zalnevan.feedback.objects.FeedbackContentEntity
 
-import unnamed.ListUtils
 import unnamed.load
 
 class FeedbackContentAdapter(val context: Context) :
@@ -101,7 +100,7 @@ class FeedbackContentAdapter(val context: Context) :
                 // Slots with no matching image stay INVISIBLE rather than GONE, so they still take
                 // up layout space. The container is hidden only when there are no images at all.
                 for (i in 0 until viewHolder.imageViews.size) {
-                    val imageEntity = ListUtils.getImageEntity(i, entity.images)
+                    val imageEntity = entity.images?.getOrNull(i)
                     if (imageEntity == null) {
                         viewHolder.imageViews[i].visibility = View.INVISIBLE
                     } else {

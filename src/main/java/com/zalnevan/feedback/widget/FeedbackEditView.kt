@@ -36,7 +36,6 @@ import unnamed.EventBus
 import unnamed.FeedbackException
 import unnamed.FeedbackSdk
 import unnamed.ImageCompressor
-import unnamed.ListUtils
 import unnamed.ToastUtils2
 import unnamed.UpdateCallback
 import unnamed.load
@@ -143,7 +142,7 @@ class FeedbackEditView : LinearLayout {
         // add button, slot 3 is invisible. With 4 images no add slot appears, which caps the
         // selection at the number of slots.
         selectPictureViews.forEachIndexed { index, view ->
-            bindImageView(view, ListUtils.safeGet(index, selectedImages), index == size, index)
+            bindImageView(view, selectedImages.getOrNull(index), index == size, index)
         }
     }
 

@@ -19,14 +19,12 @@ import unnamed.ActivityStackManager as ActivityProvider
 import unnamed.AppConfig2
 import unnamed.CityBean as CityEntity
 import unnamed.CityListUpdater
-import unnamed.ListUtils as CityListUtils
 import unnamed.CityRepository
 import unnamed.CitySelectedEvent
 import unnamed.ClickUtil
 import unnamed.DebouncedClickListener
 import unnamed.EventBus
 import unnamed.GeocodeCallback
-import unnamed.ListUtils as ListUtils2
 import unnamed.DailyLimitPrefs as SeedStatus
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
@@ -64,9 +62,9 @@ class ChooseCityActivity : KiiBaseActivity() {
                     // found below are touched from that scheduled runnable rather than inside the
                     // callback itself.
                     this@ChooseCityActivity.postRunnable(Runnable {
-                        val cityEntities: List<CityEntity>? = ListUtils2.toList(result as? Iterable<CityEntity>)
+                        val cityEntities: List<CityEntity>? = (result as? Iterable<CityEntity>)?.toList() ?: emptyList()
                         if (cityEntities != null) {
-                            val cityEntity: CityEntity? = CityListUtils.firstOrNull(cityEntities)
+                            val cityEntity: CityEntity? = cityEntities.firstOrNull()
                             if (cityEntity != null) {
                                 val getProvinceInfo: String = cityEntity.getCityName()
                                 val split: List<String> =

@@ -6,13 +6,12 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.ymai.qytq.R
 import unnamed.AppConfig3
 import unnamed.ImageLoader3 as FontManager
-import unnamed.ListUtils
 
 /**
  * The list is copied once, at construction, so later changes to the search history do not reach
  * this adapter.
  */
-class PictureAdapter : BaseAdapter<String>(ListUtils.copyOf(AppConfig3.instance.searchHistory)) {
+class PictureAdapter : BaseAdapter<String>(AppConfig3.instance.searchHistory?.toMutableList() ?: mutableListOf()) {
     override fun getDefaultLayoutId(): Int {
         return R.layout.item_picture
     }

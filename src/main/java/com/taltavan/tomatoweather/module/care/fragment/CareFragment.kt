@@ -15,7 +15,6 @@ import unnamed.BaseActivity2
 import unnamed.Background2
 import unnamed.CarePerson
 import unnamed.CardTypes as CityHolder
-import unnamed.ListUtils as CityListUtils
 import unnamed.StringDecoder
 import unnamed.click
 
@@ -49,7 +48,7 @@ class CareFragment : HomeBaseFragment() {
         unnamed.Background2.createThread(true, false, null, null, -1) {
             // The query runs on a background thread because database reads are not allowed on the
             // main thread.
-            val list = CityListUtils.copyOf(AppDatabase.getDatabase().getCarePeopleDao().getAll())
+            val list = AppDatabase.getDatabase().getCarePeopleDao().getAll()?.toMutableList() ?: mutableListOf()
             val justLocation = list.isEmpty()
             if (justLocation) {
                 //如果一个人都没有，添加一个默认人物

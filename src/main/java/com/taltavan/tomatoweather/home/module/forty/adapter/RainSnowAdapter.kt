@@ -19,7 +19,6 @@ import java.util.Date
 
 import unnamed.AppColors
 import unnamed.CalendarUtils
-import unnamed.ListUtils
 import unnamed.LunarCalendar
 import unnamed.SolarDay
 import unnamed.StringLookup
@@ -52,13 +51,13 @@ class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem>
         holder.weekView?.setTextColor(if (isWeekend) AppColors.weekendColor else AppColors.weekWeekdayColor)
         val lunalrCalendar: LunarCalendar? = LunarCalendar.fromDate(Date(item.timeMillis))
         val lunarFestivals: List<String>? = lunalrCalendar?.lunarFestivals
-        var festival: String? = lunarFestivals?.let { ListUtils.getFirst(it) }
+        var festival: String? = lunarFestivals?.firstOrNull()
         // The fallback runs when the calendar, its festival list or the first festival is missing;
         // a lunar festival always wins over the solar one.
         if (lunalrCalendar == null || lunarFestivals == null || festival == null) {
             // No lunar festival: fall back to the solar festival of the day
             val solarDay: SolarDay = lunalrCalendar!!.solarDay
-            festival = solarDay.solarFestivals?.let { ListUtils.getFirst(it) }
+            festival = solarDay.solarFestivals?.firstOrNull()
         }
         // lunalrCalendar is asserted non-null here; if LunarCalendar.fromDate returns null, the
         // fallback branch above throws at its own !! before this line is reached.

@@ -7,7 +7,6 @@ import android.view.View
 import com.ymai.qytq.R
 import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView
 
-import unnamed.ListUtils
 import unnamed.ViewUtils3
 
 /// 那个降水卡片 查看降水card
@@ -37,7 +36,7 @@ class MinuteRainViewCard : com.taltavan.tomatoweather.home.module.main.card.Basi
         if (percipitation2H == null) {
             percipitation2H = ArrayList()
         }
-        val copyList = ListUtils.copyList(percipitation2H)
+        val copyList = percipitation2H.toMutableList()
         // Only a value strictly above 0.031 counts. An empty list always gives false.
         val rainSomeDay = copyList.any {
             it > 0.031
