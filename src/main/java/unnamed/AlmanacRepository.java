@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -119,7 +120,7 @@ public final class AlmanacRepository {
         // The replacement only runs when the joined festival text is non-null; otherwise the
         // solar-festival slot stays null and drops out of the priority chain.
         if (solarFestival != null) {
-            solarFestivalText = StringUtils2.replace(solarFestival, StringLookup.getString("14e/2o2N3LS10qyy0Kmz0qOR"), StringLookup.getString("14e/2o2N3LS10qaU"), false, 4, null);
+            solarFestivalText = StringsKt.replace(solarFestival, StringLookup.getString("14e/2o2N3LS10qyy0Kmz0qOR"), StringLookup.getString("14e/2o2N3LS10qaU"), false);
         }
         // Colour priority is lunar festival, then solar term, then solar festival, then the
         // default; the two festival kinds share one colour.

@@ -747,7 +747,7 @@ public final class AppConfig3 {
         String csv = prefs.getString(versionKey, null);
         eventTracker.track(StringLookup.getString("1IG41YKw0I+G"), csv);
 
-        if (csv == null || StringUtils2.isBlank(csv)) {
+        if (csv == null || StringsKt.isBlank(csv)) {
             return CollectionsKt.emptyList();
         }
 

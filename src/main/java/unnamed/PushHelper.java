@@ -28,6 +28,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -319,7 +320,7 @@ public final class PushHelper {
                         if (key == null) {
                             continue;
                         }
-                        if (StringUtils2.equalsIgnoreCase(StringLookup.getString("SVhWXVRd"), Build.BRAND, true) && INSTANCE.isXiaomiPushAvailable()) {
+                        if (StringsKt.equals(StringLookup.getString("SVhWXVRd"), Build.BRAND, true) && INSTANCE.isXiaomiPushAvailable()) {
                             if (!Intrinsics.areEqual(StringLookup.getString("WlRObVRRR0dRU1Q="), key)) {
                                 continue;
                             }

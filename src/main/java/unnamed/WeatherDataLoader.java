@@ -48,7 +48,7 @@ public final class WeatherDataLoader {
         List separated = StringsKt.split(cityId, new String[]{StringDecoder.getString("HA==")}, false, 0);
         String replaced = null;
         if (separated.size() > 1) {
-            replaced = StringUtils2.replace$default((String) separated.get(1), StringDecoder.getString("1Im1"), "", false, 4, null);
+            replaced = StringsKt.replace((String) separated.get(1), StringDecoder.getString("1Im1"), "", false);
         }
         AppLogger.log(StringDecoder.getString("2YSz2peb"), replaced);
         if (replaced != null) {

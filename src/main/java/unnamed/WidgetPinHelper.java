@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -125,7 +126,7 @@ public final class WidgetPinHelper {
             Object next = it.next();
             String str = (String) next;
             String str2 = Build.BRAND;
-            boolean equalsIgnoreCase = StringUtils2.equalsIgnoreCase(str, str2, true);
+            boolean equalsIgnoreCase = StringsKt.equals(str, str2, true);
             if (equalsIgnoreCase) {
                 return true;
             }

@@ -10,7 +10,6 @@ import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.ymai.qytq.R
 import unnamed.StringLookup
-import unnamed.StringUtils2
 
 /**
  * 用于单独承载一个Fragment的Activity
@@ -28,7 +27,7 @@ class SingleFragmentActivity : KiiBaseActivity() {
     }
 
     fun showFragment() {
-        if (fragmentType == null || StringUtils2.isEmpty(fragmentType!!)) {
+        if (fragmentType == null || fragmentType!!.isEmpty()) {
             return
         }
         val fragment = supportFragmentManager.findFragmentByTag(fragmentType)

@@ -7,7 +7,6 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.ymai.qytq.R
 import unnamed.ImageLoader3 as FontManager
 import unnamed.StringLookup
-import unnamed.StringUtils2
 
 class ToolsAdapter : BaseAdapter<ToolsBean> {
 
@@ -16,7 +15,7 @@ class ToolsAdapter : BaseAdapter<ToolsBean> {
     override fun convert(holder: BaseViewHolder, item: ToolsBean) {
         holder.setText(R.id.tv_name, item.name)
         val icon = item.icon
-        if (icon == null || StringUtils2.isEmpty(icon)) {
+        if (icon == null || icon.isEmpty()) {
             holder.setImageResource(R.id.iv_image, getIconResId(item))
         } else {
             val iv = holder.getView<ImageView>(R.id.iv_image)

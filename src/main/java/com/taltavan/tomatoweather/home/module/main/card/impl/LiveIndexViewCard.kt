@@ -30,7 +30,6 @@ import unnamed.LiveIndexDialogHelper
 import unnamed.LunarCalendar
 import unnamed.NumberFormatUtil
 import unnamed.StringLookup
-import unnamed.StringUtils2
 import unnamed.TypefaceHelper
 import unnamed.ViewUtils3
 import java.util.ArrayList
@@ -76,7 +75,7 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         lunarText.setText(lunarCalendar!!.month.toString() + "月" + lunarCalendar.day.toString())
 
         findViewById<TextView>(R.id.tv_date)!!.setText(TimeUtils.millis2String(currentTimeMillis, StringLookup.getString("fHzRrrFQUNKnkQ==")) + " " +
-                (if (festival == null || StringUtils2.isEmpty(festival)) CalendarUtils2.formatDay(currentTimeMillis) else festival));
+                (if (festival == null || festival.isEmpty()) CalendarUtils2.formatDay(currentTimeMillis) else festival));
 
         val yiText = findViewById<TextView>(R.id.tv_should_text)!!
 
