@@ -15,8 +15,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmStatic;
 import kotlin.text.StringsKt;
 
@@ -541,7 +539,7 @@ public final class AppConfig3 {
      */
     public final boolean isAirQualityValid() {
         int loc = PrefsHelper.Companion.getInt(locationKey, 0);
-        return ArraysKt.asList(new Integer[]{1, 2}).contains(loc);
+        return kotlin.collections.ArraysKt.asList(new Integer[]{1, 2}).contains(loc);
     }
 
     /**
@@ -748,7 +746,7 @@ public final class AppConfig3 {
         eventTracker.track(StringLookup.getString("1IG41YKw0I+G"), csv);
 
         if (csv == null || StringsKt.isBlank(csv)) {
-            return CollectionsKt.emptyList();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
 
         List list = StringsKt.split(csv, new String[]{StringLookup.getString("HQ==")}, false, 0);
