@@ -104,7 +104,7 @@ public class WelcomeActivityTest {
         PrefsHelper.Companion.putBoolean(AnalyticsSwitch.AGREE_KEY, true);
         // a MobPush message whose payload cannot be read: the code's own fallback opens the home page
         // at the weather notification and closes the welcome screen (a readable one stops at the hidden
-        // ids of PushHelper.java:60-69)
+        // ids of PushHelper.java:61-70)
         MobPushNotifyMessage message = new MobPushNotifyMessage();
         message.getExtrasMap().put(PushHelper.payloadKey, "{");
         Intent opened = launcher().putExtra(PushHelper.extrasKey, message);

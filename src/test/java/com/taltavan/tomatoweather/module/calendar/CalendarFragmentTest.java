@@ -107,7 +107,7 @@ public class CalendarFragmentTest {
         // drawing the month stops at the lunar text colour, a hidden string
         Throwable stop = assertThrows(IllegalArgumentException.class, () -> month.draw(new Canvas()));
         HiddenStringStop.assertStop(stop, IllegalArgumentException.class,
-                "unnamed.AlmanacRepository.buildDrawCalendarInfo(AlmanacRepository.java:133)");
+                "unnamed.AlmanacRepository.buildDrawCalendarInfo(AlmanacRepository.java:135)");
 
         // in the host the page has a back arrow, which closes it
         View back = root.findViewById(R.id.common_iv_back);

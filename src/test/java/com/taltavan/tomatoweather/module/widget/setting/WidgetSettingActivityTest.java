@@ -55,7 +55,7 @@ public class WidgetSettingActivityTest {
         assertNotNull(((ImageView) page.findViewById(R.id.widget_setting_color_black_view)).getDrawable());
         assertNull(((ImageView) page.findViewById(R.id.widget_setting_color_blue_view)).getDrawable());
 
-        // the launcher could pin, but no brand matches the hidden list (WidgetPinHelper.java:118)
+        // the launcher could pin, but no brand matches the hidden list (WidgetPinHelper.java:120)
         shadowOf(AppWidgetManager.getInstance(page)).setRequestPinAppWidgetSupported(true);
         page.findViewById(R.id.tv_add_widget_4_2).performClick();
         assertEquals(WidgetImageGuideActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
