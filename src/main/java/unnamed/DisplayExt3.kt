@@ -10,9 +10,6 @@ fun spToPx(sp: Float): Float = DisplayUtilsKt.spToPx(sp)
 
 fun spToPxCeil(sp: Float): Float = DisplayUtilsKt.spToPxCeil(sp)
 
-/** The screen width. */
-val statusBarHeightPx: Int get() = DisplayUtilsKt.getScreenWidth()
-
 /* The text measures of PathUtils as extensions, the form the trend views call them in. */
 
 fun Float.getBaselineY(paint: Paint): Float = PathUtils.getBaselineY(this, paint)

@@ -18,7 +18,6 @@ import java.util.Calendar
 
 import unnamed.CalendarCopier
 import unnamed.CalendarUtils
-import unnamed.ListUtils
 import unnamed.OnDaySelectListener
 import unnamed.WeekFiller
 
@@ -238,7 +237,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(context: Context, attrs: A
         }
         // The first day of the last week is copied before being moved, so the shown data is not
         // changed; a null calendar is passed on as is.
-        val calendar = ListUtils.last(drawWeekItemList)?.drawDays?.let { it.firstOrNull()?.calendar?.let(CalendarCopier::copy) }
+        val calendar = drawWeekItemList?.lastOrNull()?.drawDays?.let { it.firstOrNull()?.calendar?.let(CalendarCopier::copy) }
         calendar?.add(Calendar.DAY_OF_YEAR, 7)
         WeekFiller.fill(calendar, fillCount, drawWeekItemList)
 

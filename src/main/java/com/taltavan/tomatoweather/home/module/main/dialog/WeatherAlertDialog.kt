@@ -7,19 +7,19 @@ import android.widget.TextView
 import com.dordenia.common.app.BaseDialogFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.ymai.qytq.R
+import unnamed.DisplayUtilsKt
 import unnamed.dpToPx
 import unnamed.getTitleBackground
 import unnamed.getTitleText
-import unnamed.statusBarHeightPx
 
 class WeatherAlertDialog : BaseDialogFragment() {
 
     private var preAlert: PreAlert? = null
 
     override fun getDialogWidth(): Int {
-        // Width is statusBarHeightPx less 45dp on each side; for example, at 1080 and density 3,
+        // Width is the screen width less 45dp on each side; for example, at 1080 and density 3,
         // 1080 - 270 = 810 px.
-        return (statusBarHeightPx - 2 * 45.0f.dpToPx()).toInt()
+        return (DisplayUtilsKt.getScreenWidth() - 2 * 45.0f.dpToPx()).toInt()
     }
 
     fun setAlertData(data: PreAlert?) {
