@@ -86,7 +86,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
         findViewById<TextView>(R.id.widget_configure_appwidget_setting_confirm)?.setOnClickListener(confirmListener)
         findViewById<TextView>(R.id.widget_configure_appwidget_setting_cancel)?.setOnClickListener(cancelListener)
 
-        // The bar shows opacity while ThemePrefs stores its complement, so a stored percent of 30
+        // The bar shows transparency while ThemePrefs stores the opacity, so a stored percent of 30
         // shows as 70% and sets progress 70; every read and write converts with maxAlpha minus the
         // value.
         val alpha = maxAlpha - ThemePrefs.INSTANCE.getPercent()
@@ -167,7 +167,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity(){
 
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
             seekBar?.let {
-                // Converts the shown opacity back to the stored percent, so progress 70 is saved
+                // Converts the shown transparency back to the stored opacity, so progress 70 is saved
                 // as 30.
                 ThemePrefs.INSTANCE.setPercent(maxAlpha - it.progress)
                 notifyWidgetUpdate()
