@@ -29,21 +29,7 @@ public class AdWaterfallTest {
     @Test
     public void itemsFormLevelsAndAllFailedEndsInNoAd() {
         Application app = RuntimeEnvironment.getApplication();
-        AdSdkStartTest.startSdk(app);
-        // the SDK config: the network the loader factory knows (its name is a hidden string) and
-        // the overTime of ad type 1
-        String network = StringDecoder.getString("eURzXVdT");
-        AdSourceIDConfig ids = new AdSourceIDConfig();
-        ids.platform = network;
-        ids.appId = "app";
-        AdConfig2 sdkConfig = new AdConfig2();
-        sdkConfig.appSourceConfig = JSON.toJSONString(Collections.singletonList(ids));
-        AdConfig2.AdSourceCacheItem type = new AdConfig2.AdSourceCacheItem();
-        type.configId = 1;
-        type.expireTime = 30;
-        type.overTime = 3000;
-        sdkConfig.positionAdTypeConfigs = new ArrayList<>(Collections.singletonList(type));
-        AdConfigManager.getInstance().applyConfigData(sdkConfig);
+        String network = startSdkWithNetwork(app);
 
         PositionConfigBean config = new PositionConfigBean();
         config.setVAdPosId(AdSdkStartTest.POSITION);
@@ -92,16 +78,7 @@ public class AdWaterfallTest {
     @Test
     public void positionWithoutBidConfigsBuildsItsChain() {
         Application app = RuntimeEnvironment.getApplication();
-        AdSdkStartTest.startSdk(app);
-        String network = StringDecoder.getString("eURzXVdT");
-        AdSourceIDConfig ids = new AdSourceIDConfig();
-        ids.platform = network;
-        AdConfig2 sdkConfig = new AdConfig2();
-        sdkConfig.appSourceConfig = JSON.toJSONString(Collections.singletonList(ids));
-        AdConfig2.AdSourceCacheItem type = new AdConfig2.AdSourceCacheItem();
-        type.configId = 1;
-        sdkConfig.positionAdTypeConfigs = new ArrayList<>(Collections.singletonList(type));
-        AdConfigManager.getInstance().applyConfigData(sdkConfig);
+        String network = startSdkWithNetwork(app);
         PositionConfigBean config = new PositionConfigBean();
         config.setAdPositionType(1);
         config.setAdConfig(new ArrayList<>(Collections.singletonList(AdSdkStartTest.item(network, "a", 1))));
@@ -110,5 +87,26 @@ public class AdWaterfallTest {
         request.controller = new AdLoadController(app, new AdRequest(AdSdkStartTest.POSITION), null, new AdEventAdapter());
         request.positionConfig = config;
         assertEquals("a", AdLoadDispatcher.buildLoaderChain(request).head.getAdId());
+    }
+
+    /**
+     * Starts the SDK with its config: the network the loader factory knows (its name is a hidden
+     * string) and the overTime of ad type 1. Returns that network's name.
+     */
+    private static String startSdkWithNetwork(Application app) {
+        AdSdkStartTest.startSdk(app);
+        String network = StringDecoder.getString("eURzXVdT");
+        AdSourceIDConfig ids = new AdSourceIDConfig();
+        ids.platform = network;
+        ids.appId = "app";
+        AdConfig2 sdkConfig = new AdConfig2();
+        sdkConfig.appSourceConfig = JSON.toJSONString(Collections.singletonList(ids));
+        AdConfig2.AdSourceCacheItem type = new AdConfig2.AdSourceCacheItem();
+        type.configId = 1;
+        type.expireTime = 30;
+        type.overTime = 3000;
+        sdkConfig.positionAdTypeConfigs = new ArrayList<>(Collections.singletonList(type));
+        AdConfigManager.getInstance().applyConfigData(sdkConfig);
+        return network;
     }
 }
