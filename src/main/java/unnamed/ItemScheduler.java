@@ -133,7 +133,7 @@ public class ItemScheduler {
         long mTime = mSecond + timeOffset;
         for (AnimEvent item : items) {
             if (item.isDone()) continue;
-            if (mTime == item.getStartTime()) {
+            if (!item.isInfinite() && mTime == item.getEndTime()) {
                 AdLog.logInfo(StringLookup.getString("fFRDV1ZG"), StringLookup.getString("cF9eX31dR0RRQFJZUkAUWltAWVJIZ15WXFtkRl9TQ1REQRkOFEdEW0EcGg==") + item);
                 // Remove item
                 detachItem(item);
@@ -142,7 +142,7 @@ public class ItemScheduler {
 
                 currentItem = null;
             }
-            if (!item.isInfinite() && mTime == item.getEndTime()) {
+            if (mTime == item.getStartTime()) {
                 AdLog.logInfo(StringLookup.getString("fFRDV1ZG"), StringLookup.getString("cF9eX31dR0RRQFJZUkAUWltAWVJIZ15WXFtkRl9TQ1REQRkOFEdEVUNFGh8=") + item);
                 // Add item
                 attachItem(item);
