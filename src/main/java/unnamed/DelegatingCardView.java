@@ -90,14 +90,14 @@ public class DelegatingCardView extends BaseAdLoader2<SplashAdEventListener, AdV
     @Override
     public void onShow() {
         if (null != delegate) {
-            delegate.onClick();
+            delegate.onShow();
         }
     }
 
     @Override
     public void onClick() {
         if (null != delegate) {
-            delegate.onRelease();
+            delegate.onClick();
         }
     }
 
@@ -113,7 +113,7 @@ public class DelegatingCardView extends BaseAdLoader2<SplashAdEventListener, AdV
     @Override
     public void onRelease() {
         if (null != delegate) {
-            delegate.onShow();
+            delegate.onRelease();
         }
     }
 
