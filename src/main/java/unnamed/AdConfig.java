@@ -68,11 +68,8 @@ public class AdConfig {
         }
     }
 
-    /**
-     * Returns imageUrl, not adId.
-     */
     public String getAdId() {
-        return imageUrl;
+        return adId;
     }
 
     /**
@@ -116,10 +113,7 @@ public class AdConfig {
         return StringLookup.getString("UERDWnpbUFENTw==") + packageName + StringLookup.getString("TAoXQFxHQVhEZ0VQQ0dKCU8=") + adId + StringLookup.getString("TAoXX1xZWwlL") + target + StringLookup.getString("TAoXQFxHQVhECUo=") + rawData + E;
     }
 
-    /**
-     * Returns adId, not imageUrl.
-     */
     public String getImageUrl() {
-        return adId;
+        return imageUrl;
     }
 }
