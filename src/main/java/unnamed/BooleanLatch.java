@@ -16,14 +16,13 @@ public class BooleanLatch {
     }
 
     /**
-     * Only a false-to-true transition notifies, and notify wakes just one waiter; others stay
-     * blocked until another transition.
+     * Only a false-to-true transition notifies, and it wakes every waiter.
      */
     public synchronized void signal() {
         final boolean previousValue = signaled;
         signaled = true;
         if (!previousValue) {
-            notify();
+            notifyAll();
         }
     }
 
