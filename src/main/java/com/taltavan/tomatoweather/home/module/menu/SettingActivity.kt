@@ -82,8 +82,8 @@ class SettingActivity : KiiBaseActivity() {
 
     /**
      * The tip text depends on both flags. Resident on with notifications allowed requests access
-     * and shows the first text. Resident on with notifications blocked, or resident off, opens the
-     * system notification settings instead.
+     * and shows the first text. Resident on with notifications blocked opens the system
+     * notification settings instead. Resident off only shows the off text.
      */
     private fun updateResidentNotification(notificationEnabled: Boolean, residentEnable: Boolean) {
         if (residentEnable) {
@@ -95,7 +95,6 @@ class SettingActivity : KiiBaseActivity() {
                 findViewById<TextView>(R.id.main_setting_tv_resident_notification_tip)?.setText(StringLookup.getString("2Z6A16Wc3JqO04yf04qU0Yi01aSe1oSJ3o+r3bCu1q6S"))
             }
         } else {
-            PermissionHelper.openNotificationSettings(this)
             findViewById<TextView>(R.id.main_setting_tv_resident_notification_tip)?.setText(StringLookup.getString("1IaF17yH3aOd"))
         }
     }

@@ -72,19 +72,20 @@ public class SettingActivityTest {
         View resident = settings.findViewById(R.id.main_setting_resident_notification_switch);
         TextView tip = settings.findViewById(R.id.main_setting_tv_resident_notification_tip);
 
-        // resident notification off: the page sends the user to the system's notification settings
+        // resident notification off: the page opens no other screen
         assertFalse(PermissionHelper.isResidentNotificationEnabled());
-        assertNotificationSettingsOpened(settings);
+        assertNull(shadowOf(settings).getNextStartedActivity());
+        shadowOf(settings).clearNextStartedActivities(); // the host's start of this page
         // on, with notifications allowed: the notification is asked for, no settings screen
         resident.performClick();
         assertTrue(PermissionHelper.isResidentNotificationEnabled());
         assertEquals(StringLookup.getString("1IaF14W00aSf"), tip.getText().toString());
         assertNull(shadowOf(settings).getNextStartedActivityForResult());
-        // on, with notifications blocked: the system settings again
+        // off, with notifications blocked: still no other screen; on again: the system settings
         shadowOf(settings.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         resident.performClick();
         assertFalse(PermissionHelper.isResidentNotificationEnabled());
-        assertNotificationSettingsOpened(settings);
+        assertNull(shadowOf(settings).getNextStartedActivity());
         resident.performClick();
         assertEquals(StringLookup.getString("2Z6A16Wc3JqO04yf04qU0Yi01aSe1oSJ3o+r3bCu1q6S"), tip.getText().toString());
         assertNotificationSettingsOpened(settings);
