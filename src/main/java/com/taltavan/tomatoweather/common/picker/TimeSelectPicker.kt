@@ -9,7 +9,7 @@ import unnamed.DebouncedClickListener
 import unnamed.StringLookup
 import unnamed.TaggedValue
 
-class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
+class TimeSelectPicker(private val isEvening: Boolean = false) : BaseDialogFragment() {
 
     interface OnTimeSelectedListener {
         fun onTimeSelected(hour: Int, minute: Int)

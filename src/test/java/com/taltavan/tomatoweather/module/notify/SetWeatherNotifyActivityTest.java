@@ -10,6 +10,7 @@ import android.view.View;
 import com.dordenia.common.app.KiiBaseApplication;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.taltavan.tomatoweather.common.picker.TimeSelectPicker;
 import com.ymai.qytq.R;
 
 import org.junit.Before;
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import stub.server.TestStubServer;
 import unnamed.AppConfig2;
@@ -60,5 +63,15 @@ public class SetWeatherNotifyActivityTest {
         JsonObject sent = list.get(list.size() - 1).getAsJsonObject();
         assertEquals("reg-h9", sent.get(StringLookup.getString("Q1RQbVBQ")).getAsString());
         assertEquals(StringLookup.getString("AQ=="), sent.get(StringLookup.getString("QlRUXVdQa1FeVVNdUg==")).getAsString());
+    }
+
+    @Test
+    public void theOpenTimePickerSurvivesRecreation() {
+        ActivityController<SetWeatherNotifyActivity> page = Robolectric.buildActivity(SetWeatherNotifyActivity.class).setup();
+        new TimeSelectPicker(true).show(page.get().getSupportFragmentManager(), "time");
+        ShadowLooper.idleMainLooper();
+
+        page.recreate();
+        assertTrue(page.get().getSupportFragmentManager().getFragments().get(0) instanceof TimeSelectPicker);
     }
 }
