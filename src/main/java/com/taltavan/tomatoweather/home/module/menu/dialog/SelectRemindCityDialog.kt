@@ -18,10 +18,9 @@ class SelectRemindCityDialog : BaseDialogFragment() {
     private var adapter: RemindCityAdapter? = null
 
     /**
-     * Nothing in this class assigns the listener, so confirm reports to it only if it is set
-     * somewhere else.
+     * Set by the caller; confirm reports the selected city to it.
      */
-    private var listener: OnCitySelectedListener? = null
+    var listener: OnCitySelectedListener? = null
 
     override fun setupViews(view: View, savedInstanceState: Bundle?) {
         recyclerView = view.findViewById(R.id.select_remind_city_recycler_view)

@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.home.module.menu.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
@@ -68,5 +69,25 @@ public class SelectRemindCityDialogTest {
         dialog.getDialog().findViewById(R.id.select_remind_city_confirm_view).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void confirmReportsTheTappedCityToTheListener() {
+        CardTypes.INSTANCE.addCity(city(2, "深圳", "0"));
+        CardTypes.INSTANCE.addCity(city(1, "广州", "1"));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SelectRemindCityDialog dialog = new SelectRemindCityDialog();
+        LocationInfo[] picked = new LocationInfo[1];
+        dialog.setListener(city -> picked[0] = city);
+        dialog.show(host.getSupportFragmentManager(), "remind");
+        ShadowLooper.idleMainLooper();
+
+        RecyclerView list = dialog.getDialog().findViewById(R.id.select_remind_city_recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 600, 400);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        list.getChildAt(1).performClick();
+        dialog.getDialog().findViewById(R.id.select_remind_city_confirm_view).performClick();
+        assertSame(CardTypes.INSTANCE.getCityList().get(1), picked[0]);
     }
 }
