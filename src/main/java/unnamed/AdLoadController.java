@@ -870,7 +870,7 @@ public class AdLoadController {
                                     + StringLookup.getString("EdmYl9yNi9GhvtWMq9aBjtytqtK6rtOPtNGai9SMitSrmty+lNyNiQ=="));
                 }
             }
-            // Only the first caller gets past this point; later calls stop here.
+            // Only one load at a time gets past this point; later calls stop here until it ends.
             if (!this.loading.compareAndSet(false, true)) {
                 AdLog.logError(
                         this.logTag,
@@ -879,7 +879,7 @@ public class AdLoadController {
                 return;
             }
             // An unexpired loader that is not dropped or consumed is reused: the listener gets
-            // onAdLoaded and no new request is started. The loading flag stays set on this path.
+            // onAdLoaded, which ends the load, and no new request is started.
             if (!this.allChainLoaded()) {
                 AdLoader loader = this.getCurrentLoader();
                 if (loader != null && !loader.isExpired()
@@ -2914,9 +2914,10 @@ public class AdLoadController {
         }
     }
 
-    /** The request is done: the manager forgets it. */
+    /** The request is done: the manager forgets it and the next bidding load may start. */
     public static void finishRequestFor(AdLoadController owner) {
         owner.requestManager.onLoadFinished(owner);
+        owner.loading.set(false);
     }
 
     public static void reportResult(AdLoadController owner, ApiError error) {

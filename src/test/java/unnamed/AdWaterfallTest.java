@@ -89,6 +89,33 @@ public class AdWaterfallTest {
         assertEquals("a", AdLoadDispatcher.buildLoaderChain(request).head.getAdId());
     }
 
+    /** A bidding load that has failed lets a later start() on the same controller load again. */
+    @Test
+    public void startAfterFailedBiddingLoadLoadsAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        PositionConfigBean config = new PositionConfigBean();
+        config.setAdPositionType(1);
+        config.setAdConfig(new ArrayList<>(Collections.singletonList(AdSdkStartTest.item(startSdkWithNetwork(app), "a", 1))));
+        AdCacheManager.savePositionConfig(AdSdkStartTest.POSITION, config);
+        final List<String> failures = new ArrayList<>();
+        AdLoadController controller = new AdLoadController(app, new AdRequest(AdSdkStartTest.POSITION), null,
+                new AdEventAdapter() {
+                    @Override
+                    public void onAdFailed(String reason) {
+                        failures.add(String.valueOf(reason));
+                    }
+                });
+        for (int run = 1; run <= 2; run++) {
+            controller.start();
+            for (int i = 0; i < 300 && failures.size() < run; i++) {
+                AdSdkStartTest.idle(100);
+            }
+            assertEquals(run, failures.size());
+        }
+        // The second load failed as the first did, not through a late callback of the first.
+        assertEquals(failures.get(0), failures.get(1));
+    }
+
     /**
      * Starts the SDK with its config: the network the loader factory knows (its name is a hidden
      * string) and the overTime of ad type 1. Returns that network's name.
