@@ -49,6 +49,8 @@ public class SelectRemindCityDialogTest {
         CardTypes.INSTANCE.addCity(city(1, "广州", "1"));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SelectRemindCityDialog dialog = new SelectRemindCityDialog();
+        LocationInfo[] picked = new LocationInfo[1];
+        dialog.setListener(city -> picked[0] = city);
         dialog.show(host.getSupportFragmentManager(), "remind");
         ShadowLooper.idleMainLooper();
 
@@ -69,25 +71,6 @@ public class SelectRemindCityDialogTest {
         dialog.getDialog().findViewById(R.id.select_remind_city_confirm_view).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isAdded());
-    }
-
-    @Test
-    public void confirmReportsTheTappedCityToTheListener() {
-        CardTypes.INSTANCE.addCity(city(2, "深圳", "0"));
-        CardTypes.INSTANCE.addCity(city(1, "广州", "1"));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SelectRemindCityDialog dialog = new SelectRemindCityDialog();
-        LocationInfo[] picked = new LocationInfo[1];
-        dialog.setListener(city -> picked[0] = city);
-        dialog.show(host.getSupportFragmentManager(), "remind");
-        ShadowLooper.idleMainLooper();
-
-        RecyclerView list = dialog.getDialog().findViewById(R.id.select_remind_city_recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 600, 400);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        list.getChildAt(1).performClick();
-        dialog.getDialog().findViewById(R.id.select_remind_city_confirm_view).performClick();
         assertSame(CardTypes.INSTANCE.getCityList().get(1), picked[0]);
     }
 }
