@@ -44,13 +44,7 @@ public class AdWaterfallTest {
         AdCacheManager.savePositionConfig(AdSdkStartTest.POSITION, config);
 
         final List<String> failures = new ArrayList<>();
-        AdLoadController controller = new AdLoadController(app, new AdRequest(AdSdkStartTest.POSITION), null,
-                new AdEventAdapter() {
-                    @Override
-                    public void onAdFailed(String reason) {
-                        failures.add(String.valueOf(reason));
-                    }
-                });
+        AdLoadController controller = recordingFailures(app, failures);
 
         AdLoadDispatcher.LoadRequest request = new AdLoadDispatcher.LoadRequest();
         request.scene = AdSdkStartTest.POSITION;
@@ -98,13 +92,7 @@ public class AdWaterfallTest {
         config.setAdConfig(new ArrayList<>(Collections.singletonList(AdSdkStartTest.item(startSdkWithNetwork(app), "a", 1))));
         AdCacheManager.savePositionConfig(AdSdkStartTest.POSITION, config);
         final List<String> failures = new ArrayList<>();
-        AdLoadController controller = new AdLoadController(app, new AdRequest(AdSdkStartTest.POSITION), null,
-                new AdEventAdapter() {
-                    @Override
-                    public void onAdFailed(String reason) {
-                        failures.add(String.valueOf(reason));
-                    }
-                });
+        AdLoadController controller = recordingFailures(app, failures);
         for (int run = 1; run <= 2; run++) {
             controller.start();
             for (int i = 0; i < 300 && failures.size() < run; i++) {
@@ -114,6 +102,17 @@ public class AdWaterfallTest {
         }
         // The second load failed as the first did, not through a late callback of the first.
         assertEquals(failures.get(0), failures.get(1));
+    }
+
+    /** A controller of the test position whose listener records each failure's reason. */
+    private static AdLoadController recordingFailures(Application app, List<String> failures) {
+        return new AdLoadController(app, new AdRequest(AdSdkStartTest.POSITION), null,
+                new AdEventAdapter() {
+                    @Override
+                    public void onAdFailed(String reason) {
+                        failures.add(String.valueOf(reason));
+                    }
+                });
     }
 
     /**
