@@ -29,8 +29,8 @@ public class AdConfig {
 
 
     /**
-     * A null map leaves every field null; a map without the raw data key makes rawData null and
-     * the split below throws.
+     * A null map leaves every field null; a map without the raw data key keeps the top-level
+     * values and leaves the segment fields null.
      */
     public AdConfig(Map<String, String> dataMap, boolean bParseString) {
         if (dataMap == null)
@@ -49,6 +49,8 @@ public class AdConfig {
         }
 
 
+        if (rawData == null)
+            return;
         final String BanJiao = StringLookup.getString("Fw==");
         // rawData is cut into segments, each starting with a known prefix followed by its value.
         String[] childs = rawData.split(BanJiao);

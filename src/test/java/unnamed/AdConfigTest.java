@@ -25,4 +25,11 @@ public class AdConfigTest {
         assertEquals("code", config.getAdId());
         assertEquals("strategy", config.getImageUrl());
     }
+
+    @Test
+    public void resultWithoutRawDataKeepsStatus() {
+        Map<String, String> result = new HashMap<>();
+        result.put(StringLookup.getString("Q1RER1VAZ0BRQERC"), "6001");
+        assertEquals("6001", new AdConfig(result, true).getAdId());
+    }
 }
