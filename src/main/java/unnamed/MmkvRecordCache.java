@@ -248,8 +248,8 @@ public class MmkvRecordCache {
     public static boolean hasStoredRecord() {
         String cachedJson = null;
         try {
-            // This checks the cache key, not the key list that saveRecords writes.
-            cachedJson = MmkvProvider.getMmkv(MmkvRecordCache.STORE_NAME).decodeString(MmkvRecordCache.STORE_CACHE_KEY, null);
+            // This checks the key list that saveRecords writes and loadRecords reads.
+            cachedJson = MmkvProvider.getMmkv(MmkvRecordCache.STORE_NAME).decodeString(MmkvRecordCache.STORE_KEY_LIST_KEY, null);
             return !TextUtils.isEmpty(cachedJson);
         } catch (Exception e) {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
