@@ -50,8 +50,8 @@ public final class TabSelectionBinder {
                     if (tabType == null) {
                         tabType = StringLookup.getString("RVBVbVFbWVE=");
                     }
-                    // A reselect is routed to onTabSelected.
-                    tabTypeListener.onTabSelected(tabType);
+                    // A reselect is routed to onTabReselected.
+                    tabTypeListener.onTabReselected(tabType);
                 }
             }
 
@@ -63,8 +63,8 @@ public final class TabSelectionBinder {
                     if (tabType == null) {
                         tabType = StringLookup.getString("RVBVbVFbWVE=");
                     }
-                    // A select is routed to onTabReselected.
-                    tabTypeListener.onTabReselected(tabType);
+                    // A select is routed to onTabSelected.
+                    tabTypeListener.onTabSelected(tabType);
                 }
             }
         });

@@ -42,6 +42,7 @@ import unnamed.AdManager;
 import unnamed.AppConfig2;
 import unnamed.CardTypes;
 import unnamed.StringLookup;
+import unnamed.TabSelectionBinder;
 
 /** The home page opened the way its callers open it (HomePageActivity.start), no city saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +100,21 @@ public class HomePageActivityTest {
         Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.home_tab_content);
         assertSame(first, shown);
         assertFalse(shown.isHidden());
+    }
+
+    /** A tap on another tab reaches the listener as a select, a second tap on it as a reselect. */
+    @Test
+    public void aTabTapIsASelectAndATapOnItAgainAReselect() {
+        HomePageActivity home = open(null, null);
+        List<String> calls = new ArrayList<>();
+        new TabSelectionBinder(home.findViewById(R.id.home_tab_layout)).setListener(new TabSelectionBinder.TabTypeListener() {
+            @Override public void onTabReselected(String tabType) { calls.add("reselect"); }
+            @Override public void onTabSelected(String tabType) { calls.add("select"); }
+        });
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) home.findViewById(R.id.home_tab_layout)).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        tabs.getChildAt(1).performClick();
+        assertEquals(List.of("select", "reselect"), calls);
     }
 
     /** Back closes the open drawer first; then it asks through the exit dialog, whose exit leaves. */
