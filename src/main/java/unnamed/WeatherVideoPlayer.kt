@@ -224,12 +224,9 @@ class WeatherVideoPlayer(
                 onReleaseCleanup()
                 it.setVideoUrl(null)
                 it.release()
-                // The handler is nulled after clearing its queue, so every later handler?. call
-                // becomes a no-op; a released player will not tick or auto-hide again.
-                handler?.let { h ->
-                    h.removeCallbacksAndMessages(null)
-                    handler = null
-                }
+                // Clearing the queue stops ticking and auto-hiding; the handler is kept, so a
+                // restart from togglePlayback schedules them again.
+                handler?.removeCallbacksAndMessages(null)
                 audioManager = null
             } catch (ex: Exception) {
                 ex.printStackTrace()
@@ -395,7 +392,6 @@ class WeatherVideoPlayer(
             fullScreenButton?.setImageResource(R.mipmap.icon_video_fullscreen)
         }
         // Runs 100 ms later, after the size change posted by setPlayerSize has been applied.
-        // Skipped once release has nulled the handler.
         handler?.let {
             it.postDelayed(object : Runnable {
                 override fun run() {

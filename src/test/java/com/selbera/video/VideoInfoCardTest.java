@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -43,6 +44,7 @@ import org.robolectric.shadows.util.DataSource;
 import stub.server.TestStubServer;
 import unnamed.AppConfig2;
 import unnamed.ViewCardControl;
+import unnamed.WeatherVideoPlayer;
 
 /** The home page's video card opens the forecast video and the satellite cloud map. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +117,25 @@ public class VideoInfoCardTest {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(video.isPlaying());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void forecastVideoRestartedAfterAnErrorHidesItsControlsAgain() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(videoUrl)),
+                new ShadowMediaPlayer.MediaInfo(65_000, 0));
+        ViewGroup container = new RelativeLayout(host);
+        WeatherVideoPlayer player = new WeatherVideoPlayer(host);
+        player.attachTo(container);
+        player.play(videoUrl);
+        CustomVideoView video = container.findViewById(R.id.lib_video_view_frame);
+        video.onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 608);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // a playback error releases the player; the user then presses play
+        player.onStateChanged(1, null);
+        container.findViewById(R.id.weather_video_play_pause_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(video.isPlaying());
+        assertEquals(View.INVISIBLE, container.findViewById(R.id.weather_video_bottom_control).getVisibility());
     }
 
     @Test
