@@ -51,11 +51,11 @@ public class BaiduNativeAd extends NativeAdBase<NativeResponse> {
     }
 
     /**
-     * Returns a localized button label, not an icon URL: the download text for action type 2,
-     * otherwise the detail text.
+     * Returns a localized button label: the download text for action type 2, otherwise the
+     * detail text.
      */
     @Override
-    public String getIconUrl() {
+    public String getCallToAction() {
         int btnTextId;
         if(isVideoAd()) {
             btnTextId = R.string.baidu_ad_btn_ad_download;
@@ -147,7 +147,7 @@ public class BaiduNativeAd extends NativeAdBase<NativeResponse> {
     }
 
     @Override
-    public String getCallToAction() {
+    public String getIconUrl() {
         return data.getIconUrl();
     }
 

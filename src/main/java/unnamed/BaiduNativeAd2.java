@@ -49,7 +49,7 @@ public class BaiduNativeAd2 extends NativeAdBase<NativeResponse> {
     }
 
     @Override
-    public String getIconUrl() {
+    public String getCallToAction() {
         Context context2 = SdkInitializer2.getAppContext();
         int resId = isVideoAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
 
@@ -126,7 +126,7 @@ public class BaiduNativeAd2 extends NativeAdBase<NativeResponse> {
     }
 
     @Override
-    public String getCallToAction() {
+    public String getIconUrl() {
         return data.getIconUrl();
     }
 

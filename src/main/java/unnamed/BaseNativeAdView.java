@@ -239,7 +239,7 @@ public abstract class BaseNativeAdView implements AdBundle {
 
         TextView tvButton = getButtonView();
         if (tvButton != null) {
-            tvButton.setText(nativeAd.getIconUrl());
+            tvButton.setText(nativeAd.getCallToAction());
         }
 
         TextView tvInfo = getInfoView();
@@ -264,9 +264,9 @@ public abstract class BaseNativeAdView implements AdBundle {
 
         ImageView thumbnail = getThumbnailView();
         if (thumbnail != null) {
-            String url = nativeAd.getCallToAction();
-            // An empty call-to-action falls back to the first image URL; an empty string that came
-            // back from getCallToAction still counts as a URL.
+            String url = nativeAd.getIconUrl();
+            // An empty icon URL falls back to the first image URL; an empty string that came
+            // back from getIconUrl still counts as a URL.
             if (TextUtils.isEmpty(url)) {
                 List<String> urls = nativeAd.getImageUrls();
                 if (urls != null && urls.size() > 0) {

@@ -106,9 +106,9 @@ public class CountdownInteractionView extends BaseAdView2 {
         super.setNativeDate(ad);
 
         if (ad != null) {
-            // The button label is taken from the ad's icon URL getter; a null ad leaves the
+            // The button label is taken from the ad's call-to-action text; a null ad leaves the
             // layout's own text.
-            bottomButton.setText(ad.getIconUrl());
+            bottomButton.setText(ad.getCallToAction());
         }
     }
 

@@ -73,7 +73,7 @@ public class CsjNativeAd extends NativeAdBase<TTNativeAd> {
     }
 
     @Override
-    public String getIconUrl() {
+    public String getCallToAction() {
         String buttonText = data.getButtonText();
         // Falls back to a fixed string when the button text is empty.
         return TextUtils.isEmpty(buttonText) ? StringLookup.getString("166S1aW/3JuW0rK0") : buttonText;
@@ -141,7 +141,7 @@ public class CsjNativeAd extends NativeAdBase<TTNativeAd> {
     }
 
     @Override
-    public String getCallToAction() {
+    public String getIconUrl() {
         TTImage icon = data.getIcon();
         if (icon != null) {
             return icon.getImageUrl();

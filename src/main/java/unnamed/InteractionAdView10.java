@@ -94,9 +94,9 @@ public class InteractionAdView10 extends BaseAdView2 {
     public void setNativeDate(InteractionAd<?> nativeItem) {
         super.setNativeDate(nativeItem);
         if (nativeItem != null) {
-            // Button text is taken from the item's getIconUrl value, after the base class has
+            // Button text is taken from the item's getCallToAction value, after the base class has
             // bound the rest.
-            mButton.setText(nativeItem.getIconUrl());
+            mButton.setText(nativeItem.getCallToAction());
         }
     }
 

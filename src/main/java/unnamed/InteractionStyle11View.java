@@ -102,7 +102,7 @@ public class InteractionStyle11View extends BaseAdView2 {
     public void setNativeDate(NativeAdBase<?> nativeAd) {
         super.setNativeDate(nativeAd);
         if (nativeAd != null) {
-            buttonTextView.setText(nativeAd.getIconUrl());
+            buttonTextView.setText(nativeAd.getCallToAction());
         }
     }
 }

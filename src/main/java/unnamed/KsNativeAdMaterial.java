@@ -52,7 +52,7 @@ public class KsNativeAdMaterial extends NativeAdBase<KsNativeAd> {
     }
 
     @Override
-    public String getIconUrl() {
+    public String getCallToAction() {
         String imageUrl = data.getActionDescription();
         return TextUtils.isEmpty(imageUrl) ? StringLookup.getString("") : imageUrl;
     }
@@ -122,7 +122,7 @@ public class KsNativeAdMaterial extends NativeAdBase<KsNativeAd> {
     }
 
     @Override
-    public String getCallToAction() {
+    public String getIconUrl() {
         return data.getAppIconUrl();
     }
 

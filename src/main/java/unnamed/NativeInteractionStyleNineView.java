@@ -145,11 +145,11 @@ public class NativeInteractionStyleNineView extends BaseAdView2 {
     public void setNativeDate(NativeAdBase<?> xxxx) {
 
         super.setNativeDate(xxxx);
-        String iconUrl = xxxx.getIconUrl();
-        // The icon URL field is used as the button label here; strings of two characters or fewer
+        String buttonText = xxxx.getCallToAction();
+        // The call-to-action text is the button label; strings of two characters or fewer
         // leave the button text unchanged.
-        if (bottomButton != null && iconUrl != null && iconUrl.length() > 2) {
-            String text1 = xxxx.getIconUrl().replaceAll(StringLookup.getString("GR9MAEQd"), StringLookup.getString("FQA9"));
+        if (bottomButton != null && buttonText != null && buttonText.length() > 2) {
+            String text1 = xxxx.getCallToAction().replaceAll(StringLookup.getString("GR9MAEQd"), StringLookup.getString("FQA9"));
             // 去掉末尾的换行
             if (text1.lastIndexOf("\n") == text1.length() - 1) text1 = text1.substring(0, text1.length() - 1);
             bottomButton.setText(text1);
