@@ -46,11 +46,11 @@ public final class LottieCompositionLoader {
         return;
       }
 
-      // The cached file is always read as a zip stream, even when findCachedFile returned the
-      // JSON-named file.
+      // The JSON-named cached file is read as JSON, the zip-named one as a zip stream.
       if (cacheFile != null && cacheFile.exists()) {
-        CompositionTask file = CompositionFactory.fromZipStream(
-            new ZipInputStream(new FileInputStream(cacheFile)), lottieUri);
+        CompositionTask file = cacheFile.getName().endsWith(FileExtension.JSON.extension)
+            ? CompositionFactory.fromJsonInputStream(new FileInputStream(cacheFile), lottieUri)
+            : CompositionFactory.fromZipStream(new ZipInputStream(new FileInputStream(cacheFile)), lottieUri);
         file.addListener(new CacheStoringListener<LottieComposition>(lottieUri, listener));
         // A failed parse deletes the cached file, so the next load goes to the network.
         file.addFailureListener(new DeleteFileOnErrorListener<Throwable>(cacheFile, listener));
