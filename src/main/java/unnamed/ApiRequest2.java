@@ -30,6 +30,7 @@ public class ApiRequest2 {
     public JSONArray bodyArray;
     public RequestQueue requestQueue;
     public int retryCount;
+    public Object tag;
 
     public int method;
     public Response.Listener<JSONObject> successListener;
@@ -47,6 +48,7 @@ public class ApiRequest2 {
         this.requestQueue = Builder.getRequestQueue(builder);
         this.method = Builder.getMethod(builder);
         this.retryCount = Builder.getRetryCount(builder);
+        this.tag = builder.tag;
     }
 
     public static Builder newBuilder(Context context) {
@@ -61,6 +63,7 @@ public class ApiRequest2 {
         try {
             String signedData = buildSignedPayload(false);
             Request<?> request = createRequest(signedData, buildParams());
+            request.setTag(tag);
             requestQueue.add(request);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -192,6 +195,7 @@ public class ApiRequest2 {
         public DefaultRetryPolicy retryPolicy;
         public int method = Request.Method.POST;
         public int retryCount = 0;
+        public Object tag;
         public Builder(Context context) {
             this.context = context;
         }

@@ -36,9 +36,8 @@ public abstract class VolleyClient {
             requestQueue.cancelAll(new RequestQueue.RequestFilter() {
                 @Override
                 public boolean apply(Request<?> request) {
-                    // Matching every request cancels all pending work on the queue, including
-                    // requests added by other clients of the shared queue.
-                    return true;
+                    // Only the requests this client tagged; other clients of the shared queue keep theirs.
+                    return request.getTag() == VolleyClient.this;
                 }
             });
             // After this the client cannot send again: getImageLoader would hand a null queue and
@@ -53,7 +52,9 @@ public abstract class VolleyClient {
     }
 
     public ApiRequest2.Builder getImageLoader() {
-        return ApiRequest2.Builder.create(context, requestQueue);
+        ApiRequest2.Builder builder = ApiRequest2.Builder.create(context, requestQueue);
+        builder.tag = this;
+        return builder;
     }
 
     public String buildSignedUrl(String baseUrl) {

@@ -37,7 +37,9 @@ public abstract class BaseContentNetworkController extends VolleyClient implemen
     }
 
     public JsonRequestBuilder buildRequest() {
-        return JsonRequestBuilder.create(context);
+        JsonRequestBuilder builder = JsonRequestBuilder.create(context);
+        builder.tag = this;
+        return builder;
     }
 
     /**
