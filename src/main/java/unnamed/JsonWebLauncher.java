@@ -18,7 +18,7 @@ public class JsonWebLauncher extends BaseActionHandler {
      * or a missing parameter object returns false and starts nothing.
      */
     @Override
-    public boolean startWebActivity(Context context, String messageContent) {
+    public boolean handle(Context context, String messageContent) {
         // Any exception, including JSON parse errors and failures from startActivity, is caught
         // and turns into a false result.
         try {

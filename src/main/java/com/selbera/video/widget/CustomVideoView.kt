@@ -1,6 +1,7 @@
 package com.selbera.video.widget
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.graphics.SurfaceTexture
@@ -11,6 +12,7 @@ import android.util.AttributeSet
 import android.view.Surface
 import android.view.TextureView
 import android.widget.MediaController
+import java.io.ByteArrayOutputStream
 import unnamed.AppDebugHelper
 import unnamed.ErrorLogger
 
@@ -338,6 +340,10 @@ internal class CustomVideoView @JvmOverloads constructor(
     override fun pause() {
         if (isPlayerActive() && mediaPlayer != null) {
             mediaPlayer!!.pause()
+            // The paused frame is kept as the poster; null while the texture has no frame.
+            posterImage = bitmap?.let { frame ->
+                ByteArrayOutputStream().also { frame.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+            }
             // STATE_SUSPEND makes later texture callbacks redraw the poster rather than restart
             // playback.
             playerState = STATE_SUSPEND
